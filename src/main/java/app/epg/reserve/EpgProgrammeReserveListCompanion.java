@@ -1,0 +1,12 @@
+package app.epg.reserve;
+
+import serialization.KSerializer;
+
+/**
+ * Gives callers the shared serializer instance for EpgProgrammeReserveList.
+ */
+public final class EpgProgrammeReserveListCompanion {
+  public final KSerializer serializer() {
+    return EpgProgrammeReserveListSerializer.INSTANCE;
+  }
+}

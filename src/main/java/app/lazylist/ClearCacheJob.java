@@ -1,0 +1,63 @@
+package app.lazylist;
+
+import base.Results;
+import base.Unit;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineScope;
+
+import functions.Function0;
+import functions.Function2;
+
+import lambdas.SuspendLambda;
+
+import lazy.LazyRowState;
+
+/**
+ * A coroutine body that runs at most one step: when enabled it invokes the clear action and then
+ * resets the store; when disabled it does nothing.
+ */
+public final class ClearCacheJob extends SuspendLambda implements Function2 {
+    public final boolean enabled;
+    public final Function0 onClear;
+    public final LazyRowState cacheStore;
+
+    public ClearCacheJob(boolean enabled, Function0 onClear, LazyRowState cacheStore, Continuation continuation) {
+        this.enabled = enabled;
+        this.onClear = onClear;
+        this.cacheStore = cacheStore;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Each call creates a fresh instance with the given continuation and runs it at once;
+        // there is no suspension point, so it completes synchronously.
+        ClearCacheJob clearCacheJob = (ClearCacheJob) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        clearCacheJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        Function0 function0 = onClear;
+        LazyRowState lazyRowState = cacheStore;
+        return new ClearCacheJob(enabled, function0, lazyRowState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure result passed in from resumption before any work is done.
+        Results.throwOnFailure(obj);
+        if (this.enabled) {
+            // The clear action runs before the store reset, so the action still sees the store's
+            // previous state.
+            this.onClear.invoke();
+            this.cacheStore.reset();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.lazylist;
+
+import base.Unit;
+import functions.ActionHandler;
+import functions.Function0;
+import model.Item;
+
+/**
+ * Passes the captured item to the action on each call; kind is ignored.
+ */
+public final class ItemActionRunner implements Function0 {
+    public final int kind;
+    public final ActionHandler action;
+    public final Item item;
+
+    public ItemActionRunner(ActionHandler action, Item item, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke(this.item);
+        return Unit.INSTANCE;
+    }
+}

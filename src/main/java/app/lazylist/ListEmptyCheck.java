@@ -1,0 +1,49 @@
+package app.lazylist;
+
+import async.CoroutineScope;
+import base.Results;
+import base.Unit;
+import coroutines.Continuation;
+import functions.Function0;
+import functions.Function2;
+import model.GridItems;
+import suspending.SuspendLambda;
+
+/**
+ * On launch, calls onEmpty once if the grid has no items; it does nothing when items are present.
+ */
+public final class ListEmptyCheck extends SuspendLambda implements Function2 {
+    public final GridItems items;
+    public final Function0 onEmpty;
+
+    public ListEmptyCheck(GridItems items, Function0 onEmpty, Continuation continuation) {
+        super(2, continuation);
+        this.items = items;
+        this.onEmpty = onEmpty;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ListEmptyCheck check = (ListEmptyCheck) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        // The body finishes without suspending, so it runs straight through and returns Unit.
+        check.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ListEmptyCheck(this.items, this.onEmpty, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure result passed in before the list is checked.
+        Results.throwOnFailure(obj);
+        if (this.items.items.isEmpty()) {
+            this.onEmpty.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.lazylist;
+
+import app.epg.reserve.EpgProgrammeReserve;
+import app.epg.reserve.Programme;
+import app.function.ClickAction;
+import app.kotlin.Intrinsics;
+
+import java.util.Iterator;
+
+/** Mode 0: whether the supplied value equals the programme; otherwise whether any supplied reserve refers to it. */
+public final class MatchPredicate implements ClickAction {
+    public final int mode;
+    public final ClickAction source;
+    public final Programme programme;
+    public MatchPredicate(ClickAction function0, Programme programme, int n) {
+        this.mode = n;
+        this.source = function0;
+        this.programme = programme;
+    }
+    @Override
+    public final Object invoke() {
+        // Mode 0 compares the supplied value to the programme; any other mode treats the supplied
+        // value as an Iterable of reserves.
+        switch (this.mode) {
+            case 0: {
+                return Intrinsics.areEqual(this.source.invoke(), this.programme);
+            }
+        }
+        Iterator iterator = ((Iterable)this.source.invoke()).iterator();
+        Object object = null;
+        while (iterator.hasNext()) {
+            Object it = iterator.next();
+            // Matches by the reserve's programme field against this programme's id, so the first
+            // matching reserve ends the search. An empty collection yields false.
+            if (!Intrinsics.areEqual(((EpgProgrammeReserve)it).programme, this.programme.id)) continue;
+            object = it;
+            break;
+        }
+        return object != null;
+    }
+}

@@ -1,0 +1,50 @@
+package app.lazylist;
+
+import app.compute.Composer;
+import app.compute.ComposerUtils;
+import app.function.ClickAction;
+import app.function.Function2;
+import app.modifier.Modifier;
+import app.util.ListUtils;
+
+import kotlin.Unit;
+
+/** Restart lambda that calls ListUtils.draw again with the captured arguments. */
+public final class RecomposeUpdate implements Function2 {
+    /**
+     * Captured arguments are replayed unchanged on each restart, so they must match what the first
+     * draw call received.
+     */
+    public final Modifier modifier;
+    public final ClickAction labelProvider;
+    public final ClickAction extraProvider;
+    public final ClickAction isCurrent;
+    public final ClickAction isReserved;
+    public final ClickAction onClick;
+    public final ClickAction onAdvance;
+    public final boolean enabled;
+    public final int changed;
+    public RecomposeUpdate(Modifier modifier, ClickAction labelProvider, ClickAction extraProvider, ClickAction isCurrent, ClickAction isReserved, ClickAction onClick, ClickAction onAdvance, boolean bl, int n) {
+        this.modifier = modifier;
+        this.labelProvider = labelProvider;
+        this.extraProvider = extraProvider;
+        this.isCurrent = isCurrent;
+        this.isReserved = isReserved;
+        this.onClick = onClick;
+        this.onAdvance = onAdvance;
+        this.enabled = bl;
+        this.changed = n;
+    }
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer $composer = (Composer)object;
+        ((Integer)object2).intValue();
+        // Setting bit 0 forces the restarted call to recompose rather than skip;
+        // updateChangedFlags then adapts the stored flags for the restart.
+        int $changed = ComposerUtils.updateChangedFlags(1 | this.changed);
+        ClickAction onAdvance = this.onAdvance;
+        boolean enabled = this.enabled;
+        ListUtils.draw(this.modifier, this.labelProvider, this.extraProvider, this.isCurrent, this.isReserved, this.onClick, onAdvance, enabled, $composer, $changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.loading;
+
+/**
+ * The tag sizes available.
+ */
+public enum TagSize {
+    Default,
+    Large
+}

@@ -1,0 +1,85 @@
+package app.ui.bringintoview;
+
+import app.core.BringIntoViewRequester;
+import app.coroutines.Continuation;
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.CoroutineScope;
+import app.coroutines.SuspendLambda;
+import app.function.ClickAction;
+import app.function.Function2;
+import app.kotlin.Results;
+import app.kotlin.Unit;
+import app.ui.layout.LayoutCoordinates;
+import app.ui.layout.PlacedCoordinates;
+
+/**
+ * Runs inside coroutineScope and launches two children, so the scope finishes only after both have
+ * finished.
+ */
+public final class BringIntoViewCoroutine extends SuspendLambda implements Function2 {
+
+    public final PlacedCoordinates coordinates;
+    public final BringIntoViewModifierNode modifierNode;
+    public final ClickAction requester;
+    public Object scope;
+    public final ClickAction boundsProvider;
+
+    public BringIntoViewCoroutine(BringIntoViewModifierNode modifierNode, LayoutCoordinates coordinates,
+                                  ClickAction boundsProvider, BringIntoViewRequester requester,
+                                  Continuation foreignScopeContinuation) {
+        super(2, foreignScopeContinuation);
+        this.modifierNode = modifierNode;
+        this.coordinates = coordinates;
+        this.boundsProvider = boundsProvider;
+        this.requester = requester;
+    }
+
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // A fresh copy is created for each call, so the scope field of this instance is never
+        // overwritten.
+        return ((BringIntoViewCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+
+    @Override
+    public Continuation create(Object value, Continuation foreignScopeContinuation) {
+
+        // Copies the captured arguments into a new instance and attaches the given scope to it.
+        LayoutCoordinates coord = (LayoutCoordinates) this.coordinates;
+        BringIntoViewRequester req = (BringIntoViewRequester) this.requester;
+        BringIntoViewCoroutine coroutine = new BringIntoViewCoroutine(this.modifierNode, coord, this.boundsProvider, req,
+                        foreignScopeContinuation);
+        coroutine.scope = value;
+
+        return coroutine;
+    }
+
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        // Rethrows if the coroutine resumed with a failure.
+        Results.throwOnFailure(result);
+
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        BringIntoViewModifierNode modifier = this.modifierNode;
+        LayoutCoordinates coord = (LayoutCoordinates) this.coordinates;
+        ClickAction boundsProvider = this.boundsProvider;
+        // The two launches run concurrently. Mask 3 leaves the first two optional arguments at
+        // their defaults.
+        CoroutineLauncher.launch$default(scope,
+                    null, null,
+                    new BringIntoViewAction(modifier, coord, boundsProvider, null),
+                    3);
+
+        BringIntoViewRequester req = (BringIntoViewRequester) this.requester;
+        // Returns the second child's job; the first child's job is not kept.
+        return CoroutineLauncher.launch$default(scope,
+                    null, null,
+                    new RequesterAction(modifier, req, null),
+                    3);
+
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.ui.compose;
+
+import widgets.ListUtils;
+
+import channels.Channel;
+
+import functions.ClickAction;
+
+import checks.Intrinsics;
+
+/**
+ * Pairs an action with a fixed 1000 ms delay and a channel used to signal it.
+ */
+public final class DebounceConfig {
+    public final ClickAction action;
+    public final long delayMillis;
+    public final Channel signal;
+
+    public DebounceConfig(ClickAction clickAction) {
+        // Rejects a null action early.
+        Intrinsics.checkNotNullParameter(clickAction, "func");
+        this.delayMillis = 1000L;
+        this.action = clickAction;
+        this.signal = ListUtils.createChannel(-1, 6, null);
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.compose;
+
+import app.compute.MutableState2;
+
+import widgets.TimedActions;
+
+import lang.Unit;
+
+import functions.ClickAction;
+
+/**
+ * Variant picks the schedule: 0 delayed by 10 min, 1 delayed by 1 min, 2 repeated every 1 min,
+ * other values repeated every 10 min.
+ */
+public final class TimedActionRunner implements ClickAction {
+    public final int variant;
+    public final ClickAction first;
+    public final ClickAction second;
+    public final MutableState2 scope;
+
+    public TimedActionRunner(ClickAction clickAction, ClickAction clickAction2, MutableState2 mutableState2, int i) {
+        this.variant = i;
+        this.first = clickAction;
+        this.second = clickAction2;
+        this.scope = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState2 mutableState2 = this.scope;
+        ClickAction clickAction = this.first;
+        ClickAction clickAction2 = this.second;
+        switch (this.variant) {
+            case 0:
+                // 600000 ms is 10 minutes; 60000 ms is 1 minute.
+                TimedActions.runDelayed(clickAction, clickAction2, mutableState2, 600000L);
+                return Unit.INSTANCE;
+            case 1:
+                TimedActions.runDelayed(clickAction, clickAction2, mutableState2, 60000L);
+                return Unit.INSTANCE;
+            case 2:
+                TimedActions.runRepeated(clickAction, clickAction2, mutableState2, 60000L);
+                return Unit.INSTANCE;
+            default:
+                TimedActions.runRepeated(clickAction, clickAction2, mutableState2, 600000L);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui.lambdas;
+
+import app.compute.Composer;
+import compute.RuntimeHelpers;
+
+import dialogs.PopupDialogs;
+
+import ui.Modifier;
+
+import lang.Unit;
+
+import functions.ClickAction;
+import functions.Function1;
+import functions.Function2;
+
+/**
+ * The kind comes from the last constructor argument: 0 gives ControlsPopup, and any other value
+ * gives ControlsPopupCompact. Both take the same arguments in the same order.
+ */
+public final class ComposableLambda implements Function2 {
+    public final int kind;
+    public final int flagsA;
+    public final int flagsB;
+    public final Modifier state;
+    public final ClickAction callback;
+    public final ClickAction modifier;
+    public final ClickAction onClick;
+    public final ClickAction onLongClick;
+    public final Function1 onValue;
+    public final Function1 onAction;
+    public final ClickAction label;
+    public final ClickAction icon;
+    public final ClickAction extra;
+    public final Function1 onChange;
+    public final ClickAction onSelect;
+    public final ClickAction onDismiss;
+    public final ClickAction trailing;
+    public final ClickAction leading;
+    public final ClickAction hint;
+    public final ClickAction content;
+
+    public ComposableLambda(Modifier modifier, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, ClickAction clickAction5, Function1 lambda0, Function1 lambda, ClickAction clickAction7, ClickAction clickAction8, ClickAction clickAction9, ClickAction clickAction10, ClickAction clickAction11, ClickAction clickAction12, ClickAction clickAction13, Function1 lambda2, ClickAction clickAction14, int iFlags, int i, int i2) {
+        this.kind = i2;
+        this.state = modifier;
+        this.callback = clickAction;
+        this.modifier = clickAction2;
+        onClick = clickAction3;
+        onLongClick = clickAction4;
+        this.content = clickAction5;
+        onValue = lambda0;
+        onAction = lambda;
+        label = clickAction7;
+        icon = clickAction8;
+        extra = clickAction9;
+        onSelect = clickAction10;
+        onDismiss = clickAction11;
+        trailing = clickAction12;
+        leading = clickAction13;
+        onChange = lambda2;
+        hint = clickAction14;
+        flagsA = iFlags;
+        flagsB = i;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        int $type = this.kind;
+        switch ($type) {
+            case 0: {
+                ((Integer) object2).getClass();
+                // Only the first flags word gets bit 1. The second is passed to updateChangedFlags
+                // unchanged.
+                int changedA = RuntimeHelpers.updateChangedFlags(
+                        flagsA | 1);
+                int changedB = RuntimeHelpers.updateChangedFlags(
+                        flagsB);
+                Function1 function1 = this.onChange;
+                ClickAction clickAction = this.hint;
+                PopupDialogs.ControlsPopup(state, callback, modifier, onClick, onLongClick, content, onValue, onAction, label, icon, extra, onSelect, onDismiss, trailing, leading, function1, clickAction, composer, changedA, changedB);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((Integer) object2).getClass();
+                int changedA = RuntimeHelpers.updateChangedFlags(
+                        flagsA | 1);
+                int changedB = RuntimeHelpers.updateChangedFlags(
+                        flagsB);
+                Function1 function13 = this.onChange;
+                ClickAction clickAction3 = this.hint;
+                PopupDialogs.ControlsPopupCompact(state, callback, modifier, onClick, onLongClick, content, onValue, onAction, label, icon, extra, onSelect, onDismiss, trailing, leading, function13, clickAction3, composer, changedA, changedB);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.ui.lambdas;
+
+import app.compute.Composer;
+import compute.RuntimeHelpers;
+
+import dialogs.PopupDialogs;
+
+import ui.Modifier;
+
+import panels.SidePanels;
+
+import lang.AnyFunction;
+import lang.Unit;
+
+import functions.ClickAction;
+import functions.Function1;
+import functions.Function2;
+
+/**
+ * Each constructor fixes the kind: the first gives 1 (SidePanel) and the second gives 0
+ * (OptionsPopup). Because the parameter orders differ, the same field holds different arguments in
+ * each.
+ */
+public final class ContentLambda implements Function2 {
+    public final int kind;
+    public final int flagsA;
+    public final int flagsB;
+    public final Modifier state;
+    public final ClickAction callback;
+    public final ClickAction modifier;
+    public final ClickAction onClick;
+    public final ClickAction onLongClick;
+    public final ClickAction content;
+    public final ClickAction extra;
+    public final Function1 onValue;
+    public final Function1 onAction;
+    public final Function1 onDismiss;
+    public final ClickAction label;
+    public final ClickAction icon;
+    public final AnyFunction onSelect;
+
+    public ContentLambda(Modifier modifier, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, ClickAction clickAction5, ClickAction clickAction6, Function1 lambda, Function1 lambda2, Function1 lambda3, ClickAction clickAction7, ClickAction clickAction8, Function1 lambda4, int iFlags, int i) {
+        this.kind = 1;
+        this.state = modifier;
+        this.callback = clickAction;
+        this.modifier = clickAction2;
+        onClick = clickAction3;
+        onLongClick = clickAction4;
+        content = clickAction5;
+        extra = clickAction6;
+        onValue = lambda;
+        onAction = lambda2;
+        onDismiss = lambda3;
+        label = clickAction7;
+        icon = clickAction8;
+        onSelect = lambda4;
+        flagsA = iFlags;
+        flagsB = i;
+    }
+
+    public ContentLambda(Modifier modifier, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, Function1 lambda, Function1 lambda2, ClickAction clickAction5, ClickAction clickAction6, ClickAction clickAction7, ClickAction clickAction8, Function1 lambda3, ClickAction clickAction9, int iFlags, int i) {
+        this.kind = 0;
+        this.state = modifier;
+        this.callback = clickAction;
+        this.modifier = clickAction2;
+        onClick = clickAction3;
+        onLongClick = clickAction4;
+        onValue = lambda;
+        onAction = lambda2;
+        content = clickAction5;
+        extra = clickAction6;
+        label = clickAction7;
+        icon = clickAction8;
+        onDismiss = lambda3;
+        onSelect = clickAction9;
+        flagsA = iFlags;
+        flagsB = i;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        int $type = this.kind;
+        switch ($type) {
+            case 0: {
+                ((Integer) object2).getClass();
+                // flagsA gets bit 1 to force the call, while flagsB is passed on without it.
+                int changedA = RuntimeHelpers.updateChangedFlags(
+                        flagsA | 1);
+                int changedB = RuntimeHelpers.updateChangedFlags(
+                        flagsB);
+                Function1 function1 = this.onDismiss;
+                // onSelect is declared as AnyFunction. Kind 0 expects it to be a ClickAction and
+                // the default branch expects a Function1, matching the constructor that set it.
+                ClickAction clickAction = (ClickAction) this.onSelect;
+                PopupDialogs.OptionsPopup(state, callback, modifier, onClick, onLongClick, onValue, onAction, content, extra, label, icon, function1, clickAction, composer, changedA, changedB);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((Integer) object2).getClass();
+                int changedA = RuntimeHelpers.updateChangedFlags(
+                        flagsA | 1);
+                int changedB = RuntimeHelpers.updateChangedFlags(
+                        flagsB);
+                ClickAction icon = this.icon;
+                Function1 function12 = (Function1) this.onSelect;
+                SidePanels.SidePanel(state, callback, modifier, onClick, onLongClick, content, extra, this.onValue, onAction, onDismiss, label, icon, function12, composer, changedA, changedB);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.list;
+
+/**
+ * Marker type for ready states; it declares no members.
+ */
+public interface ReadyStateMarker {
+}
