@@ -18,10 +18,10 @@ import io.sentry.android.core.performance.AppStartMetrics
 import io.sentry.k1_2
 import kotlinx.coroutines.runBlocking
 import logging.LoggerFactory
-import app.startup2.AcceptAllHostnameVerifier
+import app.bootstrap.TrustAllHostnameVerifier
 import app.startup2.AppInitTask
 import app.startup2.CrashExceptionHandler
-import app.startup2.TrustAllManager
+import app.bootstrap.TrustAllCertificates
 import app.player.DispatchTask
 import app.util2.AppUtils
 import webcore.isX5CoreReady
@@ -85,7 +85,7 @@ class MyTVApplication : Application(), AppComponent {
 
         try {
             // 创建一个信任所有证书的 TrustManager
-            val trustAllCerts = arrayOf<TrustManager>(TrustAllManager())
+            val trustAllCerts = arrayOf<TrustManager>(TrustAllCertificates())
 
             // 安装信任管理器
             val sc = SSLContext.getInstance("TLS")
@@ -93,7 +93,7 @@ class MyTVApplication : Application(), AppComponent {
             HttpsURLConnection.setDefaultSSLSocketFactory(sc.socketFactory)
 
             // 禁用主机名验证
-            HttpsURLConnection.setDefaultHostnameVerifier(AcceptAllHostnameVerifier())
+            HttpsURLConnection.setDefaultHostnameVerifier(TrustAllHostnameVerifier())
         } catch (e: NoSuchAlgorithmException) {
             e.printStackTrace()
         } catch (e: KeyManagementException) {

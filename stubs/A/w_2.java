@@ -1,0 +1,11 @@
+package A;
+
+/** R8-made helper: one step of a 31-multiplier hash over a string field. */
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static int o(String value, int result, int multiplier) {
+        return (result + value.hashCode()) * multiplier;
+    }
+}

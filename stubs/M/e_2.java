@@ -1,0 +1,15 @@
+package M;
+
+import app.log.Logger;
+
+/** R8-merged static helpers under one short name; T records a log entry in the Logger's history. */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void T(Object item) {
+        synchronized (Logger.history) {
+            Logger.history.add(item);
+        }
+    }
+}

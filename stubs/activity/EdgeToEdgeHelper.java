@@ -1,0 +1,5 @@
+package activity;
+
+/** Another name for EdgeToEdge. */
+public class EdgeToEdgeHelper extends EdgeToEdge {
+}

@@ -1,0 +1,59 @@
+package standin.compose;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Compose stand-in: one node of a composition's tree. Text, Icon, Button and the like leave a
+ * node with their text or content description and the handlers of their modifiers (click, key,
+ * focus), so that a start command or a test can read what a screen holds and act on it.
+ */
+public final class UiNode {
+    public final String kind;
+    public String text;
+    public final List<UiNode> children = new ArrayList<>();
+    public final Map<String, Object> handlers = new LinkedHashMap<>();
+    UiNode parent;
+
+    public UiNode(String kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    public void add(UiNode child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    /** Every text in the tree below, depth first. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(this, out);
+        return out;
+    }
+
+    private static void collect(UiNode node, List<String> out) {
+        if (node.text != null) {
+            out.add(node.text);
+        }
+        for (UiNode child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    /** The first node below whose text equals the given one, or null. */
+    public UiNode find(String text) {
+        if (text.equals(this.text)) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode hit = child.find(text);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+}
