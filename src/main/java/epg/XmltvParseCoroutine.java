@@ -36,7 +36,7 @@ import app.log.Logger;
  * Parses an XMLTV string into EpgData in one pass; channels must precede their programmes in the
  * document, since programmes are matched only against channels already seen.
  */
-public final class XmltvParseCoroutine extends SuspendLambda implements Function2 {
+public final class XmltvParseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object L$0;
     public final String $xml;

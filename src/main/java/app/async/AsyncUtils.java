@@ -21,7 +21,7 @@ import app.graphics.GraphicsObject;
 import app.graphics.ImageBitmap;
 import app.graphics.Path;
 import app.hashing.LongHashing;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.KotlinClass;
 import app.observers.Observer;
 import app.observers.ObserverWrapper;

@@ -12,7 +12,7 @@ import fallback.FallbackStore;
 
 import io.sentry.k1_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import memstore.MemoryStore;
 

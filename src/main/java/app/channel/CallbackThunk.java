@@ -1,10 +1,10 @@
 package app.channel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import events.Callback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every branch behaves the same: it calls the callback and returns Unit. $switchField only

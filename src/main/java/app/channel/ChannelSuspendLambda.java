@@ -1,9 +1,9 @@
 package app.channel;
 
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ThreeArgFunction;
 

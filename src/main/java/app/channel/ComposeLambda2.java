@@ -2,7 +2,7 @@ package app.channel;
 
 import app.ui2.UiHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.ChangedFlags;
 import compose.Composer;
@@ -10,8 +10,8 @@ import compose.Composer;
 import dialogs.DialogScreens;
 
 import functions.ActionHandler;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import screens.SettingScreens;
 

@@ -2,7 +2,7 @@ package app.channel;
 
 import app.lazylist.StaticThunk;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.ComposeEmptyKey;
 import compose.ComposeSlots;
@@ -11,8 +11,8 @@ import compose.Composer;
 import events.Callback;
 
 import functions.ActionHandler;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import screens.SettingScreens;
 

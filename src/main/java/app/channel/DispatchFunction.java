@@ -9,11 +9,11 @@ import app.refresh.PageHolder;
 import app.ui.layout.ToastHelper;
 import app.ui2.UiHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cache.DiskCacheState;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.norvidex.core.data.entities.ad.Ad;
 

@@ -3,13 +3,13 @@ package app.channel;
 import app.actions.ComposeText;
 import app.lazylist.StaticThunk;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.ComposeSlots;
 import compose.Composer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two shared instances serve as preview slots: branch 0 shows static text and the default branch

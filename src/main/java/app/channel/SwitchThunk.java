@@ -3,13 +3,13 @@ package app.channel;
 import app.settings.ResetTask;
 import app.ui.layout.ToastHelper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
 
 import data.ValuePair;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import model.Item;
 import model.ItemList;

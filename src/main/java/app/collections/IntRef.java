@@ -1,6 +1,6 @@
 package app.collections;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose2.StringResources;
 
 public final class IntRef {

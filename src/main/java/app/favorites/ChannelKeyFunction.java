@@ -2,9 +2,9 @@ package app.favorites;
 
 import app.epg.reserve.Programme;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

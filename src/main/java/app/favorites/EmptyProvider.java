@@ -1,6 +1,6 @@
 package app.favorites;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared stateless instance that always returns null.

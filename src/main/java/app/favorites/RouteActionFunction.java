@@ -10,8 +10,8 @@ import components.SectionHelper;
 
 import composable.ComposableContent;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

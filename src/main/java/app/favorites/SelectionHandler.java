@@ -2,7 +2,7 @@ package app.favorites;
 
 import app.compute.ScrollPosition;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

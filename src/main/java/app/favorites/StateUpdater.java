@@ -2,9 +2,9 @@ package app.favorites;
 
 import app.compute.MutableState2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -3,10 +3,10 @@ package app.favorites;
 import app.compute.MutableState2;
 import app.epg.reserve.EpgProgrammeReserve;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -11,13 +11,13 @@ import app.webview.VideoWebViewClient;
 
 import callbacks.CallbackAdapter;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorConverter;
 import graphics.Colors;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.flow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-style exception: equality and hash depend only on message and cause, so two instances with

@@ -1,8 +1,8 @@
 package app.flow;
 
 import app.common.RequestRunner;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import y5.g_2;
 
 /**

@@ -19,7 +19,7 @@ import app.json.SerialKind;
 import app.json.StructureKind;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Job;
 
 import androidx.lifecycle.H_2;
@@ -43,7 +43,7 @@ import app.cache.Descriptors;
 
 import app.scope.Scope;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.collections.EmptyMap;
 import app.collections.EmptyValue;
 
@@ -55,11 +55,11 @@ import app.channels.ChannelList;
 import app.update2.GitRelease;
 
 import app.functions.ClickAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

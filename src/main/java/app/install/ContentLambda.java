@@ -8,11 +8,11 @@ import app.sections.Section;
 
 import app.modifier.Modifier;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.functions.ClickAction;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that calls the same content again with its stored arguments; kind selects

@@ -36,12 +36,12 @@ import app.update2.GitRelease;
 
 import app.serial.PolymorphicSerializer;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.KClass;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function; kind picks the behavior and arg is its fixed input.

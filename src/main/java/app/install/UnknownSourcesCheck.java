@@ -1,6 +1,6 @@
 package app.install;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,17 +16,17 @@ import app.lang.Lazy;
 import app.lang.LazyImpl;
 import app.lang.Result;
 import app.lang.ResultUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.cache.CacheLog;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -34,7 +34,7 @@ import java.io.File;
  * Coroutine body that installs the downloaded APK, or sends the user to the unknown-sources
  * setting when permission is missing.
  */
-public final class UnknownSourcesCheck extends SuspendLambda implements Function2 {
+public final class UnknownSourcesCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityLauncher launcher;
     public Object result;
     public final Context context;

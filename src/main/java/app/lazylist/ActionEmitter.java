@@ -1,8 +1,8 @@
 package app.lazylist;
 
-import base.Unit;
-import coroutines.Continuation;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import retry.FlowCollector;
 
 /**

@@ -1,16 +1,16 @@
 package app.lazylist;
 
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import lazy.LazyRowState;
 
@@ -18,7 +18,7 @@ import lazy.LazyRowState;
  * A coroutine body that runs at most one step: when enabled it invokes the clear action and then
  * resets the store; when disabled it does nothing.
  */
-public final class ClearCacheJob extends SuspendLambda implements Function2 {
+public final class ClearCacheJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Function0 onClear;
     public final LazyRowState cacheStore;

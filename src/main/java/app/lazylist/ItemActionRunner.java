@@ -1,8 +1,8 @@
 package app.lazylist;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionHandler;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import model.Item;
 
 /**

@@ -1,9 +1,9 @@
 package app.lazylist;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import functions.ActionHandler;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import io.sentry.T_2;
 import placement.ColumnScope;

@@ -3,8 +3,8 @@ package app.lazylist;
 import app.compute.Composer;
 import app.compute.ComposerUtils;
 import app.function.ClickAction;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import app.util.GridUtils;
 

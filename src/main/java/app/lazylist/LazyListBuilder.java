@@ -10,10 +10,10 @@ import app.favorites.ChannelKeyFunction;
 import app.focus.Callback;
 import app.focus.FocusManager;
 import app.function.ClickAction;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.grid.GridItemKey;
 import app.keys.LazyKeyLambda;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.loader.TabRowContent;
 import app.ui.IndexedItemLambda;
 

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import base.Unit;
+import kotlin.Unit;
 import composer.ComposeSaveable;
 import composer.Composables;
 import composer.Composer;
@@ -9,7 +9,7 @@ import composer.EmptyMarker;
 import composer.MutableState;
 import functions.ActionHandler;
 import functions.FourArgFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import grid.LazyItemScope;
 import internal.Lambda;
 import model.GridItems;

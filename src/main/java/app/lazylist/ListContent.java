@@ -1,14 +1,14 @@
 package app.lazylist;
 
 import base.FunctionBase;
-import base.Unit;
+import kotlin.Unit;
 import composer.Counter;
 import composer.MutableState;
 import composition.ComposableLambda;
 import functions.ActionHandler;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import grid.LazyGridScope;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.RowScope;
 import app.ui.layout.PaddingValues;
 import lists.LazyListScope;

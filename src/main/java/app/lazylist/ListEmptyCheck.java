@@ -1,18 +1,18 @@
 package app.lazylist;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import base.Results;
-import base.Unit;
-import coroutines.Continuation;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import model.GridItems;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * On launch, calls onEmpty once if the grid has no items; it does nothing when items are present.
  */
-public final class ListEmptyCheck extends SuspendLambda implements Function2 {
+public final class ListEmptyCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GridItems items;
     public final Function0 onEmpty;
 

@@ -3,7 +3,7 @@ package app.lazylist;
 import app.epg.reserve.EpgProgrammeReserve;
 import app.epg.reserve.Programme;
 import app.function.ClickAction;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

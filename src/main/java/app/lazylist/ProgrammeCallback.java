@@ -2,7 +2,7 @@ package app.lazylist;
 
 import app.epg.reserve.Programme;
 import app.function.ClickAction;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

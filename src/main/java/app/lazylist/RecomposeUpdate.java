@@ -3,7 +3,7 @@ package app.lazylist;
 import app.compute.Composer;
 import app.compute.ComposerUtils;
 import app.function.ClickAction;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import app.util.ListUtils;
 

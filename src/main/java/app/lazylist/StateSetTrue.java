@@ -1,8 +1,8 @@
 package app.lazylist;
 
-import base.Unit;
+import kotlin.Unit;
 import composer.MutableState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the state to true; calling it again changes nothing.

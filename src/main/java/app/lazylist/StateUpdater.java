@@ -1,11 +1,11 @@
 package app.lazylist;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import composer.Counter;
 import composer.MutableState;
 import functions.ActionHandler;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.layout.Ticker;
 import model.Header;
 import model.Item;

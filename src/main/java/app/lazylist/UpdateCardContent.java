@@ -1,15 +1,15 @@
 package app.lazylist;
 
 import base.FunctionBase;
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 import checks.CompositeKeys;
 
 import composable.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.ThreeArgFunction;
 
 import graphics.Colors;

@@ -1,14 +1,14 @@
 package app.lazylist;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 import checks.CompositeKeys;
 
 import app.ui4.ComposableUtilsKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidColor;

@@ -1,8 +1,8 @@
 package app.lazylist;
 
 import composer.MutableState;
-import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import model.GridItems;
 import model.Item;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that hands the current Boolean of the state to onChange once.
  */
-public final class StateObserverEffect extends SuspendLambda implements Function2 {
+public final class StateObserverEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onChange;
     public final Z0_2 $state;
 

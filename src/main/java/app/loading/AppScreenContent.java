@@ -6,12 +6,12 @@ import checks.ParamChecks;
 
 import common.Support;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import scopes.PopupScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Screen body that shows the primary and secondary preview content aligned to the end.

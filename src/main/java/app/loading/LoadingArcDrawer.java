@@ -7,13 +7,13 @@ import app.compute.MutableState;
 import drawing.DrawTarget;
 import drawing.StrokeStyle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.StrokeCaps;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the full track circle, then the moving indicator arc on top of it.

@@ -27,7 +27,7 @@ import drawing.StrokeStyle;
 
 import easing.EasingCurve;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Sizes;
 

@@ -3,9 +3,9 @@ package app.loading;
 import app.compute.Composer;
 import app.compute.RuntimeHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

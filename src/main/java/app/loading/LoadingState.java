@@ -10,7 +10,7 @@ import common.Channels;
 
 import coroutineimpl.ContextScope;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen state: a visibility flag, the UI data, and an event channel, all tied to one coroutine

@@ -4,11 +4,11 @@ import app.compute.Composer;
 
 import common.Support;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.Texts;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * A group of preview lambdas; index picks which slot content is shown.

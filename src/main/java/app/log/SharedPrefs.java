@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 import java.util.Set;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import m5.u_2;
 

@@ -2,11 +2,11 @@ package app.media;
 
 import app.channels.ChannelEntry;
 import N5.A_2;
-import N5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import N5.j0_2;
 import N5.q0_2;
 import S5.d_2;
-import y5.Function1;
+import kotlin.jvm.functions.Function1;
 import z5.Intrinsics;
 
 import android.view.SurfaceView;

@@ -4,10 +4,10 @@ import app.channel.Channel;
 import app.channel.ChannelGroupList;
 import app.epg.reserve.EpgProgrammeReserve;
 import app.ui.widgets.ComposeUtils;
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import m5.k_2;
 
 import java.util.Iterator;

@@ -5,9 +5,9 @@ import app.channel.ChannelEntry;
 import app.channel.ChannelSourceList;
 import app.channel.SourceType;
 import app.log.SourceLabels;
-import base.Unit;
-import functions.Function0;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action class for many overlay callbacks; index picks the behaviour and must match the value

@@ -5,9 +5,9 @@ import N.X_2;
 import N.q_2;
 import app.common.ListUtils;
 import app.player.PlayerViewModel;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies for the overlay; each lambda is kept across recompositions and rebuilt only

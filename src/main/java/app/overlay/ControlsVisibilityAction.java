@@ -1,7 +1,7 @@
 package app.overlay;
 
 import app.ui.lambdas.ChannelNumberState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Decides whether the bare controls (index 0) or the info panel (other indexes) may show; any open

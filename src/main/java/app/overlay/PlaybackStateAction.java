@@ -3,9 +3,9 @@ package app.overlay;
 import app.epg.reserve.EpgProgrammeReserve;
 import app.epg.reserve.EpgProgrammeReserveList;
 import app.nav.screens.ChannelRepository;
-import base.Unit;
-import functions.Function0;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

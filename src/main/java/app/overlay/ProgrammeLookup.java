@@ -11,8 +11,8 @@ import app.epg.reserve.Programme;
 import app.epg.reserve.ProgrammeList;
 import app.ui.widgets.ComposeUtils;
 import app.util.ListHelpers;
-import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 import java.util.List;

@@ -6,9 +6,9 @@ import app.channel.ChannelEntry;
 import app.channel.ChannelSourceList;
 import app.epg.reserve.Programme;
 import app.log.SourceLabels;
-import base.Unit;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import jobs.Job;
 
 /**

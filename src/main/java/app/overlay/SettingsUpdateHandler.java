@@ -11,9 +11,9 @@ import app.log.SharedPrefs;
 import app.nav.screens.ChannelRepository;
 import app.player.controls.SettingsStore;
 import app.util.MenuEntryKt;
-import base.Unit;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import m5.k_2;
 
 import java.util.Map;

@@ -3,9 +3,9 @@ package app.overlay;
 import N.j0_2;
 import app.player.PlayerState;
 import app.player.PlayerViewModel;
-import base.Unit;
-import functions.Function0;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

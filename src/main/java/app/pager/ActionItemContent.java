@@ -5,17 +5,17 @@ import app.cache.CacheLog;
 import app.compute.Composer;
 import app.compute.PathBuilder;
 import app.core3.LazyItemScope;
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
 import app.icons.ImageVector;
 import app.icons.ImageVectorBuilder;
 import app.icons.VectorDefaults;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose2.StringResources;
 import app.ui.layout.LocalContentColor;
-import app.util.Unit;
+import kotlin.Unit;
 
 /** Grid item with an icon action; the variant selects the add, search or delete item. */
 public final class ActionItemContent implements Function3 {

@@ -7,12 +7,12 @@ import app.compute.ComposerEmpty;
 import app.compute.MutableState2;
 import h3.SelectionList;
 import app.loader.StateToggle;
-import l5.Unit;
+import kotlin.Unit;
 import V0.ComposeGroups;
 import x0.SelectionGrid;
 import y5.ClickAction;
-import y5.Function1;
-import y5.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import z.PopupScope;
 import z5.Intrinsics;
 

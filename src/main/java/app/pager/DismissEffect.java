@@ -1,19 +1,19 @@
 package app.pager;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.compute.MutableState2;
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.loading.DelayedCallback;
-import app.util.ResultKt;
-import app.util.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Effect that marks the state as dismissed when it was showing, then fires the controller either
  * way.
  */
-public final class DismissEffect extends SuspendLambda implements Function2 {
+public final class DismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DelayedCallback controller;
     public final MutableState2 showFlag;
     public final MutableState2 dismissedFlag;

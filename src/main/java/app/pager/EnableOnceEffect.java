@@ -1,20 +1,20 @@
 package app.pager;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.channel.ChannelEntry;
 import app.compute.MutableState2;
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.player.PlayerViewModel;
-import app.util.ResultKt;
-import app.util.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * One-shot effect that marks the state enabled and then asks the view model to load items for the
  * callback.
  */
-public final class EnableOnceEffect extends SuspendLambda implements Function2 {
+public final class EnableOnceEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
     public final ChannelEntry callback;
     public final MutableState2 enabled;

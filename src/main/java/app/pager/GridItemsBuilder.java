@@ -2,14 +2,14 @@ package app.pager;
 
 import app.core.MiscHelpers;
 import app.core3.LazyGridScope;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ItemKey;
 import app.player.controls.ToggleIconContent;
 import app.ui.MenuItemContent;
 import app.ui.lambda.ComposableLambda;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy grid's items in a fixed order: add, search, delete, zoom, zoom toggle, two

@@ -6,10 +6,10 @@ import T2.TextStyles;
 import T2.TextStylesLocal;
 import Z.Alignments;
 import Z.ModifierCompanion;
-import y5.Function3;
+import kotlin.jvm.functions.Function3;
 import z.PopupScope;
 import z5.Intrinsics;
-import l5.Unit;
+import kotlin.Unit;
 
 /**
  * Label inside a page card showing the one-based page number.

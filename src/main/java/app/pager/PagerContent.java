@@ -6,9 +6,9 @@ import V.LambdaContent;
 import Z.Modifier;
 import Z.ModifierCompanion;
 import h5.MultiViewLayout;
-import l5.Unit;
-import y5.Function1;
-import y5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the multi-view layout at a 16:9 aspect ratio and fills width, rendering each page with

@@ -4,8 +4,8 @@ import app.compute.ChangedFlags;
 import app.compute.Composer;
 import Z.Modifier;
 import h5.MultiViewLayout;
-import l5.Unit;
-import y5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes pager with the captured modifier and index.

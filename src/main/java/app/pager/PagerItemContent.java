@@ -17,11 +17,11 @@ import Z.ModifierCompanion;
 import g0.Colors;
 import M.CacheLog;
 import y5.ClickAction;
-import y5.Function1;
-import y5.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import z.PopupScope;
 import z5.Intrinsics;
-import l5.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for one page cell: the selected page is highlighted and not clickable, every other

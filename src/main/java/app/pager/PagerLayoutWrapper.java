@@ -2,12 +2,12 @@ package app.pager;
 
 import java.util.List;
 
-import l5.Unit;
+import kotlin.Unit;
 import app.compute.ChangedFlags;
 import app.compute.Composer;
 import h5.MultiViewLayout;
-import y5.Function2;
-import y5.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import Z.Modifier;
 
 /**

@@ -14,10 +14,10 @@ import app.compute.ComposerEmpty;
 import app.compute.MutableState2;
 import h1.ActionItemKt;
 import app.loader.StateToggle;
-import l5.Unit;
+import kotlin.Unit;
 import y5.ClickAction;
-import y5.Function1;
-import y5.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import z.PopupScope;
 import z5.Intrinsics;
 

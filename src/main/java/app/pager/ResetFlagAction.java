@@ -1,9 +1,9 @@
 package app.pager;
 
 import app.compute.MutableState2;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.state.FlagHelpers;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the flag to true and clears the controller. Every kind does the same thing.

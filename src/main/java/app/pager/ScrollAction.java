@@ -1,10 +1,10 @@
 package app.pager;
 
 import app.compute.MutableState2;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.player.PlayerViewModel;
 import app.state.FlagHelpers;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Each kind performs one playback action and then clears the flag.

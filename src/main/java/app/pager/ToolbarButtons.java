@@ -5,11 +5,11 @@ import app.channel.Channel;
 import app.channel.ChannelEntry;
 import app.compute.Composer;
 import app.compute.ComposerConstants;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.overlay.UiStateProvider;
 import app.player.PlayerViewModel;
-import app.util.Unit;
+import kotlin.Unit;
 import io.sentry.config.PlayerControls;
 
 /**

@@ -8,11 +8,11 @@ import app.foundation.Arrangement;
 import app.foundation.ArrangementDefaults;
 import app.foundation.Dp;
 import app.foundation.PaddingValues;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.popup.PopupDialogs;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Grid panel with two fixed columns, 10 dp padding and spacing, built from a remembered item

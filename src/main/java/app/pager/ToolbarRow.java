@@ -3,10 +3,10 @@ package app.pager;
 import app.actions.ActionItemKt;
 import app.compute.ComposeHelpers;
 import app.compute.Composer;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.layout.Modifier;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Composable that forwards eighteen click handlers and a size to the row renderer. The field order

@@ -3,9 +3,9 @@ package app.pager;
 import app.compute.Composer;
 import app.content.ToolbarContent;
 import app.foundation.PopupScope;
-import app.functions.Function4;
-import app.internal.Intrinsics;
-import app.util.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body for a popup slot: receives the scope, an int argument, the composer and a

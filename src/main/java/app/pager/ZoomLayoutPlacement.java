@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import Q0.ConstraintValues;
 import m5.Lists;
 import v0.PlacedItem;
 import v0.PlacementArea;
-import y5.Function1;
+import kotlin.jvm.functions.Function1;
 import z5.Intrinsics;
 
 /**

@@ -6,15 +6,15 @@ import app.cache.ListUtils;
 import app.compute.Composer;
 import app.compute.PathBuilder;
 import app.core3.LazyItemScope;
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
 import app.icons.ImageVector;
 import app.icons.ImageVectorBuilder;
 import app.icons.VectorDefaults;
-import app.internal.Intrinsics;
-import app.util.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Grid item that shows one of two icons, chosen by calling the enabled handler on every

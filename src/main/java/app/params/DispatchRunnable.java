@@ -36,7 +36,7 @@ import java.lang.reflect.Method;
 
 import jobs.TaskItem;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import sync.SyncHandle;
 import sync.SyncImpl;

@@ -4,9 +4,9 @@ import java.util.List;
 
 import modifier.Modifier;
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import base.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.compute.Composer;
 import app.overlay.ChannelViewModel;
 import app.navigation2.UiState;

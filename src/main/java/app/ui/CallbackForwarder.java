@@ -9,10 +9,10 @@ import screen.ScreenState;
 import actions.ChannelActions;
 import visuals.ScreenViews;
 import node.ItemPanel;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose-restart lambda for four composables, each taking a modifier, one object, an action and

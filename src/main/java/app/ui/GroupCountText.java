@@ -3,8 +3,8 @@ package app.ui;
 import app.compute.Composer;
 import app.core.MiscHelpers;
 import material.TextKt;
-import functions.Function2;
-import base.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.ui.compose2.ComposeUiHelpers;
 import material.IconKt;
 

@@ -11,17 +11,17 @@ import app.compute.PathBuilder;
 import app.compute.RuntimeHelpers;
 import app.ui.compose2.ComposeUiHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidColor;
 
 import helpers.RememberHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.HorizontalArrangement;

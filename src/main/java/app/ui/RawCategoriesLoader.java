@@ -25,7 +25,7 @@ import kotlinx.serialization.json.Json;
  * Coroutine body that reads the bundled theme group list and appends it to categories; items are
  * only added, never cleared, so running it twice duplicates entries.
  */
-public final class RawCategoriesLoader extends SuspendLambda implements Function2 {
+public final class RawCategoriesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CategoryList categories;
     public final Resources resources;
 

@@ -6,9 +6,9 @@ import app.nav.screens.ChannelRepository;
 import app.ui.compose2.ComposeUiHelpers;
 
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

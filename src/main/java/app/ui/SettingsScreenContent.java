@@ -36,13 +36,13 @@ import painter.ImageParams;
 import common.CacheLog;
 import common.SizeUtils;
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function3;
-import base.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import layout.PopupScope;
 import lambdas.ComposableLambdas;
 import vector.ImageVector;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambdas that share one captured object. The variant decides both the receiver scope and

@@ -7,12 +7,12 @@ import app.core.ListScope;
 import app.ui.widgets.ComposeUtils;
 import focus.Callback;
 import functions.ClickAction;
-import functions.Function3;
-import base.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import render.RenderMode;
 import sources.SourceInfo;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item content for the settings screen. Variant 0 shows the custom source row with its source

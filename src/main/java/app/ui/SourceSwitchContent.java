@@ -26,14 +26,14 @@ import common.Badges;
 import sources.SourceInfo;
 import graphics.Colors;
 import app.loading.TagColors;
-import base.Unit;
+import kotlin.Unit;
 import composition.RememberHelpers;
 import node.ComposeNodeSetters;
 import node.ComposeNodes;
 import node.NodeFactory;
 import node.NodeUpdater;
-import functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for a source row, holding the source to show. Variant 0 puts the local/remote

@@ -8,7 +8,7 @@ import functions.ClickAction;
 
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click action: kinds 0 to 9 switch one ChannelRepository setting, and kind 10 runs a held action.

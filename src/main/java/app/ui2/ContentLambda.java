@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import m0.k_2;
 import m0.p_2;
@@ -37,9 +37,9 @@ import m0.z_2;
 import x0.h_2;
 import x0.q0_2;
 
-import y5.Function0;
-import y5.Function1;
-import y5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import z.O_2;
 import z.P_2;

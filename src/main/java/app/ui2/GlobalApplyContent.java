@@ -4,9 +4,9 @@ import N.q_2;
 
 import T2.K0_2;
 
-import l5.Unit;
+import kotlin.Unit;
 
-import y5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that shows the "应用到全局" text.

@@ -32,7 +32,7 @@ import N.MutableState;
 import N.ScrollPosition;
 import N.State;
 
-import N5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import S5.AppViewModel;
 
@@ -55,7 +55,7 @@ import k4.EventHandler;
 
 import app.loader.StateToggle;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import r0.RememberHelpers;
 
@@ -73,9 +73,9 @@ import x0.ComposeNodeStatics;
 import x0.ComposeUi;
 import x0.CompositeKeyUpdater;
 
-import y5.Function0;
-import y5.Function1;
-import y5.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import z.Arrangement;
 import z.Arrangements;

@@ -13,11 +13,11 @@ import Y4.NoOpAction;
 
 import Z.Modifier;
 
-import l5.Unit;
+import kotlin.Unit;
 
-import y5.Function0;
-import y5.Function1;
-import y5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import z5.Intrinsics;
 

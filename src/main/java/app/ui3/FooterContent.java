@@ -22,7 +22,7 @@ import Z.HorizontalAlignment;
 import Z.Modifier;
 import Z.ModifierCompanion;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import r0.RememberHelpers;
 
@@ -31,9 +31,9 @@ import x0.ComposeNodeStatics;
 import x0.ComposeUi;
 import x0.CompositeKeyUpdater;
 
-import y5.Function0;
-import y5.Function1;
-import y5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import z.Arrangement;
 import z.Arrangements;

@@ -28,10 +28,10 @@ import Z.ModifierCompanion;
 
 import h5.ScreenKt;
 
-import l5.Unit;
+import kotlin.Unit;
 
-import y5.Function0;
-import y5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import z.PopupScope;
 

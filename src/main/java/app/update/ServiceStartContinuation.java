@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * 显示“设置服务启动失败”的错误提示
  */
-public final class ServiceStartContinuation extends SuspendLambda implements Function2 {
+public final class ServiceStartContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Builds a fresh instance and runs it at once, always returning Unit.
      */

@@ -2,9 +2,9 @@ package app.webview;
 
 import android.webkit.JavascriptInterface;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Object exposed to page scripts, which call it as Android.changeVideoResolution.

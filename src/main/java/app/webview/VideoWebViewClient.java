@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 
 import functions.ClickAction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads a video page, keeps only the player and reports when it loaded and started.

@@ -60,7 +60,7 @@ import app.report.Reporter;
 
 import app.emoji.Initializer;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 

@@ -1,6 +1,6 @@
 package media.registration;
 
-import y5.Function3;
+import kotlin.jvm.functions.Function3;
 import z5.Lambda;
 
 /**

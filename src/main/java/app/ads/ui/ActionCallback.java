@@ -1,8 +1,8 @@
 package app.ads.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionHandler;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a no-argument callback to a one-argument handler; every case runs the callback once and

@@ -9,8 +9,8 @@ import overlays.Overlays;
 
 import panels.Panels;
 
-import s6.Function0;
-import s6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import sections.Sections;
 

@@ -22,14 +22,14 @@ import app.ui2.Ui2Helpers;
 
 import com.norvidex.core.data.entities.ad.Ad;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.ComposeEquality;
 import intrinsics.ComposeInit;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxHelper;

@@ -6,8 +6,8 @@ import f6.Unit;
 
 import layouts.Layouts;
 
-import s6.Function0;
-import s6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import sections.Sections;
 

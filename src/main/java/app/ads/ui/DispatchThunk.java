@@ -1,7 +1,7 @@
 package app.ads.ui;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import holders.ItemCompanion;
 import holders.ItemHolder;
 import items.Item;

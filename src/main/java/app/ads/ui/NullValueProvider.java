@@ -1,6 +1,6 @@
 package app.ads.ui;
 
-import s6.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Simple placeholder lambda that returns null (Function0)
 public final class NullValueProvider implements Function0 {

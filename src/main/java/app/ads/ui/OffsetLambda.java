@@ -4,7 +4,7 @@ import catalog.Header;
 
 import f6.Unit;
 
-import s6.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Offset lambda and size callbacks backed by an int state
 public final class OffsetLambda implements Function1 {

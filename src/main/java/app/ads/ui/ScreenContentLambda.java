@@ -4,9 +4,9 @@ import P.Composer;
 
 import f6.Unit;
 
-import s6.Function0;
-import s6.Function1;
-import s6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of Screens.ScreenContent so the composable can be re-invoked later with

@@ -2,13 +2,13 @@ package app.ads.ui;
 
 import app.lazylist.StateLambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.GraphicsAlpha;
 import graphics.GraphicsShapes;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ActionColors;
 import app.actions.ComposeText;

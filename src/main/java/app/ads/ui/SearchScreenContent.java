@@ -11,16 +11,16 @@ import app.scaffold.Scaffolds;
 import app.searchbar.SearchBarComponents;
 import app.channel.CallbackThunk;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.ComposeEquality;
 import intrinsics.ComposeInit;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnLayouts;

@@ -9,8 +9,8 @@ import P.MutableState;
 
 import f6.Unit;
 
-import s6.Function0;
-import s6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Function0 that invokes a callback with some state values
 public final class StateActionProvider implements Function0 {

@@ -15,7 +15,7 @@ import P.MutableState;
 
 import f6.Unit;
 
-import s6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import text.StringMappers;
 

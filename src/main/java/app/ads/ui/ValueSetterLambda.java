@@ -7,7 +7,7 @@ import P.MutableState;
 
 import f6.Unit;
 
-import s6.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Function1 that forwards its argument to a callback and updates a state
 public final class ValueSetterLambda implements Function1 {

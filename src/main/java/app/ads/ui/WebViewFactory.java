@@ -17,8 +17,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebViewClient;
 
-import s6.Function1;
-import s6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import web.AppWebView;
 import web.AppWebViewClient;

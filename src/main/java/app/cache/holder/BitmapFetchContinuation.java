@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import imaging.BitmapReader;
 import imaging.Request;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of BitmapFetcher.fetch; the L$ fields keep locals alive across

@@ -2,9 +2,9 @@ package app.cache.stream;
 
 import epg.StreamRepository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for StreamRepository.load across suspension.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls onEmpty once if the group has no channels when it runs. Each run is a
  * fresh instance made by create.
  */
-public final class EmptyGroupCheck extends SuspendLambda implements Function2 {
+public final class EmptyGroupCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChannelGroup group;
     public final Function0 onEmpty;

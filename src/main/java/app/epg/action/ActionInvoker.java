@@ -9,9 +9,9 @@ import ui.Modifier;
 
 import widgets.ActionItemKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serving two composables; kind picks which one is rendered.

@@ -2,7 +2,7 @@ package app.epg.reserve;
 
 import app.core.MiscHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 

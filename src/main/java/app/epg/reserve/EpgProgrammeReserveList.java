@@ -1,6 +1,6 @@
 package app.epg.reserve;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import generated.ArrayListSerializer;
 
@@ -23,7 +23,7 @@ import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
 
 import jvm.CollectionToArray;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.ReadOnlyMarker;
 

@@ -1,6 +1,6 @@
 package app.epg.reserve;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import common.Encoder;
 
@@ -14,7 +14,7 @@ import generated.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.KSerializer;
 import serialization.UnknownFieldException;

@@ -27,7 +27,7 @@ import layout.Insets;
  * Effect that sends the user to the all-files-access settings page when the permission is not held
  * yet.
  */
-public final class AllFilesAccessRequester extends SuspendLambda implements Function2 {
+public final class AllFilesAccessRequester extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MutableState2 $hasPermission;
     public final ResultLauncher $allFilesAccessLauncher;

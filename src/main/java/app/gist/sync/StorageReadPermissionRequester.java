@@ -19,7 +19,7 @@ import layout.Insets;
  * Effect that asks for storage read access on releases that use runtime permissions but not
  * all-files access.
  */
-public final class StorageReadPermissionRequester extends SuspendLambda implements Function2 {
+public final class StorageReadPermissionRequester extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResultLauncher $launcher;
     public final MutableState2 $storagePermissionGranted;
 

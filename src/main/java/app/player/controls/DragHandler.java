@@ -6,11 +6,11 @@ import app.media.VideoFormat;
 
 import app.overlay.ChannelViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.FloatRef;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import pointer.PointerChange;
 

@@ -16,19 +16,19 @@ import focus.Callback;
 
 import functions.ClickAction;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupHelpers;
 
 import helpers.StateHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.DefaultValueLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

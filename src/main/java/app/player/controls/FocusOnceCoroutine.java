@@ -2,22 +2,22 @@ package app.player.controls;
 
 import app.compute.MutableState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import focus.Callback;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Results;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Effect body that requests focus only if it was not requested before, then marks it as requested. */
-public final class FocusOnceCoroutine extends SuspendLambda implements Function2 {
+public final class FocusOnceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The requester whose requestFocus is called; its node is attached elsewhere.
      */

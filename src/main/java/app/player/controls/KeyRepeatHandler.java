@@ -4,9 +4,9 @@ import android.view.KeyEvent;
 
 import functions.ClickAction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

@@ -16,15 +16,15 @@ import focus.Callback;
 
 import functions.ClickAction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import grid.ItemKeyLambda;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ranges.CharacterRange;
 

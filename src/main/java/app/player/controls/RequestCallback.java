@@ -8,7 +8,7 @@ import coroutines.CancellableContinuation;
 
 import functions.ClickAction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import http.FetchConfig;
 
@@ -16,7 +16,7 @@ import http.ResponseCallback;
 
 import input.KeyEvents;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -26,7 +26,7 @@ import keys.Keys;
 
 import lang.Results;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import menu.MenuEntryKt;
 

@@ -1,21 +1,21 @@
 package app.player.controls;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import focus.Callback;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Results;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Effect body that requests focus once each time it runs. */
-public final class RequestFocusCoroutine extends SuspendLambda implements Function2 {
+public final class RequestFocusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Owned by the composition that launched the effect; this coroutine only calls requestFocus on
      * it.

@@ -10,7 +10,7 @@ import helpers.StateHelpers;
 
 import internal.FloatRef;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import pointer.PointerScope;
 

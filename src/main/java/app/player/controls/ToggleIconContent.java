@@ -18,9 +18,9 @@ import dialogs.PopupDialogs;
 
 import functions.ClickAction;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -28,11 +28,11 @@ import graphics.SolidColor;
 
 import icons.PauseIconHolder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.config.VolumeOffIconHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import pointer.PointerInput;
 

@@ -20,7 +20,7 @@ import future.ResultFuture;
 
 import app.core2.ValueHolder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.EventFlags;
 import media.FormatGroup;

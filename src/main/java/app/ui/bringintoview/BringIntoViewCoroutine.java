@@ -1,14 +1,14 @@
 package app.ui.bringintoview;
 
 import app.core.BringIntoViewRequester;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
-import app.coroutines.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.function.ClickAction;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.kotlin.Results;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.ui.layout.LayoutCoordinates;
 import app.ui.layout.PlacedCoordinates;
 
@@ -16,7 +16,7 @@ import app.ui.layout.PlacedCoordinates;
  * Runs inside coroutineScope and launches two children, so the scope finishes only after both have
  * finished.
  */
-public final class BringIntoViewCoroutine extends SuspendLambda implements Function2 {
+public final class BringIntoViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PlacedCoordinates coordinates;
     public final BringIntoViewModifierNode modifierNode;

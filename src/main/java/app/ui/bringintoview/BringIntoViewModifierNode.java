@@ -1,13 +1,13 @@
 package app.ui.bringintoview;
 
 import app.core.BringIntoViewRequester;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineIntrinsics;
 import app.coroutines.CoroutineLauncher;
 import app.function.ClickAction;
 import app.geometry.Rectangle;
 import app.hints.Key;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.typeface.CacheLog;
 import app.ui.common.MenuEntryKt;
 import app.ui.layout.LayoutCoordinates;

@@ -1,6 +1,6 @@
 package app.ui.bringintoview;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.function.ClickAction;
 import app.ui.layout.LayoutCoordinates;
 

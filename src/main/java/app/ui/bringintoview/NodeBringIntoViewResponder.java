@@ -2,11 +2,11 @@ package app.ui.bringintoview;
 
 import android.graphics.Rect;
 import android.view.View;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.diagnostics.Diagnostics;
 import app.function.ClickAction;
 import app.geometry.Rectangle;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.ui.common.MenuEntryKt;
 import app.ui.layout.LayoutCoordinates;
 import app.ui.layout.LayoutNode;

@@ -6,11 +6,11 @@ import modifiers.Modifiers;
 
 import icons.Icons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import vector.ImageVector;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ButtonContentFactory implements Function2 {
     public final int variant;

@@ -8,31 +8,31 @@ import model.ChannelEntry;
 import model.ChannelLineList;
 import model.Item;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.CoroutineUtils;
 import async.Job;
 
 import androidx.lifecycle.ViewModelKt;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 // Loads the lines of a channel into the view model unless that channel is already shown.
-public final class ChannelLinesLoader extends SuspendLambda implements Function2 {
+public final class ChannelLinesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The view model that receives the loaded lines and owns the refresh job.
      */

@@ -5,7 +5,7 @@ import modifiers.Modifier;
 import app.compute.Composer;
 import compute.ComposeRuntime;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import vector.ImageVector;
 
@@ -14,7 +14,7 @@ import widgets.ListItems;
 import nodes.SurfaceComposables;
 
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableContentWrapper implements Function2 {
     public final int variant;

@@ -9,11 +9,11 @@ import widgets.TimedActions;
 
 import menu.MenuEntryKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSlotWrapper implements Function2 {
     public final int variant;

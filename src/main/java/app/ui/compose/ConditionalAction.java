@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

@@ -25,7 +25,7 @@ import actions.ActionButton;
 import actions.ActionSwitch;
 import app.actions.IconComposables;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import graphics.Palette;
 import graphics.SolidBrush;
@@ -42,11 +42,11 @@ import ui.ModifierCompanion;
 import ui.ModifierHelpers;
 import ui.VerticalAlignment;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.NodeUpdater;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Several composable bodies share this class; kind picks the one that runs.
 public final class ContentRenderer implements Function2 {

@@ -6,7 +6,7 @@ import channels.Channel;
 
 import functions.ClickAction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an action with a fixed 1000 ms delay and a channel used to signal it.

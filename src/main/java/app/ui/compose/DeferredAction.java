@@ -22,17 +22,17 @@ import display.DisplayMode;
 
 import input.ClickEvent;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import util.Closeables;
 
 import http2.StreamListener;
 import http2.StreamReader;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
 import java.util.List;

@@ -2,21 +2,21 @@ package app.ui.compose;
 
 import app.compute.MutableState2;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sends the debounce delay on the channel when a state value is present.
  */
-public final class DelayedPublishContinuation extends SuspendLambda implements Function2 {
+public final class DelayedPublishContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DebounceConfig $cfg;
     public final MutableState2 $signal;
 

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.channel.ChannelState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 returns the line of the state; any other value returns its lastUpdated.

@@ -17,13 +17,13 @@ import app.loading.LoadingIndicator;
 import graphics.Colors;
 import graphics.SolidColor;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class PauseIconContent implements Function2 {
     public final boolean loading;

@@ -11,11 +11,11 @@ import runtime.Composer;
 
 import screens.ChannelScreens;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 // Recomposition entry for two screens; kind picks the screen.
 public final class ScreenRenderer implements Function2 {

@@ -9,11 +9,11 @@ import model.Item;
 
 import guide.PlaybackWindow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Key and no-op callbacks for lists; kind picks the one that runs.
 public final class SelectorFunction implements Function2 {

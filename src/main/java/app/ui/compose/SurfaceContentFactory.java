@@ -12,12 +12,12 @@ import modifiers.Modifiers;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import nodes.ComposeNode;
 import nodes.NodeFactory;
@@ -29,7 +29,7 @@ import box.PopupScope;
 
 import remember.RememberHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SurfaceContentFactory implements Function3 {
     public final int variant;

@@ -4,7 +4,7 @@ import app.compute.MutableState2;
 
 import widgets.TimedActions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

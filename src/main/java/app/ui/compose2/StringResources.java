@@ -91,7 +91,7 @@ import constraints.LineConstrainer;
 
 import contracts.ViewConfig;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import durations.DurationUnit;
 
@@ -111,9 +111,9 @@ import font.FontResolver;
 import font.PaintCache;
 import font.Weight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.ShapeDefaults;
@@ -124,7 +124,7 @@ import handlers.TextContent;
 
 import immutable.CollectionBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import launcher.RememberedState;
 

@@ -8,9 +8,9 @@ import app.compute.ComposerEmpty;
 import app.compute.MutableStateMap;
 import compute.RuntimeHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelNumberState {
     /**

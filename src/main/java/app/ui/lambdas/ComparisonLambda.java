@@ -12,7 +12,7 @@ import epg.Reservation;
 
 import functions.ClickAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Invokes the left supplier and then the right one. The kind decides how their results are

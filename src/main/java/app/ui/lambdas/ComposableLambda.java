@@ -7,11 +7,11 @@ import dialogs.PopupDialogs;
 
 import ui.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind comes from the last constructor argument: 0 gives ControlsPopup, and any other value

@@ -10,11 +10,11 @@ import ui.Modifier;
 import panels.SidePanels;
 
 import lang.AnyFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each constructor fixes the kind: the first gives 1 (SidePanel) and the second gives 0

@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import state.Command;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

@@ -13,9 +13,9 @@ import dialogs.PopupDialogs;
 import app.favorites.FavoritesScreenKt;
 
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import panels.SidePanels;
 

@@ -2,10 +2,10 @@ package app.ui.list;
 
 import java.util.ArrayList;
 import java.util.List;
-import base.Unit;
+import kotlin.Unit;
 import dialogs.PopupDialogs;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import grid.FixedCells;
 import helpers.ComposeHelpers;
 import layout.Arrangement;

@@ -1,12 +1,12 @@
 package app.ui.list;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 import components.Panels;
 import dialogs.PopupDialogs;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import app.compute.Composer;
 import ui.Modifier;

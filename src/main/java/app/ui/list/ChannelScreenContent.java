@@ -2,9 +2,9 @@ package app.ui.list;
 
 import app.focus.Callback;
 import app.functions.ClickAction;
-import app.functions.Function1;
-import app.functions.Function4;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import app.layout.Dp;
 import app.layout.PaddingValues;
 import app.layout.PopupScope;

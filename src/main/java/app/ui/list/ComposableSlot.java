@@ -1,13 +1,13 @@
 package app.ui.list;
 
-import base.Unit;
+import kotlin.Unit;
 import callbacks.IndexedAction;
 import components.ClickModifiers;
 import components.MenuWidgets;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.PopupScope;
 import lazy.ItemScope;
 import runtime.ComposeRuntime;

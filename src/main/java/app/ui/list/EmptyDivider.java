@@ -1,7 +1,7 @@
 package app.ui.list;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import icons.IconSet;
 import material.Icons;
 import app.compute.Composer;

@@ -1,8 +1,8 @@
 package app.ui.list;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.ui.callbacks.Callback;
 import java.util.List;
 

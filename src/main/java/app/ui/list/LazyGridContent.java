@@ -1,9 +1,9 @@
 package app.ui.list;
 
 import app.core3.LazyGridScope;
-import app.functions.Function1;
-import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.ui.IndexedItemLambda;
 import app.ui.compose.ComposableLambda;
 import java.util.List;

@@ -2,9 +2,9 @@ package app.ui.list;
 
 import app.actions.ItemKeyLambda;
 import app.composable.Lambda;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.internal.ItemScope;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.grid.GridScope;
 import java.util.ArrayList;
 import java.util.List;

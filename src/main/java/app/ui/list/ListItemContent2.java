@@ -2,12 +2,12 @@ package app.ui.list;
 
 import java.util.ArrayList;
 import java.util.List;
-import base.Unit;
+import kotlin.Unit;
 import components.ClickModifiers;
 import components.MenuWidgets;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import graphics.Colors;
 import grid.GridItemScope;
 import internal.Lambda;

@@ -1,8 +1,8 @@
 package app.ui.list;
 
 import app.functions.ClickAction;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Passes the stored long value to the wrapped action.
 public final class LongValueAction implements ClickAction {

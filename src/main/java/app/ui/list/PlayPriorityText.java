@@ -1,8 +1,8 @@
 package app.ui.list;
 
 import app.errors.UnexpectedValueException;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.player.controls.ControlsState;
 import app.compute.Composer;
 import app.text.TextLabel;

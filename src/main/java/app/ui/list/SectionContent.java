@@ -1,10 +1,10 @@
 package app.ui.list;
 
 import app.functions.ClickAction;
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.grid.GridContainer;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Dp;
 import app.layout.PaddingValues;
 import app.layout.PopupScope;

@@ -9,10 +9,10 @@ import app.focus.Callback;
 import app.focus.FocusEvent;
 import app.focus.FocusProperties;
 import app.focus.FocusState;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
-import app.kotlin.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.permission.PermissionResult;
 
 /**

@@ -1,8 +1,8 @@
 package app.ui.list;
 
-import core.Unit;
+import kotlin.Unit;
 import design.Texts;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import items.Item;
 import runtime.UiComposer;
 import text.TextAlignment;

@@ -1,9 +1,9 @@
 package app.ui.list;
 
 import androidx.compose.foundation.layout.d_2;
-import base.Unit;
+import kotlin.Unit;
 import components.MenuWidgets;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.Texts;
 import app.compute.Composer;
 import text.TextAlign;

@@ -24,11 +24,11 @@ import app.channels.ui.ChannelDetailsRestart;
 import app.channels.ui.ChannelListContent;
 import app.channels.ui.LazyListContent;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.CollectionExtensions;
 import app.collections.CollectionSizes;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.MutableCollections;
 
 import app.column.ContentColumnRestart;
@@ -60,9 +60,9 @@ import app.fonts.FontResolver;
 import app.fonts.FontWeight;
 import app.fonts.ResourceFont;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.gestures.FlingBehavior;
 

@@ -20,9 +20,9 @@ import internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Deprecated;
 
