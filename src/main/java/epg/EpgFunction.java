@@ -40,7 +40,7 @@ public final class EpgFunction implements Function2 {
                 if (Intrinsics.areEqual(((SimpleDateFormat) this.target).format(Long.valueOf(System.currentTimeMillis())), ((SimpleDateFormat) this.target).format(lastUpdate))) {
                     EpgData epgData = null;
                     if (cachedJson != null) {
-                        c6.c_2 json = CacheDirs.json;
+                        c6.c_2 json = new c6.c_2(CacheDirs.json);
                         epgData = (EpgData) json.a(M.b_2.B(EpgData.Companion.serializer()), cachedJson);
                     }
                     // A null cache or a decode that yields nothing is treated as an empty guide,

@@ -5,7 +5,7 @@ import android.util.Xml;
 import epgdata.ChannelEpg;
 import epgdata.EpgData;
 import app.epg.reserve.Programme;
-import epgdata.ProgrammeList;
+import app.epg.reserve.ProgrammeList;
 
 import java.io.StringReader;
 import java.text.ParseException;
@@ -46,6 +46,15 @@ public final class XmltvParseCoroutine extends SuspendLambda implements Function
         super(2, continuation);
         this.$xml = xml;
         this.owner = owner;
+    }
+
+    public XmltvParseCoroutine(EpgRepository owner, String xml) {
+        this(owner, xml, null);
+    }
+
+    /** Parses on the calling thread, as ScheduleRefresher does inside its own IO context. */
+    public final EpgData execute() {
+        return (EpgData) invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -4,7 +4,7 @@ import app.core.MiscHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Fields are public and final, so an instance never changes after construction; equals and

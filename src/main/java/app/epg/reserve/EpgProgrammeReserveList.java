@@ -2,7 +2,7 @@ package app.epg.reserve;
 
 import kotlin.collections.EmptyList;
 
-import generated.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import j$.lang.Iterable$_CC;
 import j$.util.Collection$_CC;
@@ -22,13 +22,13 @@ import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
 import java.util.stream.Stream;
 
-import jvm.CollectionToArray;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
 import markers.ReadOnlyMarker;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Read-only List view over value: reads delegate to it and every mutator throws

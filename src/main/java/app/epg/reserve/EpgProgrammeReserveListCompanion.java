@@ -1,6 +1,6 @@
 package app.epg.reserve;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives callers the shared serializer instance for EpgProgrammeReserveList.

@@ -2,22 +2,22 @@ package app.epg.reserve;
 
 import kotlin.collections.EmptyList;
 
-import common.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes an EpgProgrammeReserveList as a structure with one optional element, "value",
@@ -83,9 +83,9 @@ public final class EpgProgrammeReserveListSerializer implements GeneratedSeriali
   public void serialize(Encoder encoder, Object obj) {
     EpgProgrammeReserveList value = (EpgProgrammeReserveList) obj;
     SerialDescriptor descriptor2 = getDescriptor();
-    Encoder output = encoder.beginStructure(descriptor2);
+    kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
     // When the format encodes defaults, the list is written even if empty.
-    boolean encodeDefaults = output.shouldEncodeDefaults(descriptor2);
+    boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor2, 0);
     List list = value.value;
     // the list is only written when it differs from the default empty list
     if (encodeDefaults || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {

@@ -1,0 +1,4 @@
+package app.epg.reserve
+
+/** The guide as ScheduleRefresher names it. */
+typealias Schedule = epgdata.EpgData

@@ -1,0 +1,20 @@
+package app.log;
+
+import com.norvidex.tv.MyTVApplication;
+
+import java.io.File;
+
+import kotlinx.serialization.json.Json;
+
+/** Where the app keeps its cached files, and the Json it writes them with. */
+public final class CacheDirs {
+    public static final Json json = Json.Default;
+
+    private CacheDirs() {
+    }
+
+    /** The running application's cache directory. */
+    public static File root() {
+        return MyTVApplication.Companion.getInstance().getCacheDir();
+    }
+}

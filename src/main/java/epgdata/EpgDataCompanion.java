@@ -1,0 +1,9 @@
+package epgdata;
+
+import X5.KSerializer;
+
+public final class EpgDataCompanion {
+    public final KSerializer serializer() {
+        return EpgDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package c6;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+
+/**
+ * Alias of kotlinx.serialization.json.Json under its R8 name: forwards to a real Json; a() is
+ * decodeFromString.
+ */
+public class c_2 {
+    public final Json json;
+
+    public c_2(Json json) {
+        this.json = json;
+    }
+
+    public final Object a(DeserializationStrategy deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
+    }
+}
