@@ -2,7 +2,7 @@ package app.rect;
 
 import android.graphics.Rect;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Holds two rects as plain objects; either may be null, and equality and hashing treat null as a

@@ -1,0 +1,13 @@
+package V0;
+
+/** R8-made string helpers under one short name: u appends an int and a closing char, then builds. */
+public final class a {
+    private a() {
+    }
+
+    public static String u(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,17 @@
+package h1;
+
+/** R8-merged static helpers under one short name: I finds an int in a range of an array. */
+public final class Z_2 {
+    private Z_2() {
+    }
+
+    /** The first index in [from, to) of values that holds value, or -1. */
+    public static int I(int value, int from, int to, int[] values) {
+        for (int i = from; i < to; i++) {
+            if (values[i] == value) {
+                return i;
+            }
+        }
+        return -1;
+    }
+}
