@@ -2,7 +2,10 @@ package M;
 
 import app.log.Logger;
 
-/** R8-merged static helpers under one short name; T records a log entry in the Logger's history. */
+/**
+ * R8-merged static helpers under one short name; T records a log entry in the Logger's history,
+ * Z makes the Logger for a tag.
+ */
 public final class e_2 {
     private e_2() {
     }
@@ -11,5 +14,9 @@ public final class e_2 {
         synchronized (Logger.history) {
             Logger.history.add(item);
         }
+    }
+
+    public static Logger Z(String tag) {
+        return new Logger(tag);
     }
 }

@@ -11,7 +11,7 @@ import m5.u_2;
 
 import M.e_2;
 
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static wrapper over one SharedPreferences instance; sp must be assigned before any getter or

@@ -19,6 +19,7 @@ import io.sentry.k1_2
 import kotlinx.coroutines.runBlocking
 import logging.LoggerFactory
 import app.bootstrap.TrustAllHostnameVerifier
+import app.log.SharedPrefs
 import app.startup2.AppInitTask
 import app.startup2.CrashExceptionHandler
 import app.bootstrap.TrustAllCertificates
@@ -61,6 +62,7 @@ class MyTVApplication : Application(), AppComponent {
         AppEnv.cacheDir = context.cacheDir
         AppEnv.filesDir = context.filesDir
         AppEnv.resources = context.resources
+        SharedPrefs.sp = context.dataStore
 
         // device name from system settings, falling back to manufacturer and model
         AppEnv.deviceName = runCatching {
