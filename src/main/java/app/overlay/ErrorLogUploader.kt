@@ -2,6 +2,7 @@ package app.overlay
 
 import app.http.HttpPoster
 import app.log.Logger
+import app.log.SharedPrefs
 
 internal class ErrorLogUploader(
     private val params: LinkedHashMap<String, Any>,
@@ -10,7 +11,7 @@ internal class ErrorLogUploader(
     suspend fun upload() {
         // Runs on the caller's dispatcher. ErrorReportTask invokes this on Dispatchers.IO.
         val result = HttpPoster().post(
-            "http://api.errorlog.example/error/?",
+            "${SharedPrefs.getString("ERROR_LOG_HOST", "http://api.errorlog.example")}/error/?",
             params
         )
         // The result is only logged, so an upload failure does not change any state.

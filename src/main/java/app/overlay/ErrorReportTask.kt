@@ -27,7 +27,7 @@ internal class ErrorReportTask(
             val params= LinkedHashMap<String, Any>().apply {
                 put("error_code", errorCode.toString())
                 put("error_desc", errorDesc)
-                put("error_url", service.source().url)
+                put("error_url", service.currentStream.url)
                 put("info", JSONObject(info).toString())
             }
             // The network post must stay off the caller's thread.
