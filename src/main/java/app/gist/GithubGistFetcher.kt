@@ -3,6 +3,7 @@ package app.gist
 import app.cloud.FetchResult
 import app.flow.SourceFetcher
 import app.install.DispatchFunction
+import app.log.SharedPrefs
 import app.net.HttpClient
 import app.parse.ParseOptions
 
@@ -15,12 +16,12 @@ class GithubGistFetcher(private val cfg: GistConfig) {
     suspend fun fetch(): FetchResult =
         try {
             HttpClient.fetchWith(
-                "https://api.github.com/gists/${cfg.gistId}",
+                "${SharedPrefs.getString("GITHUB_API_HOST", "https://api.github.com")}/gists/${cfg.gistId}",
                 DispatchFunction(9, cfg),
                 SourceFetcher(ParseOptions(3, null, 4), null)
             ) ?: FetchResult.DEFAULT
         } catch (e: Exception) {
-            cfg.logger().log("拉取云端失败", e)
+            cfg.logger().error("拉取云端失败", e)
             throw Exception("拉取云端失败", e)
         }
 }

@@ -7,7 +7,7 @@ import org.json.JSONObject
  * Reads a gist API response body (GitHub, kind 4, and Gitee, kind 3, answer in the same form);
  * a body without files gives null.
  */
-class ParseOptions(private val arity: Int, private val completion: Any?, private val kind: Int) {
+class ParseOptions(arity: Int, completion: Any?, kind: Int) {
 
     fun parse(body: String): FetchResult? {
         if (body.isBlank() || body.trim() == "null") return null
