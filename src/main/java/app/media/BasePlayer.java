@@ -1,6 +1,6 @@
 package app.media;
 
-import app.channels.ChannelEntry;
+import app.channel.ChannelEntry;
 import N5.A_2;
 import kotlinx.coroutines.CoroutineScope;
 import N5.j0_2;
@@ -90,7 +90,7 @@ public abstract class BasePlayer {
 
     public final void notifyPlayWhenReadyChanged(boolean playWhenReady) {
         for (Function1 listener : this.playWhenReadyListeners) {
-            listener.a(playWhenReady);
+            listener.invoke(playWhenReady);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class BasePlayer {
      */
     public final void notifyError(PlaybackException error) {
         for (Function1 listener : this.errorListeners) {
-            listener.a(error);
+            listener.invoke(error);
         }
         // A load timeout leaves the pending playback job running.
         if (!Intrinsics.areEqual(error, PlaybackException.LOAD_TIMEOUT)) {
@@ -114,7 +114,7 @@ public abstract class BasePlayer {
     public final void notifyMetadata(MediaMetadata metadata) {
         Intrinsics.f(metadata, "metadata");
         for (Function1 listener : this.metadataListeners) {
-            listener.a(metadata);
+            listener.invoke(metadata);
         }
     }
 
@@ -156,7 +156,7 @@ public abstract class BasePlayer {
         // Updated after the comparison above, which needs the previous value.
         this.positionMs = positionMs;
         for (Function1 listener : this.positionListeners) {
-            listener.a(positionMs);
+            listener.invoke(positionMs);
         }
     }
 

@@ -16,9 +16,9 @@ public final class PlaybackException extends Exception {
     public final int errorCode;
 
     public PlaybackException(String errorCodeName, int errorCode) {
-        // Rejects a null name before the message is set.
-        Intrinsics.f(errorCodeName, "errorCodeName");
         super(errorCodeName);
+        // Rejects a null name.
+        Intrinsics.f(errorCodeName, "errorCodeName");
         this.errorCodeName = errorCodeName;
         this.errorCode = errorCode;
     }

@@ -1,0 +1,122 @@
+package app.media;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.channel.ChannelEntry;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlinx.coroutines.ExecutorsKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.media.StandInPlayer;
+
+/** The app's player (BasePlayer) over the decoder stand-in, with streams served on loopback. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerTest {
+    private HttpServer server;
+    private String base;
+    private StandInPlayer player;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String body = path.equals("/master.m3u8")
+                    ? "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=1280x720\nvod.m3u8\n"
+                    : path.equals("/vod.m3u8") ? "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\na.ts\n#EXTINF:10,\nb.ts\n#EXT-X-ENDLIST\n"
+                    : path.equals("/bad.m3u8") ? "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=x\nvod.m3u8\n" : null;
+            byte[] bytes = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        // The player's scope runs on the main looper, as the app's main scope does.
+        Handler main = new Handler(Looper.getMainLooper());
+        player = new StandInPlayer(new S5.d_2(ExecutorsKt.from(main::post)));
+        player.bufferingListeners.add(value -> record("buffering " + value));
+        player.startListeners.add(() -> record("ready"));
+        player.playWhenReadyListeners.add(value -> record("playing " + value));
+        player.errorListeners.add(value -> record("error " + ((PlaybackException) value).errorCode));
+        player.metadataListeners.add(value -> record("video " + ((MediaMetadata) value).video.height));
+        player.positionListeners.add(value -> record("position " + value));
+    }
+
+    private Unit record(String event) {
+        events.add(event);
+        return Unit.INSTANCE;
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+    }
+
+    private void open(String url) {
+        events.clear();
+        player.setMediaItem(new ChannelEntry(url, null, null));
+        player.setPlayWhenReady();
+        player.prepare();
+    }
+
+    @Test
+    public void playsToTheEndOfAServedPlaylist() {
+        open(base + "master.m3u8");
+        assertEquals(List.of("buffering true", "video 720", "buffering false", "ready", "playing true"), events);
+        assertEquals(StandInPlayer.STATE_READY, player.playbackState);
+
+        // Only the last of two seeks reaches the player, on the main looper; 20 s ends the playlist.
+        events.clear();
+        player.seekTo(5000);
+        player.seekTo(20000);
+        assertEquals(StandInPlayer.STATE_READY, player.playbackState);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("position 5000", "position 20000", "playing false"), events);
+        assertEquals(StandInPlayer.STATE_ENDED, player.playbackState);
+
+        // release resets the formats; stop cancels the load-timeout job release started.
+        player.release();
+        assertNull(player.metadata.video);
+        player.stop();
+    }
+
+    @Test
+    public void failuresReachTheErrorListeners() {
+        open(base + "missing.m3u8");
+        assertEquals(List.of("buffering true", "buffering false", "error 2004"), events);
+        assertEquals(StandInPlayer.STATE_IDLE, player.playbackState);
+
+        open(base + "bad.m3u8");
+        assertEquals("error 3002", events.get(events.size() - 1));
+
+        open("rtsp://127.0.0.1/live");
+        assertEquals(List.of("buffering true", "buffering false", "error 10002"), events);
+
+        int port = server.getAddress().getPort();
+        server.stop(0);
+        open("http://127.0.0.1:" + port + "/master.m3u8");
+        assertEquals("error 2001", events.get(events.size() - 1));
+    }
+}

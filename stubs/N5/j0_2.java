@@ -1,0 +1,8 @@
+package N5;
+
+import java.util.concurrent.CancellationException;
+
+/** Alias for kotlinx.coroutines.Job under its R8 name: a is cancel. */
+public interface j0_2 {
+    void a(CancellationException cause);
+}
