@@ -19,6 +19,6 @@ public final class VideoCallback implements ValueCallback {
 
         // Runs as soon as the script's first value comes back, which follows the start of the
         // async function rather than the end of its loops.
-        owner.onStarted.run();
+        owner.onStarted.invoke();
     }
 }

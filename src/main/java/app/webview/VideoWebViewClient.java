@@ -85,7 +85,7 @@ public final class VideoWebViewClient extends WebViewClient {
      */
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        this.onLoaded.run();
+        this.onLoaded.invoke();
 
         super.onPageStarted(view, url, favicon);
     }
