@@ -31,7 +31,8 @@ import java.nio.charset.StandardCharsets;
  * Central). It takes the media item, opens its address (an HLS playlist through the app's own
  * playlist parser, its first variant's size as the video format), decodes nothing, and reports the
  * player's states to BasePlayer's listeners: buffering while it opens the item, ready (start
- * listeners), playing, the formats, and errors under Media3's error-code names.
+ * listeners, which ends the load timeout), playing, the formats, and errors under Media3's
+ * error-code names.
  */
 public final class StandInPlayer extends BasePlayer {
     public static final int STATE_IDLE = 1;
@@ -55,6 +56,10 @@ public final class StandInPlayer extends BasePlayer {
         this.mediaItem = mediaItem;
         this.mediaPlaylist = null;
         this.playbackState = STATE_IDLE;
+        // Each item starts through BasePlayer.release: its listeners, a new load-timeout job, the
+        // formats reset; then the item is prepared.
+        release();
+        prepare();
     }
 
     @Override
@@ -74,6 +79,9 @@ public final class StandInPlayer extends BasePlayer {
         }
         playbackState = STATE_READY;
         report(false);
+        if (playbackJob != null) {
+            playbackJob.a(null);
+        }
         for (y5.a listener : startListeners) {
             listener.b();
         }

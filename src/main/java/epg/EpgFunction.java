@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import player.PlayerViewModel;
+import ui.display.PlayerViewModel;
 
 import app.log.CacheDirs;
 
@@ -64,7 +64,7 @@ public final class EpgFunction implements Function2 {
                     // integer division would give 1.
                     float f = ((float) intValue) / ((float) intValue2);
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
-                    playerViewModel.aspectRatio.i(f);
+                    playerViewModel.aspectRatio$delegate.i(f);
                 }
                 return Unit.INSTANCE;
         }

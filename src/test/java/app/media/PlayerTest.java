@@ -28,12 +28,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.media.StandInPlayer;
 
+import ui.display.PlayerViewModel;
+
 /** The app's player (BasePlayer) over the decoder stand-in, with streams served on loopback. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     private HttpServer server;
     private String base;
     private StandInPlayer player;
+    private PlayerViewModel viewModel;
     private final List<String> events = new ArrayList<>();
 
     @Before
@@ -62,6 +65,8 @@ public class PlayerTest {
         player.errorListeners.add(value -> record("error " + ((PlaybackException) value).errorCode));
         player.metadataListeners.add(value -> record("video " + ((MediaMetadata) value).video.height));
         player.positionListeners.add(value -> record("position " + value));
+        player.releaseListeners.add(() -> record("new item"));
+        viewModel = new PlayerViewModel(player, () -> "default mode");
     }
 
     private Unit record(String event) {
@@ -76,16 +81,19 @@ public class PlayerTest {
 
     private void open(String url) {
         events.clear();
-        player.setMediaItem(new ChannelEntry(url, null, null));
-        player.setPlayWhenReady();
-        player.prepare();
+        viewModel.selectLine(new ChannelEntry(url, null, null));
     }
 
     @Test
     public void playsToTheEndOfAServedPlaylist() {
+        viewModel.setSize(new MediaMetadata(new VideoFormat(640, 360, null, null, null, null, null), null));
+        player.play();
         open(base + "master.m3u8");
-        assertEquals(List.of("buffering true", "video 720", "buffering false", "ready", "playing true"), events);
+        assertEquals(List.of("new item", "buffering true", "video 720", "buffering false", "ready", "playing true"), events);
         assertEquals(StandInPlayer.STATE_READY, player.playbackState);
+        // The line's old size is cleared before the player takes the new line.
+        assertNull(viewModel.getSize().video);
+        assertEquals(1280, (int) player.metadata.video.width);
 
         // Only the last of two seeks reaches the player, on the main looper; 20 s ends the playlist.
         events.clear();
@@ -96,23 +104,20 @@ public class PlayerTest {
         assertEquals(List.of("position 5000", "position 20000", "playing false"), events);
         assertEquals(StandInPlayer.STATE_ENDED, player.playbackState);
 
-        // release resets the formats; stop cancels the load-timeout job release started.
-        player.release();
-        assertNull(player.metadata.video);
         player.stop();
     }
 
     @Test
     public void failuresReachTheErrorListeners() {
         open(base + "missing.m3u8");
-        assertEquals(List.of("buffering true", "buffering false", "error 2004"), events);
+        assertEquals(List.of("new item", "buffering true", "buffering false", "error 2004"), events);
         assertEquals(StandInPlayer.STATE_IDLE, player.playbackState);
 
         open(base + "bad.m3u8");
         assertEquals("error 3002", events.get(events.size() - 1));
 
         open("rtsp://127.0.0.1/live");
-        assertEquals(List.of("buffering true", "buffering false", "error 10002"), events);
+        assertEquals(List.of("new item", "buffering true", "buffering false", "error 10002"), events);
 
         int port = server.getAddress().getPort();
         server.stop(0);
