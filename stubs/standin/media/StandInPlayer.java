@@ -7,6 +7,7 @@ import app.media.BasePlayer;
 import app.media.MediaMetadata;
 import app.media.PlaybackException;
 import app.media.VideoFormat;
+import app.media.rtmp.RtmpDataSource;
 import app.playlist.DefaultPlaylistProvider;
 import app.playlist.HlsMediaPlaylist;
 import app.playlist.MultivariantPlaylist;
@@ -29,7 +30,8 @@ import java.nio.charset.StandardCharsets;
 /**
  * Stand-in for the media decoder behind the app's player (a device; Media3 is not a jar on Maven
  * Central). It takes the media item, opens its address (an HLS playlist through the app's own
- * playlist parser, its first variant's size as the video format), decodes nothing, and reports the
+ * playlist parser, its first variant's size as the video format; rtmp:// through the app's
+ * RtmpDataSource, as Media3 routes it), decodes nothing, and reports the
  * player's states to BasePlayer's listeners: buffering while it opens the item, ready (start
  * listeners, which ends the load timeout), playing, the formats, and errors under Media3's
  * error-code names.
@@ -98,6 +100,10 @@ public final class StandInPlayer extends BasePlayer {
 
     private void open(Uri uri) throws PlaybackException {
         String scheme = uri.getScheme() == null ? "file" : uri.getScheme();
+        if (scheme.equals("rtmp")) {
+            openRtmp(uri);
+            return;
+        }
         if (!scheme.equals("http") && !scheme.equals("https") && !scheme.equals("file")) {
             throw PlaybackException.UNSUPPORTED_TYPE;
         }
@@ -134,6 +140,27 @@ public final class StandInPlayer extends BasePlayer {
             throw new PlaybackException("ERROR_CODE_IO_BAD_HTTP_STATUS", 2004);
         } catch (IOException error) {
             throw new PlaybackException("ERROR_CODE_IO_NETWORK_CONNECTION_FAILED", 2001);
+        }
+    }
+
+    /** An RTMP address goes through the app's RtmpDataSource; ready once the stream's first tag arrives. */
+    private void openRtmp(Uri uri) throws PlaybackException {
+        RtmpDataSource source = new RtmpDataSource();
+        try {
+            source.g(new C1.k_2(uri));
+            byte[] head = new byte[14];
+            int filled = 0;
+            while (filled < head.length) {
+                int count = source.r(head, filled, head.length - filled);
+                if (count < 0) {
+                    throw new PlaybackException("ERROR_CODE_IO_UNSPECIFIED", 2000);
+                }
+                filled += count;
+            }
+        } catch (IOException error) {
+            throw new PlaybackException("ERROR_CODE_IO_NETWORK_CONNECTION_FAILED", 2001);
+        } finally {
+            source.close();
         }
     }
 
