@@ -1,5 +1,6 @@
 package app.overlay
 
+import app.channel.ChannelEntry
 import app.log.Logger
 import logging.LoggerFactory
 
@@ -8,15 +9,12 @@ import logging.LoggerFactory
  * now and the screen's logger.
  */
 class ChannelViewModel {
-    /** One stream address of a channel. */
-    class StreamUrl(@JvmField val url: String)
-
     private val logger = LoggerFactory.create("ChannelViewModel")
 
-    var currentStream = StreamUrl("")
+    var currentStream = ChannelEntry("")
 
     fun tag(): Logger = logger
 
     /** The stream playing now. */
-    fun source(): StreamUrl = currentStream
+    fun source(): ChannelEntry = currentStream
 }

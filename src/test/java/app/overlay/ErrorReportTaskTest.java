@@ -58,7 +58,7 @@ public class ErrorReportTaskTest {
         try {
             setHost("http://127.0.0.1:" + server.getAddress().getPort());
             ChannelViewModel viewModel = new ChannelViewModel();
-            viewModel.setCurrentStream(new ChannelViewModel.StreamUrl("http://127.0.0.1/live.m3u8"));
+            viewModel.setCurrentStream(new app.channel.ChannelEntry("http://127.0.0.1/live.m3u8", null, null));
             report(viewModel);
         } finally {
             server.stop(0);
