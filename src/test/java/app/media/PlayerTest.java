@@ -95,7 +95,7 @@ public class PlayerTest {
         assertNull(viewModel.getSize().video);
         assertEquals(1280, (int) player.metadata.video.width);
 
-        // Only the last of two seeks reaches the player, on the main looper; 20 s ends the playlist.
+        // A seek reaches the player on the main looper, after seekTo returns; 20 s ends the playlist.
         events.clear();
         player.seekTo(5000);
         player.seekTo(20000);
