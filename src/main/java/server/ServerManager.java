@@ -5,13 +5,12 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.norvidex.tv.HttpServerService;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 
+import app.media2.AppCallbacks;
 import app.settings.SettingsKeys;
+import app.worker.Worker;
 import common.DataStoreKt;
 
 /**
@@ -25,7 +24,7 @@ public class ServerManager {
     public static final int DEFAULT_PORT = 10481;
 
     private static int attached;
-    private static HttpServer server;
+    private static Worker server;
 
     protected ServerManager() {
     }
@@ -48,23 +47,37 @@ public class ServerManager {
         return Integer.getInteger("norvidex.server.port", settings.getInt(SettingsKeys.SERVER_PORT, DEFAULT_PORT));
     }
 
+    /** The server's routes and their handlers. */
+    static void routes(Worker server) {
+        server.addAction("OPTIONS", ".*", new AppCallbacks(9));
+        server.get("/api/log", new AppCallbacks(10));
+        server.post("/api/log", new AppCallbacks(11));
+        server.get("/api/settings", new AppCallbacks(12));
+        server.post("/api/settings", new AppCallbacks(13));
+        server.get("/api/export", new AppCallbacks(14));
+        server.get("/api/info", new AppCallbacks(15));
+        server.post("/api/sources", new AppCallbacks(16));
+        server.post("/api/epg-sources", new AppCallbacks(17));
+    }
+
     /** Starts the server unless it runs; returns it. */
-    public static synchronized HttpServer start(Context context) throws IOException {
+    public static synchronized Worker start(Context context) throws IOException {
         if (server == null) {
-            HttpServer created = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port(context)), 0);
-            created.start();
+            Worker created = new Worker();
+            routes(created);
+            created.listen(port(context));
             server = created;
         }
         return server;
     }
 
-    public static synchronized HttpServer server() {
+    public static synchronized Worker server() {
         return server;
     }
 
     public static synchronized void stop() {
         if (server != null) {
-            server.stop(0);
+            server.stop();
             server = null;
         }
     }

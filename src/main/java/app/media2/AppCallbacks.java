@@ -3,6 +3,7 @@ package app.media2;
 import app.epg.EpgSource;
 import app.epg.EpgSourceList;
 import app.log.AppConstants;
+import common.AppEnv;
 import app.log.AppGlobals;
 import app.log.LogStorage;
 import app.log.Logger;
@@ -29,10 +30,9 @@ import media.common.VideoFrameProcessorFactory;
 import media.data.Entry;
 import media.extractor.Extractor;
 import media.util.FramePredicate;
-import result.Failure;
+import kotlin.Result.Failure;
 import result.ResultUnwrap;
 import result.ResultUtils;
-import text.StringOps;
 import text.TextUtils;
 
 import android.os.SystemClock;
@@ -154,7 +154,7 @@ public final class AppCallbacks implements FramePredicate, Function, Supplier, S
                     Json json = AppGlobals.json;
                     ControlsState state = ControlsRepository.load();
                     long timestamp = System.currentTimeMillis();
-                    String deviceName = AppGlobals.deviceName;
+                    String deviceName = AppEnv.getDeviceName();
                     ControlsState exportedState = state.copy();
                     SourceList sources = state.sources;
                     LinkedHashMap<String, Object> map;

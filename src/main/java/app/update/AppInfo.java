@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import logs.LogEntrySerializer;
+import app.log.HistoryItemSerializer;
 
 @Serializable
 public final class AppInfo {
@@ -18,7 +18,7 @@ public final class AppInfo {
      * Entries line up with field indexes. Only index 2, the list, needs its own serializer, so 0
      * and 1 stay null.
      */
-    public static final KSerializer[] typeSerializers = {null, null, new ArrayListSerializer(LogEntrySerializer.INSTANCE)};
+    public static final KSerializer[] typeSerializers = {null, null, new ArrayListSerializer(HistoryItemSerializer.INSTANCE)};
     // 应用标题
     public final String appTitle;
     // 应用仓库地址

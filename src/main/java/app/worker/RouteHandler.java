@@ -6,5 +6,5 @@ import java.io.IOException;
  * Handles one matched request by writing to the response.
  */
 public interface RouteHandler {
-    void handle(Request request, Response response) throws IOException;
+    void handle(RouteRequest request, RouteResponse response) throws IOException;
 }

@@ -1,0 +1,5 @@
+package media.common;
+
+/** Stand-in for the media library's data source. */
+public interface DataSource {
+}

@@ -1,0 +1,6 @@
+package media.common;
+
+/** Stand-in for the media library's value holder. */
+public class Holder {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package media.common;
+
+/** Stand-in for the media library's video frame processor factory. */
+public interface VideoFrameProcessorFactory {
+}

@@ -1,0 +1,5 @@
+package media.extractor;
+
+/** Stand-in for the media library's container extractor. */
+public interface Extractor {
+}
