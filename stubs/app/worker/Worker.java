@@ -74,8 +74,7 @@ public class Worker {
             for (int i = 0; i < routes.size(); i++) {
                 PatternRoute route = routes.get(i);
                 String routeMethod = methods.get(i);
-                if ((routeMethod.equals(method) || ("HEAD".equals(method) && "GET".equals(routeMethod)))
-                        && route.regex.matcher(path).matches()) {
+                if (routeMethod.equals(method) && route.regex.matcher(path).matches()) {
                     return route;
                 }
             }
