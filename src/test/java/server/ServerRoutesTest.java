@@ -101,8 +101,10 @@ public class ServerRoutesTest {
         DataStoreKt.getDataStore(app).edit().putBoolean("EPG_ENABLE", false).putFloat("UI_FONT_SCALE_RATIO", 1.5f).commit();
         File local = new File(app.getFilesDir(), "local.m3u");
         Files.write(local.toPath(), "#EXTM3U".getBytes(StandardCharsets.UTF_8));
-        ControlsRepository.saveSources(new SourceList(Arrays.asList(
-                new SourceInfo(4, "remote", "http://127.0.0.1/list.m3u"), new SourceInfo("local", local.getPath(), true))));
+        File outside = new File(app.getCacheDir(), "outside.m3u");
+        Files.write(outside.toPath(), "#EXTM3U".getBytes(StandardCharsets.UTF_8));
+        ControlsRepository.saveSources(new SourceList(Arrays.asList(new SourceInfo(4, "remote", "http://127.0.0.1/list.m3u"),
+                new SourceInfo("local", local.getPath(), true), new SourceInfo("outside", outside.getPath(), true))));
         Files.write(LogStorage.logFile.getValue().toPath(), "{\"line\":1}".getBytes(StandardCharsets.UTF_8));
         Logger.info(new Logger("RoutesTest"), "hello from the test");
 
@@ -120,7 +122,7 @@ public class ServerRoutesTest {
         JSONArray history = new JSONObject(get("/api/info").body).getJSONArray("logHistory");
         assertEquals("hello from the test", history.getJSONObject(history.length() - 1).getString("message"));
 
-        // The export bundles the settings, the local source files (not the remote ones) and the log.
+        // The export bundles the settings, the local source files inside the app's files (no others) and the log.
         JSONObject export = new JSONObject(get("/api/export").body);
         assertEquals(false, export.getJSONObject("configs").getBoolean("EPG_ENABLE"));
         JSONObject files = export.getJSONObject("files");
