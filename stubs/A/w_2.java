@@ -8,4 +8,11 @@ public final class w_2 {
     public static int o(String value, int result, int multiplier) {
         return (result + value.hashCode()) * multiplier;
     }
+
+    /** Appends value and the closing character, then gives the text. */
+    public static String w(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

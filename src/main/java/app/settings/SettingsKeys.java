@@ -11,6 +11,10 @@ public final class SettingsKeys {
     public static final String BOOT_LAUNCH = "boot_launch";
     public static final String PIP_ENABLED = "pip_enabled";
     public static final String SERVER_PORT = "server_port";
+    /** The channel source: its name, its URL or file path, and whether it is a file. */
+    public static final String IPTV_SOURCE_NAME = "iptv_source_name";
+    public static final String IPTV_SOURCE_URL = "iptv_source_url";
+    public static final String IPTV_SOURCE_LOCAL = "iptv_source_local";
 
     private SettingsKeys() {
     }

@@ -1,0 +1,4 @@
+package app.channel
+
+/** The channel groups of a loaded source, in source order. */
+data class ChannelGroupList(@JvmField val groups: List<ChannelGroup> = emptyList()) : List<ChannelGroup> by groups
