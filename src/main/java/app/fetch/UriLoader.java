@@ -58,7 +58,7 @@ public final class UriLoader {
                     String path = uri.getPath();
                     // A missing path counts as empty, so it fails the leading-slash test and
                     // yields null.
-                    if (!StringsKt.startsWith(path == null ? "" : path, '/')
+                    if (!StringsKt.startsWith(path == null ? "" : path, '/', false)
                             || kotlin.collections.CollectionsKt.firstOrNull(uri.getPathSegments()) == null) {
                         return null;
                     }

@@ -115,6 +115,13 @@ public class ChannelSourceTest {
     }
 
     @Test
+    public void withNoSourceSetTheStoredSourceTextLoads() throws Exception {
+        SettingsKeys.store().edit().putString("LIVE_TV_SOURCE", TEXT_SOURCE).commit();
+        ChannelRepository repository = load("", false);
+        assertEquals(3, describe(repository.channelGroups.getValue()).size());
+    }
+
+    @Test
     public void failedSourceGivesErrorStateAndKeepsChannels() throws Exception {
         int port = serve(404, "");
         ChannelRepository repository = load("http://127.0.0.1:" + port + "/itv.txt", false);
