@@ -42,16 +42,16 @@ class IptvRepository(private val source: SourceInfo) {
         private const val UNGROUPED = "未分组"
 
         /**
-         * Parses an M3U playlist (first line #EXTM3U; #EXTINF lines with tvg-name, tvg-logo and
-         * group-title, each followed by its URL) or a text one ("group,#genre#" starts a group,
+         * Parses an M3U playlist (first line #EXTM3U; #EXTINF lines with tvg-name, tvg-logo,
+         * group-title and http-user-agent, each followed by its URL) or a text one ("group,#genre#" starts a group,
          * "name,url#url" adds a channel). A channel named twice in a group gets the later URLs as
          * more sources. Lines that fit neither form are skipped. Channels are numbered from 1 in
          * source order.
          */
         fun parse(text: String): ChannelGroupList {
             val groups = LinkedHashMap<String, LinkedHashMap<String, Channel>>()
-            fun add(group: String, name: String, urls: String, epgName: String?, logo: String?) {
-                val entries = urls.split('#').map { it.trim() }.filter { it.isNotEmpty() }.map { ChannelEntry(it) }
+            fun add(group: String, name: String, urls: String, epgName: String?, logo: String?, userAgent: String?) {
+                val entries = urls.split('#').map { it.trim() }.filter { it.isNotEmpty() }.map { ChannelEntry(it, null, userAgent) }
                 if (name.isEmpty() || entries.isEmpty()) return
                 val channels = groups.getOrPut(group) { LinkedHashMap() }
                 val old = channels[name]
@@ -67,7 +67,7 @@ class IptvRepository(private val source: SourceInfo) {
                     } else if (!line.startsWith("#") && info != null) {
                         val attrs = attribute.findAll(info).associate { it.groupValues[1] to it.groupValues[2] }
                         val name = info.substring(info.lastIndexOf('"') + 1).substringAfter(',', "").trim()
-                        add(attrs["group-title"] ?: UNGROUPED, name, line, attrs["tvg-name"], attrs["tvg-logo"])
+                        add(attrs["group-title"] ?: UNGROUPED, name, line, attrs["tvg-name"], attrs["tvg-logo"], attrs["http-user-agent"])
                         info = null
                     }
                 }
@@ -79,7 +79,7 @@ class IptvRepository(private val source: SourceInfo) {
                     val name = line.substring(0, comma).trim()
                     val rest = line.substring(comma + 1).trim()
                     if (rest == "#genre#") group = name
-                    else if ("://" in rest) add(group, name, rest, null, null)
+                    else if ("://" in rest) add(group, name, rest, null, null, null)
                 }
             }
             var number = 0

@@ -101,7 +101,7 @@ public class ChannelSourceTest {
         Files.write(file.toPath(), ("#EXTM3U\n"
                 + "#EXTINF:-1 tvg-name=\"A1\" tvg-logo=\"http://127.0.0.1/a.png\" group-title=\"News\",Alpha One\n"
                 + "http://127.0.0.1/a.m3u8\n"
-                + "#EXTINF:-1 group-title=\"Kids\",Cartoon\n"
+                + "#EXTINF:-1 group-title=\"Kids\" http-user-agent=\"Player/1\",Cartoon\n"
                 + "http://127.0.0.1/c.m3u8\n").getBytes(StandardCharsets.UTF_8));
         SettingsKeys.store().edit().putStringSet("IPTV_CHANNEL_GROUP_HIDDEN_LIST", java.util.Set.of("Kids")).commit();
         ChannelRepository repository = load(file.getPath(), true);
@@ -110,6 +110,8 @@ public class ChannelSourceTest {
         Channel alpha = repository.channelGroups.getValue().groups.get(0).channels.items.get(0);
         assertEquals("A1", alpha.epgName);
         assertEquals("http://127.0.0.1/a.png", alpha.logoUrl);
+        Channel cartoon = repository.channelGroups.getValue().groups.get(1).channels.items.get(0);
+        assertEquals("Player/1", cartoon.sources.items.get(0).userAgent);
         assertEquals(List.of("News 1 Alpha One [a.m3u8]"), describe(repository.filteredChannelGroups.getValue()));
         file.delete();
     }
