@@ -40,6 +40,7 @@ public class ChannelSourceTest {
             + "Gamma,http://127.0.0.1/gamma.m3u8\n";
 
     private HttpServer server;
+    private String served;
 
     @After
     public void stop() {
@@ -49,9 +50,10 @@ public class ChannelSourceTest {
     }
 
     private int serve(int status, String body) throws Exception {
+        served = body;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/itv.txt", exchange -> {
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            byte[] bytes = served.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(status, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
@@ -84,7 +86,7 @@ public class ChannelSourceTest {
     }
 
     @Test
-    public void servedSourceLoadsIntoGroupsAndChannels() throws Exception {
+    public void servedSourceLoadsIntoGroupsAndChannelsAndRefreshes() throws Exception {
         int port = serve(200, TEXT_SOURCE);
         ChannelRepository repository = load("http://127.0.0.1:" + port + "/itv.txt", false);
         List<String> expected = List.of(
@@ -93,6 +95,10 @@ public class ChannelSourceTest {
                 "Sports 3 Gamma [gamma.m3u8]");
         assertEquals(expected, describe(repository.channelGroups.getValue()));
         assertSame(repository.channelGroups.getValue(), repository.state.getValue());
+
+        served = "Music,#genre#\nDelta,http://127.0.0.1/delta.m3u8\n";
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> repository.refresh().join(continuation));
+        assertEquals(List.of("Music 1 Delta [delta.m3u8]"), describe(repository.channelGroups.getValue()));
     }
 
     @Test
