@@ -65,10 +65,11 @@ public class ResourceLoaderTest {
             }
         }
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/" + name;
-        Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute();
         ResourceLoader loader = chosen;
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> loader.load(new B_2(response).g, p5.d_2.of(continuation)));
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> loader.load(new B_2(response).g, p5.d_2.of(continuation)));
+        }
     }
 
     @Test
