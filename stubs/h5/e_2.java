@@ -1,6 +1,9 @@
 package h5;
 
-/** R8-merged static helpers of kotlin.collections.AbstractList under one short name: index checks. */
+import java.io.Reader;
+import kotlin.io.TextStreamsKt;
+
+/** R8-merged static helpers of kotlin.collections.AbstractList under one short name: index checks. Also: Alias for kotlin.io.TextStreamsKt under R8's short names: V is readText. */
 public final class e_2 {
     private e_2() {
     }
@@ -20,5 +23,9 @@ public final class e_2 {
         if (from > to) {
             throw new IllegalArgumentException("fromIndex: " + from + " > toIndex: " + to);
         }
+    }
+
+    public static String V(Reader reader) {
+        return TextStreamsKt.readText(reader);
     }
 }
