@@ -32,7 +32,7 @@ import app.epg.EpgSource;
 import app.log.Logger;
 import app.log.LogStorage;
 import app.player.controls.ControlsRepository;
-import app.sources.SourceInfo;
+import app.source.SourceInfo;
 import app.sources.SourceList;
 import common.DataStoreKt;
 

@@ -9,7 +9,7 @@ import app.log.Logger;
 import app.player.controls.ControlsRepository;
 import app.player.controls.ControlsState;
 import app.report.CrashReport;
-import app.sources.SourceInfo;
+import app.source.SourceInfo;
 import app.sources.SourceList;
 import app.update.AppInfo;
 import app.update.UpdateUtils;

@@ -1,6 +1,7 @@
 package app.sources
 
 import app.log.JsonTreeSerializer
+import app.source.SourceInfo
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonArray

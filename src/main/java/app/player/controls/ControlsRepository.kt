@@ -5,7 +5,7 @@ import app.epg.EpgSource
 import app.epg.EpgSourceList
 import app.log.AppGlobals
 import app.settings.SettingsKeys
-import app.sources.SourceInfo
+import app.source.SourceInfo
 import app.sources.SourceList
 
 /** Loads and saves the settings and sources in the app's dataStore, under the names the code uses. */
