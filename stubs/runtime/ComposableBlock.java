@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * ComposableLambdaImpl). Invoking it runs the lambda inside a group of that key.
  */
 public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    public final Object lambda;
+    public Object lambda;
     public final int key;
     public final boolean tracked;
 

@@ -3,7 +3,6 @@ package standin.compose;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.compute.Composer;
 
 import java.util.HashMap;
 import java.util.List;
@@ -42,7 +41,7 @@ public final class Composition {
             return;
         }
         UiNode fresh = new UiNode("Root", null);
-        content.invoke(new Composer(this, fresh), 1);
+        content.invoke(new N.q_2(this, fresh), 1);
         root = fresh;
     }
 

@@ -1,0 +1,8 @@
+package N;
+
+/** Compose stand-in: another name for the composer app.compute.Composer. */
+public class Composer extends runtime.Composer {
+    public Composer(standin.compose.Composition composition, standin.compose.UiNode root) {
+        super(composition, root);
+    }
+}

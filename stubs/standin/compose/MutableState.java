@@ -1,0 +1,34 @@
+package standin.compose;
+
+/**
+ * Compose stand-in: a mutable state under all its names. Setting a value that its policy finds
+ * different recomposes the active compositions (Composition.invalidateAll()).
+ */
+public class MutableState<T> implements N.l0_2<T> {
+    private final N.X_2 policy;
+    private volatile T value;
+
+    public MutableState(T value, N.X_2 policy) {
+        this.value = value;
+        this.policy = policy == null ? N.X_2.f : policy;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T next) {
+        T old = value;
+        value = next;
+        if (!policy.equivalent(old, next)) {
+            Composition.invalidateAll();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}
