@@ -22,6 +22,9 @@ public final class UiNode {
         this.text = text;
     }
 
+    /** Whether this node has the focus (set by focus() through a focus requester or a test). */
+    public boolean focused;
+
     public void add(UiNode child) {
         child.parent = this;
         children.add(child);
@@ -55,5 +58,30 @@ public final class UiNode {
             }
         }
         return null;
+    }
+
+    /** Calls the click handler; false when the node has none. */
+    public boolean click() {
+        Object handler = handlers.get("click");
+        if (handler == null) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0<?>) handler).invoke();
+        return true;
+    }
+
+    /** Hands a key event to the key handler; true when it was handled. */
+    public boolean key(Object event) {
+        Object handler = handlers.get("key");
+        return handler != null && Boolean.TRUE.equals(((kotlin.jvm.functions.Function1<Object, ?>) handler).invoke(event));
+    }
+
+    /** Focuses this node and calls its focus handler with the focused state. */
+    public void focus() {
+        focused = true;
+        Object handler = handlers.get("focus");
+        if (handler != null) {
+            ((kotlin.jvm.functions.Function1<Object, ?>) handler).invoke(standin.compose.FocusState.FOCUSED);
+        }
     }
 }

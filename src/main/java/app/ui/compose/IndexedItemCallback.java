@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Passes an index and the list element at that index to the content function.
 public final class IndexedItemCallback extends Lambda implements Function1 {

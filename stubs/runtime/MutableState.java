@@ -1,0 +1,5 @@
+package runtime;
+
+/** Compose stand-in: another name for a mutable state (N.d0_2); standin.compose.MutableState implements it. */
+public interface MutableState<T> extends N.d0_2<T> {
+}
