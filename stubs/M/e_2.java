@@ -2,7 +2,10 @@ package M;
 
 import app.log.Logger;
 
-/** R8-merged static helpers under one short name; T records a log entry in the Logger's history. */
+/**
+ * R8-merged static helpers under one short name; T records a log entry in the Logger's history,
+ * r0 navigates the controller to a route.
+ */
 public final class e_2 {
     private e_2() {
     }
@@ -11,5 +14,10 @@ public final class e_2 {
         synchronized (Logger.history) {
             Logger.history.add(item);
         }
+    }
+
+    /** NavController.navigate(route). */
+    public static void r0(M2.G_2 controller, String route) {
+        controller.navigate(route);
     }
 }
