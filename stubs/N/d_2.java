@@ -24,4 +24,14 @@ public final class d_2 {
     public static standin.compose.MutableState O(Object value, X_2 policy) {
         return new standin.compose.MutableState<>(value, policy);
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void e(app.compute.Composer composer, Object key, Object block) {
+        standin.compose.Effects.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void d(Object key, Object effect, app.compute.Composer composer) {
+        standin.compose.Effects.disposableEffect(composer, new Object[] {key}, effect);
+    }
 }

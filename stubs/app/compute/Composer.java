@@ -139,6 +139,7 @@ public class Composer {
     public Object rememberedValue() {
         Group group = groups.peek();
         lastSlot = group.path + "#" + group.slot++;
+        composition.visited.add(lastSlot);
         return composition.slots.containsKey(lastSlot) ? composition.slots.get(lastSlot) : ComposerConstants.Empty;
     }
 
