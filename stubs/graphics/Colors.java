@@ -5,6 +5,9 @@ package graphics;
  * its helpers; an instance is a boxed colour with its value.
  */
 public final class Colors {
+    /** R8 kept a read of the companion here; it holds nothing. */
+    public static final int initMarker = 0;
+
     public final long value;
 
     public Colors(long value) {
@@ -27,7 +30,10 @@ public final class Colors {
         return first == second;
     }
 
+    /** Color.toString: its red, green, blue and alpha as fractions, and its colour space. */
     public static String describe(long color) {
-        return "Color(" + Long.toHexString(color >>> 32) + ")";
+        long argb = color >>> 32;
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", "
+                + ((argb >> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
 }
