@@ -4,7 +4,7 @@ import app.log.Logger;
 
 /**
  * R8-merged static helpers under one short name; T records a log entry in the Logger's history,
- * Z makes the Logger for a tag.
+ * Z makes the Logger for a tag, r0 navigates the controller to a route.
  */
 public final class e_2 {
     private e_2() {
@@ -18,5 +18,10 @@ public final class e_2 {
 
     public static Logger Z(String tag) {
         return new Logger(tag);
+    }
+
+    /** NavController.navigate(route). */
+    public static void r0(M2.G_2 controller, String route) {
+        controller.navigate(route);
     }
 }

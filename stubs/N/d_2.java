@@ -1,0 +1,37 @@
+package N;
+
+/** Compose stand-in: R8-merged runtime helpers (Updater, state factories, effects) under their R8 name. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Updater.set: sets a value (a modifier hands its handlers) on the node being filled. */
+    public static void V(app.compute.Composer composer, Object value, Object block) {
+        composer.apply(value, block);
+    }
+
+    /** updateChangedFlags: the stand-in runs every body, so the flags pass unchanged. */
+    public static int Z(int flags) {
+        return flags;
+    }
+
+    /** invalidApplier: the applier is not the one the node needs. */
+    public static void I() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static standin.compose.MutableState O(Object value, X_2 policy) {
+        return new standin.compose.MutableState<>(value, policy);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void e(app.compute.Composer composer, Object key, Object block) {
+        standin.compose.Effects.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void d(Object key, Object effect, app.compute.Composer composer) {
+        standin.compose.Effects.disposableEffect(composer, new Object[] {key}, effect);
+    }
+}
