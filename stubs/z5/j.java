@@ -23,9 +23,4 @@ public final class j {
     public static void f(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
-
-    /** checkNotNullExpressionValue. */
-    public static void e(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
 }
