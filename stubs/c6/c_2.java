@@ -2,6 +2,7 @@ package c6;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Alias of kotlinx.serialization.json.Json under its R8 name: forwards to a real Json; a() is
@@ -16,5 +17,10 @@ public class c_2 {
 
     public final Object a(DeserializationStrategy deserializer, String string) {
         return json.decodeFromString(deserializer, string);
+    }
+
+    /** parseToJsonElement. */
+    public final JsonElement c(String string) {
+        return json.parseToJsonElement(string);
     }
 }

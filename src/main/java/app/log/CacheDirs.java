@@ -9,6 +9,7 @@ import kotlinx.serialization.json.Json;
 /** Where the app keeps its cached files, and the Json it writes them with. */
 public final class CacheDirs {
     public static final Json json = Json.Default;
+    public static final c6.c_2 d = new c6.c_2(json);
 
     private CacheDirs() {
     }

@@ -1,0 +1,79 @@
+package updates;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.io.File;
+
+import app.install.CacheLog;
+import app.install.UpdateState;
+import app.log.Logger;
+import app.log.SharedPrefs;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * The update check the navigation graph hands to the About and Update screens: it checks the
+ * release host for a newer release than the app's, downloads its APK and installs it.
+ */
+public final class UpdateChecker {
+    /** The app's version name, which a release must pass to be offered. */
+    public static final String CURRENT_VERSION = "2.4.4";
+
+    private static final Logger logger = new Logger("UpdateChecker");
+
+    public final Context context;
+    public final UpdateState state = new UpdateState();
+    public final File apkFile;
+    // A failed check or download ends only its own job.
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+
+    public UpdateChecker(Context context) {
+        this.context = context;
+        this.apkFile = new File(context.getCacheDir(), "latest.apk");
+    }
+
+    /** The latest-release address on the release host (the GITHUB_API_HOST setting, as for gist sync). */
+    public static String releaseUrl() {
+        return SharedPrefs.getString("GITHUB_API_HOST", "https://api.github.com") + "/repos/norvidex/tv/releases/latest";
+    }
+
+    /** Fetches the latest release; the state then offers it when it is newer than the app. */
+    public final Job checkUpdate() {
+        return launch("检查更新失败", (scope, continuation) -> state.e(releaseUrl(), CURRENT_VERSION, continuation));
+    }
+
+    /** Downloads the offered release's APK into apkFile. */
+    public final Job downloadAndUpdate() {
+        return launch("下载更新失败", (scope, continuation) -> state.f(apkFile, continuation));
+    }
+
+    /**
+     * Installs the downloaded APK when the platform lets this app install packages (always before
+     * API 26); false, installing nothing, while it does not.
+     */
+    public final boolean install() {
+        if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
+            return false;
+        }
+        CacheLog.installApk(context, apkFile.getPath());
+        return true;
+    }
+
+    private Job launch(String failure, Function2<CoroutineScope, Continuation<? super Unit>, Object> block) {
+        return BuildersKt.launch(scope, CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
+            logger.error(failure, error instanceof Exception ? (Exception) error : new Exception(error));
+            return Unit.INSTANCE;
+        }), CoroutineStart.DEFAULT, block);
+    }
+}
