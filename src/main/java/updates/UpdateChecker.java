@@ -60,7 +60,8 @@ public final class UpdateChecker {
 
     /**
      * Installs the downloaded APK when the platform lets this app install packages (always before
-     * API 26); false, installing nothing, while it does not.
+     * API 26), the check the app makes before each install; false, installing nothing, while it
+     * does not.
      */
     public final boolean install() {
         if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
