@@ -1,14 +1,28 @@
 package M;
 
+import app.compute.Composer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** R8-merged static helpers under one short name; B is BuiltinSerializersKt.getNullable. */
+/** R8-merged static helpers under one short name: B is BuiltinSerializersKt.getNullable; h (Compose stand-in) is the app's theme wrapper. */
 public final class b_2 {
     private b_2() {
     }
 
     public static KSerializer B(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /**
+     * The theme around content (dark when darkTheme is true): colours and type are drawing matters,
+     * so it runs content in its own group and leaves its restart lambda.
+     */
+    public static void h(boolean darkTheme, V.a content, Composer composer, int changed) {
+        composer.startRestartGroup(-1466217002);
+        content.j(composer, Integer.valueOf((changed >> 3) & 14));
+        Object scope = composer.endRestartGroup();
+        if (scope != null) {
+            ((N.u0) scope).d = new app.theme3.ToggleContentLambda(darkTheme, content, changed);
+        }
     }
 }

@@ -1,13 +1,38 @@
 package N;
 
-/** Compose stand-in: R8-merged runtime helpers under their R8 name; here the state factories. */
+/** Compose stand-in: R8-merged runtime helpers (Updater, state factories, effects) under their R8 name. */
 public final class d_2 {
     private d_2() {
     }
 
+    /** Updater.set: sets a value (a modifier hands its handlers) on the node being filled. */
+    public static void V(app.compute.Composer composer, Object value, Object block) {
+        composer.apply(value, block);
+    }
+
+    /** updateChangedFlags: the stand-in runs every body, so the flags pass unchanged. */
+    public static int Z(int flags) {
+        return flags;
+    }
+
+    /** invalidApplier: the applier is not the one the node needs. */
+    public static void I() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     /** mutableStateOf(value, policy). */
-    public static l0_2 O(Object value, X_2 policy) {
-        return new ValueState(value, policy == null ? X_2.f : policy);
+    public static standin.compose.MutableState O(Object value, X_2 policy) {
+        return new standin.compose.MutableState<>(value, policy);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void e(app.compute.Composer composer, Object key, Object block) {
+        standin.compose.Effects.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void d(Object key, Object effect, app.compute.Composer composer) {
+        standin.compose.Effects.disposableEffect(composer, new Object[] {key}, effect);
     }
 
     /** mutableFloatStateOf(value). */
@@ -20,28 +45,7 @@ public final class d_2 {
         return new LongState(value);
     }
 
-    private static final class ValueState implements l0_2<Object> {
-        private final X_2 policy;
-        private volatile Object value;
-
-        ValueState(Object value, X_2 policy) {
-            this.value = value;
-            this.policy = policy;
-        }
-
-        @Override
-        public Object getValue() {
-            return value;
-        }
-
-        @Override
-        public void setValue(Object value) {
-            if (!policy.equivalent(this.value, value)) {
-                this.value = value;
-            }
-        }
-    }
-
+    /** A float state; a new value recomposes the active compositions. */
     private static final class FloatState implements h0_2 {
         private volatile float value;
 
@@ -56,10 +60,14 @@ public final class d_2 {
 
         @Override
         public void i(float value) {
-            this.value = value;
+            if (Float.compare(this.value, value) != 0) {
+                this.value = value;
+                standin.compose.Composition.invalidateAll();
+            }
         }
     }
 
+    /** A long state; a new value recomposes the active compositions. */
     private static final class LongState implements j0_2 {
         private volatile long value;
 
@@ -74,7 +82,10 @@ public final class d_2 {
 
         @Override
         public void i(long value) {
-            this.value = value;
+            if (this.value != value) {
+                this.value = value;
+                standin.compose.Composition.invalidateAll();
+            }
         }
     }
 }

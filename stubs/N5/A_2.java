@@ -7,9 +7,17 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-/** Alias for kotlinx.coroutines' builders under R8's short names: s is launch (its $default form, mask bit 1 for no context, 2 for no start). */
+/**
+ * Alias for kotlinx.coroutines' builders under R8's short names: B is withContext, s is launch (its
+ * $default form: mask bit 1 for no context, 2 for no start).
+ */
 public final class A_2 {
     private A_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object B(CoroutineContext context, Object block, p5.d_2 continuation) {
+        return BuildersKt.withContext(context, (Function2) block, continuation);
     }
 
     @SuppressWarnings("unchecked")
