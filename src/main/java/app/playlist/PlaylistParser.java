@@ -23,6 +23,7 @@ import java.util.regex.Pattern;
  */
 public final class PlaylistParser implements Z1.o_2 {
     private static final long TIME_UNSET = -9223372036854775807L;
+    private static final Pattern VARIABLE = Pattern.compile("\\{\\$([a-zA-Z0-9\\-_]+)\\}");
     private static final Pattern ATTRIBUTE = Pattern.compile("([A-Z0-9-]+)=(\"[^\"]*\"|[^,]*)");
 
     public final MultivariantPlaylist multivariantPlaylist;
@@ -69,6 +70,7 @@ public final class PlaylistParser implements Z1.o_2 {
         boolean hasIndependentSegments = false;
         Map<String, String> streamInf = null;
         for (String line : lines) {
+            line = substitute(line, definitions);
             if (!line.startsWith("#")) {
                 if (streamInf != null) {
                     String resolution = streamInf.get("RESOLUTION");
@@ -115,7 +117,8 @@ public final class PlaylistParser implements Z1.o_2 {
                 hasIndependentSegments, definitions, Collections.emptyList());
     }
 
-    private static HlsMediaPlaylist parseMedia(Uri uri, List<String> lines) {
+    private HlsMediaPlaylist parseMedia(Uri uri, List<String> lines) {
+        Map<String, String> definitions = new HashMap<>();
         List<String> tags = new ArrayList<>();
         List<Segment> segments = new ArrayList<>();
         List<Part> parts = new ArrayList<>();
@@ -138,6 +141,7 @@ public final class PlaylistParser implements Z1.o_2 {
         String segmentTitle = null;
         long startTimeUs = 0;
         for (String line : lines) {
+            line = substitute(line, definitions);
             if (!line.startsWith("#")) {
                 segments.add(new Segment(line, segmentTitle, segmentDurationUs, startTimeUs, discontinuityCount,
                         new ArrayList<>(parts)));
@@ -194,6 +198,15 @@ public final class PlaylistParser implements Z1.o_2 {
                 }
                 parts.add(new Part(part.get("URI"), seconds(part.get("DURATION")), partStartUs,
                         "YES".equals(part.get("INDEPENDENT"))));
+            } else if (line.startsWith("#EXT-X-DEFINE:")) {
+                Map<String, String> definition = attributes(line);
+                String imported = definition.get("IMPORT");
+                Map<?, ?> parent = multivariantPlaylist != null ? multivariantPlaylist.renditionMap : Collections.emptyMap();
+                if (imported == null) {
+                    definitions.put(definition.get("NAME"), definition.get("VALUE"));
+                } else if (parent.containsKey(imported)) {
+                    definitions.put(imported, (String) parent.get(imported));
+                }
             } else if (line.startsWith("#EXT-X-RENDITION-REPORT:")) {
                 Map<String, String> report = attributes(line);
                 Uri reportUri = resolve(uri, report.get("URI"));
@@ -208,6 +221,20 @@ public final class PlaylistParser implements Z1.o_2 {
                 hasIndependentSegments, discontinuityCount, partTargetDurationUs, discontinuitySequence, partHoldBackUs,
                 holdBackUs, !hasEndList && !isVod, hasEndList, hasPreloadHint, key, segments, parts, null,
                 renditionReports);
+    }
+
+    /** Replaces each {$name} that a #EXT-X-DEFINE above gave; other text stays as written. */
+    private static String substitute(String line, Map<String, String> definitions) {
+        if (definitions.isEmpty() || !line.contains("{$")) {
+            return line;
+        }
+        Matcher matcher = VARIABLE.matcher(line);
+        StringBuilder result = new StringBuilder();
+        while (matcher.find()) {
+            String value = definitions.get(matcher.group(1));
+            matcher.appendReplacement(result, Matcher.quoteReplacement(value != null ? value : matcher.group()));
+        }
+        return matcher.appendTail(result).toString();
     }
 
     private static Map<String, String> attributes(String line) {

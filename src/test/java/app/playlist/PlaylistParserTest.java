@@ -29,10 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 public class PlaylistParserTest {
     private static final String MULTIVARIANT = "#EXTM3U\n"
             + "#EXT-X-INDEPENDENT-SEGMENTS\n"
+            + "#EXT-X-DEFINE:NAME=\"v\",VALUE=\"low\"\n"
             + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"en\",URI=\"audio/en.m3u8\"\n"
             + "#EXT-X-MEDIA:TYPE=CLOSED-CAPTIONS,GROUP-ID=\"cc\",NAME=\"cc1\",INSTREAM-ID=\"CC1\"\n"
             + "#EXT-X-STREAM-INF:BANDWIDTH=1280000,RESOLUTION=1280x720,CODECS=\"avc1.4d401f,mp4a.40.2\",AUDIO=\"aud\"\n"
-            + "low/index.m3u8\n"
+            + "{$v}/index.m3u8\n"
             + "#EXT-X-STREAM-INF:BANDWIDTH=2560000,RESOLUTION=1920x1080,AUDIO=\"aud\"\n"
             + "http://127.0.0.1/high/index.m3u8\n";
 
@@ -40,8 +41,9 @@ public class PlaylistParserTest {
             + "#EXT-X-VERSION:3\n"
             + "#EXT-X-TARGETDURATION:10\n"
             + "#EXT-X-DISCONTINUITY-SEQUENCE:4\n"
+            + "#EXT-X-DEFINE:IMPORT=\"v\"\n"
             + "#EXTINF:9.009,first\n"
-            + "seg0.ts\n"
+            + "{$v}-seg0.ts\n"
             + "#EXT-X-DISCONTINUITY\n"
             + "#EXTINF:10.0,\n"
             + "seg1.ts\n"
@@ -99,7 +101,9 @@ public class PlaylistParserTest {
         assertEquals(2, media.segments.size());
         Segment first = (Segment) media.segments.get(0);
         Segment second = (Segment) media.segments.get(1);
-        assertEquals("seg0.ts", first.url);
+        // A variable the multivariant playlist defines stands in for {$name}, there and in a media
+        // playlist that imports it.
+        assertEquals("low-seg0.ts", first.url);
         assertEquals("first", first.title);
         assertEquals(9_009_000L, first.durationUs);
         assertEquals(9_009_000L, second.startTimeUs);
