@@ -1,21 +1,15 @@
 package standin.media;
 
 import android.net.Uri;
+import android.view.Surface;
+import android.view.SurfaceView;
 
-import app.channel.ChannelEntry;
-import app.media.BasePlayer;
-import app.media.MediaMetadata;
-import app.media.PlaybackException;
-import app.media.VideoFormat;
 import app.media.rtmp.RtmpDataSource;
 import app.playlist.DefaultPlaylistProvider;
 import app.playlist.HlsMediaPlaylist;
 import app.playlist.MultivariantPlaylist;
 import app.playlist.PlaylistParseException;
 import app.playlist.Variant;
-
-import android.view.SurfaceView;
-import android.view.TextureView;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -26,86 +20,157 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Stand-in for the media decoder behind the app's player (a device; Media3 is not a jar on Maven
- * Central). It takes the media item, opens its address (an HLS playlist through the app's own
- * playlist parser, its first variant's size as the video format; rtmp:// through the app's
- * RtmpDataSource, as Media3 routes it), decodes nothing, and reports the
- * player's states to BasePlayer's listeners: buffering while it opens the item, ready (start
- * listeners, which ends the load timeout), playing, the formats, and errors under Media3's
- * error-code names.
+ * Stand-in for Media3's player, whose decoder is a device (Media3 is not a jar on Maven Central):
+ * it takes the media item, opens its address on prepare (an HLS playlist through the app's own
+ * playlist parser, its first variant's format reported; rtmp:// through the app's RtmpDataSource,
+ * as Media3 routes it), decodes nothing, and reports the player's states to its listeners: idle,
+ * buffering, ready, ended (a seek to the end of a finished playlist), and errors under Media3's
+ * error codes and names.
  */
-public final class StandInPlayer extends BasePlayer {
+public final class StandInPlayer {
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
     public static final int STATE_READY = 3;
     public static final int STATE_ENDED = 4;
 
+    /** What the player reports, as Media3's Player.Listener does. */
+    public interface Listener {
+        default void onPlaybackStateChanged(int state) {
+        }
+
+        default void onIsPlayingChanged(boolean isPlaying) {
+        }
+
+        default void onPlayerError(int errorCode, String errorCodeName) {
+        }
+
+        default void onVideoFormatChanged(x1.o_2 format) {
+        }
+    }
+
+    private static final class Failure extends Exception {
+        final int code;
+        final String name;
+
+        Failure(int code, String name) {
+            this.code = code;
+            this.name = name;
+        }
+    }
+
+    private final List<Listener> listeners = new ArrayList<>();
     public int playbackState = STATE_IDLE;
-    public ChannelEntry mediaItem;
+    public String uri;
+    public String userAgent;
     public boolean playWhenReady;
     public float volume = 1f;
     public Object videoOutput;
+    public long positionMs;
     public HlsMediaPlaylist mediaPlaylist;
 
-    public StandInPlayer(S5.d_2 scope) {
-        super(scope);
+    public void addListener(Listener listener) {
+        listeners.add(listener);
     }
 
-    @Override
-    public void setMediaItem(ChannelEntry mediaItem) {
-        this.mediaItem = mediaItem;
+    /** Like Media3's media source factory, it refuses an address no media source takes. */
+    public void setMediaItem(String uri, String userAgent) {
+        String scheme = Uri.parse(uri).getScheme();
+        if (scheme != null && !scheme.equals("http") && !scheme.equals("https") && !scheme.equals("file") && !scheme.equals("rtmp")) {
+            throw new IllegalStateException("No media source for " + scheme);
+        }
+        this.uri = uri;
+        this.userAgent = userAgent;
         this.mediaPlaylist = null;
-        this.playbackState = STATE_IDLE;
-        // Each item starts through BasePlayer.release: its listeners, a new load-timeout job, the
-        // formats reset; then the item is prepared.
-        release();
-        prepare();
+        this.positionMs = 0;
+        setState(STATE_IDLE);
     }
 
-    @Override
     public void prepare() {
-        if (mediaItem == null) {
+        if (uri == null) {
             return;
         }
-        playbackState = STATE_BUFFERING;
-        report(true);
+        setState(STATE_BUFFERING);
         try {
-            open(Uri.parse(mediaItem.url));
-        } catch (PlaybackException error) {
-            playbackState = STATE_IDLE;
-            report(false);
-            notifyError(error);
+            open(Uri.parse(uri));
+        } catch (Failure failure) {
+            setState(STATE_IDLE);
+            for (Listener listener : new ArrayList<>(listeners)) {
+                listener.onPlayerError(failure.code, failure.name);
+            }
             return;
         }
-        playbackState = STATE_READY;
-        report(false);
-        if (playbackJob != null) {
-            playbackJob.a(null);
-        }
-        for (y5.a listener : startListeners) {
-            listener.b();
-        }
+        setState(STATE_READY);
         if (playWhenReady) {
-            notifyPlayWhenReadyChanged(true);
+            playing(true);
         }
     }
 
-    private void report(boolean buffering) {
-        for (kotlin.jvm.functions.Function1 listener : bufferingListeners) {
-            listener.invoke(buffering);
+    public void setPlayWhenReady(boolean playWhenReady) {
+        boolean wasPlaying = isPlaying();
+        this.playWhenReady = playWhenReady;
+        if (wasPlaying != isPlaying()) {
+            playing(isPlaying());
         }
     }
 
-    private void open(Uri uri) throws PlaybackException {
+    public boolean isPlaying() {
+        return playWhenReady && playbackState == STATE_READY;
+    }
+
+    /** A position at or past the end of a finished playlist ends playback. */
+    public void seekTo(long positionMs) {
+        this.positionMs = positionMs;
+        HlsMediaPlaylist playlist = mediaPlaylist;
+        if (playbackState == STATE_READY && playlist != null && playlist.hasEndList && positionMs * 1000 >= playlist.totalDurationUs) {
+            boolean wasPlaying = isPlaying();
+            setState(STATE_ENDED);
+            if (wasPlaying) {
+                playing(false);
+            }
+        }
+    }
+
+    public void setSurface(Surface surface) {
+        videoOutput = surface;
+    }
+
+    public void setVideoSurfaceView(SurfaceView surfaceView) {
+        videoOutput = surfaceView;
+    }
+
+    public void clearVideoSurface() {
+        videoOutput = null;
+    }
+
+    public void setVolume(float volume) {
+        this.volume = volume;
+    }
+
+    private void setState(int state) {
+        if (playbackState == state) {
+            return;
+        }
+        playbackState = state;
+        for (Listener listener : new ArrayList<>(listeners)) {
+            listener.onPlaybackStateChanged(state);
+        }
+    }
+
+    private void playing(boolean isPlaying) {
+        for (Listener listener : new ArrayList<>(listeners)) {
+            listener.onIsPlayingChanged(isPlaying);
+        }
+    }
+
+    private void open(Uri uri) throws Failure {
         String scheme = uri.getScheme() == null ? "file" : uri.getScheme();
         if (scheme.equals("rtmp")) {
             openRtmp(uri);
             return;
-        }
-        if (!scheme.equals("http") && !scheme.equals("https") && !scheme.equals("file")) {
-            throw PlaybackException.UNSUPPORTED_TYPE;
         }
         try (InputStream in = new BufferedInputStream(connect(uri))) {
             in.mark(8);
@@ -121,9 +186,9 @@ public final class StandInPlayer extends BasePlayer {
                     throw new PlaylistParseException();
                 }
                 Variant variant = (Variant) multivariant.variants.get(0);
-                x1.o_2 format = variant.format;
-                notifyMetadata(metadata = new MediaMetadata(new VideoFormat(positive(format.width), positive(format.height),
-                        null, format.frameRate > 0 ? format.frameRate : null, positive(format.bitrate), null, null), null));
+                for (Listener listener : new ArrayList<>(listeners)) {
+                    listener.onVideoFormatChanged(variant.format);
+                }
                 try (InputStream media = connect(variant.uri)) {
                     playlist = new DefaultPlaylistProvider().createMediaSource(multivariant, null).parse(variant.uri, media);
                 }
@@ -133,18 +198,18 @@ public final class StandInPlayer extends BasePlayer {
             }
             mediaPlaylist = (HlsMediaPlaylist) playlist;
         } catch (PlaylistParseException | NumberFormatException error) {
-            throw new PlaybackException("ERROR_CODE_PARSING_MANIFEST_MALFORMED", 3002);
+            throw new Failure(3002, "ERROR_CODE_PARSING_MANIFEST_MALFORMED");
         } catch (FileNotFoundException error) {
-            throw new PlaybackException("ERROR_CODE_IO_FILE_NOT_FOUND", 2005);
+            throw new Failure(2005, "ERROR_CODE_IO_FILE_NOT_FOUND");
         } catch (BadStatus error) {
-            throw new PlaybackException("ERROR_CODE_IO_BAD_HTTP_STATUS", 2004);
+            throw new Failure(2004, "ERROR_CODE_IO_BAD_HTTP_STATUS");
         } catch (IOException error) {
-            throw new PlaybackException("ERROR_CODE_IO_NETWORK_CONNECTION_FAILED", 2001);
+            throw new Failure(2001, "ERROR_CODE_IO_NETWORK_CONNECTION_FAILED");
         }
     }
 
-    /** An RTMP address goes through the app's RtmpDataSource; ready once the stream's first tag arrives. */
-    private void openRtmp(Uri uri) throws PlaybackException {
+    /** Through the app's RtmpDataSource; ready once the stream's first tag arrives. */
+    private void openRtmp(Uri uri) throws Failure {
         RtmpDataSource source = new RtmpDataSource();
         try {
             source.g(new C1.k_2(uri));
@@ -153,19 +218,15 @@ public final class StandInPlayer extends BasePlayer {
             while (filled < head.length) {
                 int count = source.r(head, filled, head.length - filled);
                 if (count < 0) {
-                    throw new PlaybackException("ERROR_CODE_IO_UNSPECIFIED", 2000);
+                    throw new Failure(2000, "ERROR_CODE_IO_UNSPECIFIED");
                 }
                 filled += count;
             }
         } catch (IOException error) {
-            throw new PlaybackException("ERROR_CODE_IO_NETWORK_CONNECTION_FAILED", 2001);
+            throw new Failure(2001, "ERROR_CODE_IO_NETWORK_CONNECTION_FAILED");
         } finally {
             source.close();
         }
-    }
-
-    private static Integer positive(int value) {
-        return value > 0 ? value : null;
     }
 
     private InputStream connect(Uri uri) throws IOException {
@@ -175,8 +236,8 @@ public final class StandInPlayer extends BasePlayer {
         HttpURLConnection connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
         connection.setConnectTimeout(10000);
         connection.setReadTimeout(10000);
-        if (mediaItem.userAgent != null) {
-            connection.setRequestProperty("User-Agent", mediaItem.userAgent);
+        if (userAgent != null) {
+            connection.setRequestProperty("User-Agent", userAgent);
         }
         if (connection.getResponseCode() >= 400) {
             connection.disconnect();
@@ -186,55 +247,5 @@ public final class StandInPlayer extends BasePlayer {
     }
 
     private static final class BadStatus extends IOException {
-    }
-
-    @Override
-    public void play() {
-        playWhenReady = true;
-        if (playbackState == STATE_READY) {
-            notifyPlayWhenReadyChanged(true);
-        }
-    }
-
-    @Override
-    public void pause() {
-        playWhenReady = false;
-        notifyPlayWhenReadyChanged(false);
-    }
-
-    @Override
-    public void setPlayWhenReady() {
-        playWhenReady = true;
-    }
-
-    /** A position at or past the end of a finished playlist ends playback. */
-    @Override
-    public void setPositionMs(long positionMs) {
-        HlsMediaPlaylist playlist = mediaPlaylist;
-        if (playbackState == STATE_READY && playlist != null && playlist.hasEndList
-                && positionMs * 1000 >= playlist.totalDurationUs) {
-            playbackState = STATE_ENDED;
-            notifyPlayWhenReadyChanged(false);
-        }
-    }
-
-    @Override
-    public void setVideoSurfaceView(SurfaceView surfaceView) {
-        videoOutput = surfaceView;
-    }
-
-    @Override
-    public void setVideoTextureView(TextureView textureView) {
-        videoOutput = textureView;
-    }
-
-    @Override
-    public void clearVideoOutput() {
-        videoOutput = null;
-    }
-
-    @Override
-    public void setVolume(float volume) {
-        this.volume = volume;
     }
 }

@@ -1,11 +1,15 @@
 package app.media;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.SurfaceTexture;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.TextureView;
 
 import app.channel.ChannelEntry;
 
@@ -25,17 +29,18 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.media.StandInPlayer;
 
 import ui.display.PlayerViewModel;
 
-/** The app's player (BasePlayer) over the decoder stand-in, with streams served on loopback. */
+/** The app's player (VideoRenderer, a BasePlayer) over the Media3 player stand-in, with streams served on loopback. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     private HttpServer server;
     private String base;
-    private StandInPlayer player;
+    private VideoRenderer player;
     private PlayerViewModel viewModel;
     private final List<String> events = new ArrayList<>();
 
@@ -58,7 +63,7 @@ public class PlayerTest {
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         // The player's scope runs on the main looper, as the app's main scope does.
         Handler main = new Handler(Looper.getMainLooper());
-        player = new StandInPlayer(new S5.d_2(ExecutorsKt.from(main::post)));
+        player = new VideoRenderer(new S5.d_2(ExecutorsKt.from(main::post)));
         player.bufferingListeners.add(value -> record("buffering " + value));
         player.startListeners.add(() -> record("ready"));
         player.playWhenReadyListeners.add(value -> record("playing " + value));
@@ -90,7 +95,7 @@ public class PlayerTest {
         player.play();
         open(base + "master.m3u8");
         assertEquals(List.of("new item", "buffering true", "video 720", "buffering false", "ready", "playing true"), events);
-        assertEquals(StandInPlayer.STATE_READY, player.playbackState);
+        assertEquals(StandInPlayer.STATE_READY, player.getPlayer().playbackState);
         // The line's old size is cleared before the player takes the new line.
         assertNull(viewModel.getSize().video);
         assertEquals(1280, (int) player.metadata.video.width);
@@ -99,11 +104,17 @@ public class PlayerTest {
         events.clear();
         player.seekTo(5000);
         player.seekTo(20000);
-        assertEquals(StandInPlayer.STATE_READY, player.playbackState);
+        assertEquals(StandInPlayer.STATE_READY, player.getPlayer().playbackState);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("position 5000", "position 20000", "playing false"), events);
-        assertEquals(StandInPlayer.STATE_ENDED, player.playbackState);
+        assertEquals(StandInPlayer.STATE_ENDED, player.getPlayer().playbackState);
 
+        // A TextureView's surface goes to the player once it is available.
+        TextureView textureView = new TextureView(RuntimeEnvironment.getApplication());
+        player.setVideoTextureView(textureView);
+        textureView.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 1280, 720);
+        assertSame(player.surface, player.getPlayer().videoOutput);
+        assertNotNull(player.surface);
         player.stop();
     }
 
@@ -111,13 +122,13 @@ public class PlayerTest {
     public void failuresReachTheErrorListeners() {
         open(base + "missing.m3u8");
         assertEquals(List.of("new item", "buffering true", "buffering false", "error 2004"), events);
-        assertEquals(StandInPlayer.STATE_IDLE, player.playbackState);
+        assertEquals(StandInPlayer.STATE_IDLE, player.getPlayer().playbackState);
 
         open(base + "bad.m3u8");
         assertEquals("error 3002", events.get(events.size() - 1));
 
         open("rtsp://127.0.0.1/live");
-        assertEquals(List.of("new item", "buffering true", "buffering false", "error 10002"), events);
+        assertEquals(List.of("new item", "error 10002"), events);
 
         int port = server.getAddress().getPort();
         server.stop(0);

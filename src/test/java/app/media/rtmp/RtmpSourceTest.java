@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import app.channel.ChannelEntry;
 import app.media.PlaybackException;
+import app.media.VideoRenderer;
 
 import io.antmedia.rtmp_client.RtmpChunks;
 
@@ -30,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.media.StandInPlayer;
 
 /** RTMP sources: the player routes rtmp:// through RtmpDataSource, served by an RTMP server on loopback. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,7 +112,7 @@ public class RtmpSourceTest {
         assertEquals(filled, source.bytesTransferred);
         assertEquals(List.of("connect live", "play ch1 on 1"), requests);
 
-        StandInPlayer player = new StandInPlayer(new S5.d_2(Dispatchers.getUnconfined()));
+        VideoRenderer player = new VideoRenderer(new S5.d_2(Dispatchers.getUnconfined()));
         player.startListeners.add(() -> record("ready"));
         player.errorListeners.add(error -> record("error " + ((PlaybackException) error).errorCode));
         player.setMediaItem(new ChannelEntry(url("ch1"), null, null));
