@@ -72,7 +72,7 @@ public final class InfoDialogAction implements y5.a {
         btnPositive.setSelected(true);
         btnPositive.setOnClickListener(new DialogClickListener(navController, dialog, 0));
         btnNegative.setOnClickListener(new DialogClickListener(onDismissAction, dialog, 1));
-        dialog.setOnKeyListener(new DialogKeyListener(btnNegative, btnPositive, navController, dialog, onDismissAction));
+        dialog.setOnKeyListener(new ButtonPairKeyListener(btnNegative, btnPositive, navController, dialog, onDismissAction));
         dialog.show();
         return l5.y_2.a;
     }

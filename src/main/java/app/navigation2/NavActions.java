@@ -19,7 +19,7 @@ public final class NavActions implements y5.a {
     @Override
     public final Object b() {
         // Every branch returns Unit; only the side effect on the controller counts.
-        l5.y_2 unitResult = l5.y_2.a;
+        kotlin.Unit unitResult = l5.y_2.a;
         M2.G_2 nav = this.navController;
         switch (this.index) {
             case 0:

@@ -19,7 +19,7 @@ public final class SelectionCallback implements y5.c_2 {
 
     @Override
     public final Object a(Object param) {
-        l5.y_2 onItemSelected = l5.y_2.a;
+        kotlin.Unit onItemSelected = l5.y_2.a;
         M2.G_2 nav = this.navController;
         switch (this.kind) {
             case 0: {
