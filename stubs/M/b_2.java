@@ -14,9 +14,9 @@ public final class b_2 {
     public static void h(boolean darkTheme, V.a content, Composer composer, int changed) {
         composer.startRestartGroup(-1466217002);
         content.j(composer, Integer.valueOf((changed >> 3) & 14));
-        Object scope = composer.endRestartGroup();
+        N.u0 scope = composer.endRestartGroup();
         if (scope != null) {
-            ((N.u0) scope).d = new app.theme3.ToggleContentLambda(darkTheme, content, changed);
+            scope.d = new app.theme3.ToggleContentLambda(darkTheme, content, changed);
         }
     }
 }

@@ -93,7 +93,7 @@ public class Composer {
     }
 
     /** Ends a restart group; the stand-in recomposes from the root, so no scope is handed back. */
-    public Object endRestartGroup() {
+    public RestartScope endRestartGroup() {
         endGroup();
         return null;
     }

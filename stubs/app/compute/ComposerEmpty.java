@@ -8,6 +8,7 @@ public class ComposerEmpty extends N.X_2 {
     public static final N.X_2 structuralPolicy = N.X_2.f;
     public static final N.X_2 structuralEquality = N.X_2.f;
     public static final N.X_2 DefaultPolicy = N.X_2.f;
+    public static final N.X_2 defaultPolicy = N.X_2.f;
 
     public ComposerEmpty(int kind) {
         super(kind);

@@ -9,7 +9,8 @@ import java.util.List;
  * are set on; the others (padding, size, background, border, scroll, ...) change nothing in the
  * tree, since nothing is drawn or measured.
  */
-public interface Modifier extends Z.l_2 {
+public interface Modifier extends Z.l_2, ui.Modifier, Z.Modifier, app.modifier.Modifier, app.ui.modifier.Modifier, modifier.Modifier,
+        modifiers.Modifier {
     /** This modifier's elements, in order. */
     default List<Modifier> elements() {
         return Collections.singletonList(this);
@@ -19,6 +20,7 @@ public interface Modifier extends Z.l_2 {
     default void addTo(UiNode node) {
     }
 
+    @Override
     default Modifier then(Object other) {
         return ModifierChain.of(this, other);
     }

@@ -17,12 +17,16 @@ public final class ModifierChain implements Modifier {
     public static Modifier of(Object first, Object second) {
         List<Modifier> all = new ArrayList<>();
         if (first != null) {
-            all.addAll(((Modifier) first).elements());
+            all.addAll(elementsOf(first));
         }
         if (second != null) {
-            all.addAll(((Modifier) second).elements());
+            all.addAll(elementsOf(second));
         }
         return new ModifierChain(all);
+    }
+
+    private static List<Modifier> elementsOf(Object modifier) {
+        return modifier instanceof Modifier ? ((Modifier) modifier).elements() : Collections.emptyList();
     }
 
     @Override

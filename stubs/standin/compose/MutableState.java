@@ -4,7 +4,7 @@ package standin.compose;
  * Compose stand-in: a mutable state under all its names. Setting a value that its policy finds
  * different recomposes the active compositions (Composition.invalidateAll()).
  */
-public class MutableState<T> implements N.l0_2<T>, app.compute.MutableState2<T>, app.compute.MutableState<T>, N.MutableState<T>,
+public class MutableState<T> implements N.l0_2<T>, app.compute.MutableState2<T>, app.compute.MutableState<T>, N.MutableState<T>, animation.AnimatedValue<T>,
         P.MutableState<T>, composer.MutableState<T>, runtime.MutableState<T>, app.compute.State<T>, N.State<T> {
     private final N.X_2 policy;
     private volatile T value;
