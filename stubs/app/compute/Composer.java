@@ -39,6 +39,7 @@ public class Composer {
     public int compoundKeyHash;
     public int compositeKeyHash;
     public int compoundKey;
+    public int groupKeyHash;
     public int P;
     /** The applier; the stand-in's nodes need none, but the code checks its type before emitting. */
     public final Object applier = standin.compose.NodeApplier.INSTANCE;
@@ -72,6 +73,7 @@ public class Composer {
         compoundKeyHash = h;
         compositeKeyHash = h;
         compoundKey = h;
+        groupKeyHash = h;
         P = h;
     }
 
@@ -96,6 +98,11 @@ public class Composer {
     public RestartScope endRestartGroup() {
         endGroup();
         return null;
+    }
+
+    /** Ends a node when isNode is true, else a group (end). */
+    public void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     public void endReplaceableGroup() {
@@ -131,6 +138,10 @@ public class Composer {
 
     /** Defaults are worked out on every run. */
     public boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    public boolean isDefaultsInvalid() {
         return true;
     }
 
@@ -217,6 +228,10 @@ public class Composer {
         return false;
     }
 
+    public boolean canSkip() {
+        return false;
+    }
+
     public void skipToGroupEnd() {
     }
 
@@ -246,6 +261,15 @@ public class Composer {
     }
 
     public LocalMap currentLocals() {
+        return locals.peek();
+    }
+
+    public LocalMap currentCompositionLocalScope() {
+        return locals.peek();
+    }
+
+    /** The context a sub-composition (a dialog, a popup) starts from: the locals here. */
+    public LocalMap compositionContext() {
         return locals.peek();
     }
 
@@ -350,6 +374,10 @@ public class Composer {
 
     public void W(int key) {
         startRestartGroup(key);
+    }
+
+    public void V(int key) {
+        startReplaceableGroup(key);
     }
 
     public N.u0 t() {

@@ -5,6 +5,7 @@ package standin.compose;
  * different recomposes the active compositions (Composition.invalidateAll()).
  */
 public class MutableState<T> implements N.l0_2<T>, app.compute.MutableState2<T>, app.compute.MutableState<T>, N.MutableState<T>, animation.AnimatedValue<T>,
+        app.compute.MutableStateMap<T>,
         P.MutableState<T>, composer.MutableState<T>, runtime.MutableState<T>, app.compute.State<T>, N.State<T> {
     private final N.X_2 policy;
     private volatile T value;

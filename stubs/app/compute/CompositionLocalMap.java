@@ -1,0 +1,5 @@
+package app.compute;
+
+/** Compose stand-in: another name for the composition-local map (standin.compose.LocalMap implements it). */
+public interface CompositionLocalMap {
+}
