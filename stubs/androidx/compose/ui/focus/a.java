@@ -1,0 +1,17 @@
+package androidx.compose.ui.focus;
+
+import standin.compose.Modifier;
+
+/** Compose stand-in: the focus modifiers under their R8 name; b is focusRequester, d is onFocusChanged. */
+public final class a {
+    private a() {
+    }
+
+    public static Modifier b(Object modifier, e0.n_2 requester) {
+        return standin.compose.Modifiers.focusRequester(modifier, requester);
+    }
+
+    public static Modifier d(Object modifier, Object onFocusChanged) {
+        return standin.compose.Modifiers.onFocusChanged(modifier, onFocusChanged);
+    }
+}
