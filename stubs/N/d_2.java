@@ -34,4 +34,9 @@ public final class d_2 {
     public static void d(Object key, Object effect, app.compute.Composer composer) {
         standin.compose.Effects.disposableEffect(composer, new Object[] {key}, effect);
     }
+
+    /** mutableIntStateOf(value). */
+    public static standin.compose.IntState M(int value) {
+        return new standin.compose.IntState(value);
+    }
 }

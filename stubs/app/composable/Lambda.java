@@ -1,0 +1,8 @@
+package app.composable;
+
+/** Compose stand-in: a composable lambda with its group key under another name; a V.a. */
+public class Lambda extends V.a {
+    public Lambda(Object lambda, int key, boolean tracked) {
+        super(lambda, key, tracked);
+    }
+}
