@@ -7,6 +7,9 @@ package graphics;
 public final class Colors {
     /** R8 kept a read of the companion here; it holds nothing. */
     public static final int initMarker = 0;
+    public static final long Black = fromArgb(0xFF000000L);
+    /** Color.Unspecified (its packed value). */
+    public static final long Unspecified = 16L;
 
     public final long value;
 
