@@ -11,7 +11,6 @@ import v0.H_2
 import v0.K
 import v0.T_2
 import y.i_2
-import y.k_2
 import z.k_2
 import z.m_2
 
