@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Navigation stand-in: the graph builder (NavGraphBuilder) under its R8 name; it keeps each destination's content by route pattern. */
-public class E_2 {
+public class E_2 implements t.NavGraphBuilder {
     /** A destination: its route pattern, its arguments and its composable content (scope, entry, composer, changed). */
     public static final class Destination {
         public final String route;
