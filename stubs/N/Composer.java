@@ -1,7 +1,7 @@
 package N;
 
 /** Compose stand-in: another name for the composer app.compute.Composer. */
-public class Composer extends runtime.Composer {
+public class Composer extends runtime.UiComposer {
     public Composer(standin.compose.Composition composition, standin.compose.UiNode root) {
         super(composition, root);
     }

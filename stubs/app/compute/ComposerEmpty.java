@@ -2,13 +2,14 @@ package app.compute;
 
 /**
  * Compose stand-in: another name for N.X_2, the class of the composer's empty marker and of the
- * snapshot mutation policies; structuralPolicy (structuralEquality, DefaultPolicy) is its f.
+ * snapshot mutation policies; structuralPolicy (structuralEquality, DefaultPolicy, defaultPolicy)
+ * is the structural policy.
  */
-public class ComposerEmpty extends N.X_2 {
-    public static final N.X_2 structuralPolicy = N.X_2.f;
-    public static final N.X_2 structuralEquality = N.X_2.f;
-    public static final N.X_2 DefaultPolicy = N.X_2.f;
-    public static final N.X_2 defaultPolicy = N.X_2.f;
+public class ComposerEmpty extends N.X_2 implements runtime.ComposerMarker {
+    public static final ComposerEmpty structuralPolicy = new ComposerEmpty(0);
+    public static final ComposerEmpty structuralEquality = structuralPolicy;
+    public static final ComposerEmpty DefaultPolicy = structuralPolicy;
+    public static final ComposerEmpty defaultPolicy = structuralPolicy;
 
     public ComposerEmpty(int kind) {
         super(kind);
