@@ -21,12 +21,7 @@ public final class Ui {
     }
 
     /** The scope handed to the content of Box, Row, Column, lazy items and pages; it aligns nothing. */
-    public static final Object SCOPE = new Object() {
-        @Override
-        public String toString() {
-            return "Scope";
-        }
-    };
+    public static final Scope SCOPE = Scope.INSTANCE;
 
     public static UiNode text(String text, Object modifier, Composer composer) {
         UiNode node = composer.emit(new UiNode("Text", text));
