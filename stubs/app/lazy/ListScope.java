@@ -1,5 +1,5 @@
 package app.lazy;
 
-/** Compose stand-in: the scope a layout hands its content (Box, Row, Column, lazy items, popups), under another name; standin.compose.Scope is one. */
+/** Compose stand-in: a lazy list's builder scope under another name; standin.compose.Ui.LazyScope is one. */
 public interface ListScope {
 }

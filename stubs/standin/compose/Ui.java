@@ -134,7 +134,7 @@ public final class Ui {
     }
 
     /** The scope a lazy list's builder fills (LazyListScope, LazyGridScope). */
-    public static final class LazyScope {
+    public static final class LazyScope implements A.i_2, B.k_2, app.core.LazyListScope, lazy.LazyListScope, lists.LazyListScope, app.core3.LazyGridScope, grid.LazyGridScope, app.core.ListScope, app.lazy.ListScope {
         static final class Item {
             final Object key;
             final int index;
@@ -156,7 +156,23 @@ public final class Ui {
             items.add(new Item(key, items.size(), false, content));
         }
 
+        @Override
+        public void A(int count, Object key, Object contentType, Object itemContent) {
+            items(count, key, contentType, itemContent);
+        }
+
+        @Override
+        public void A(int count, Object key, Object itemContent) {
+            items(count, key, null, itemContent);
+        }
+
+        @Override
+        public void items(int count, Object key, Object itemContent) {
+            items(count, key, null, itemContent);
+        }
+
         /** count items; key maps an index to a key (or is null); content takes (itemScope, index, composer, changed). */
+        @Override
         @SuppressWarnings("unchecked")
         public void items(int count, Object key, Object contentType, Object content) {
             for (int i = 0; i < count; i++) {

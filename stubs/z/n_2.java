@@ -1,0 +1,5 @@
+package z;
+
+/** Compose stand-in: the scope a layout hands its content (a lazy item's, a grid item's, a column's) under its R8 name; standin.compose.Scope is one. */
+public interface n_2 {
+}
