@@ -32,9 +32,13 @@ public class Composer {
     private final ArrayDeque<LocalMap> locals = new ArrayDeque<>();
     private String lastSlot;
 
-    /** Every composition builds a fresh tree, so the composer is always inserting. */
-    public final boolean inserting = true;
-    public final boolean O_3 = true;
+    /**
+     * Not inserting: the code then reads each remembered value (such as a node's key hash) and
+     * writes it only when it differs, so the slots line up on every composition. Nodes are made
+     * anew each time all the same (useNode and createNode both make one).
+     */
+    public final boolean inserting = false;
+    public final boolean O_3 = false;
     /** The hash of the current group path (compoundKeyHash; P and compositeKeyHash are its other names). */
     public int compoundKeyHash;
     public int compositeKeyHash;
