@@ -96,6 +96,18 @@ public final class Effects {
         return scope;
     }
 
+    /** rememberUpdatedState: a remembered state that holds the latest value given. */
+    @SuppressWarnings("unchecked")
+    public static MutableState<Object> rememberUpdatedState(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof MutableState)) {
+            state = new MutableState<>(value, null);
+            composer.updateRememberedValue(state);
+        }
+        ((MutableState<Object>) state).update(value);
+        return (MutableState<Object>) state;
+    }
+
     /** Ends what a remembered value started, once the composition no longer reaches it. */
     static void leave(Object value) {
         if (value instanceof Launched) {

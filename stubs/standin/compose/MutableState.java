@@ -29,6 +29,11 @@ public class MutableState<T> implements N.l0_2<T>, app.compute.MutableState2<T>,
         }
     }
 
+    /** Sets the value without recomposing: rememberUpdatedState keeps its state current during composition this way. */
+    public void update(T next) {
+        value = next;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

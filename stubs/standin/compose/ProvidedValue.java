@@ -1,7 +1,7 @@
 package standin.compose;
 
 /** Compose stand-in: a composition local paired with the value provided for it. */
-public class ProvidedValue {
+public class ProvidedValue implements app.compute.ProvidedValue {
     public final Object local;
     public final Object value;
 
