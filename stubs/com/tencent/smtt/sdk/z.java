@@ -1,6 +1,9 @@
 package com.tencent.smtt.sdk;
 
-/** R8-made helper merged under this short name: appends the last int field and the closing character of a toString. */
+/**
+ * R8-made helpers merged under this short name: w appends the last int field and the closing
+ * character of a toString; B checks that an enum held as its 1-based ordinal is set.
+ */
 public final class z {
     private z() {
     }
@@ -9,5 +12,11 @@ public final class z {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    public static void B(int ordinal, String name) {
+        if (ordinal == 0) {
+            throw new NullPointerException(name);
+        }
     }
 }
