@@ -4,10 +4,12 @@ package graphics;
  * Compose stand-in: Color (an sRGB colour packed into a long, its ARGB in the upper 32 bits) and
  * its helpers; an instance is a boxed colour with its value.
  */
-public final class Colors {
+public class Colors {
     /** R8 kept a read of the companion here; it holds nothing. */
     public static final int initMarker = 0;
     public static final long Black = fromArgb(0xFF000000L);
+    public static final long BLACK = Black;
+    public static final long black = Black;
     /** Color.Unspecified (its packed value). */
     public static final long Unspecified = 16L;
 
