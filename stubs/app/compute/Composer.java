@@ -49,18 +49,6 @@ public class Composer {
     public final Object applier = standin.compose.NodeApplier.INSTANCE;
     public final Object a_4 = applier;
 
-    public Object getApplier() {
-        return applier;
-    }
-
-    public boolean getInserting() {
-        return inserting;
-    }
-
-    public int getCompoundKeyHash() {
-        return compoundKeyHash;
-    }
-
     public Composer(Composition composition, UiNode root) {
         this.composition = composition;
         this.groups.push(new Group(""));
