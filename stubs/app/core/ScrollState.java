@@ -1,0 +1,14 @@
+package app.core;
+
+/** Compose stand-in: a scroll position (ScrollState): its value in pixels; nothing is measured, so it stays where it is set. */
+public class ScrollState {
+    private final standin.compose.IntState value;
+
+    public ScrollState(int initial) {
+        this.value = new standin.compose.IntState(initial);
+    }
+
+    public int getValue() {
+        return value.h();
+    }
+}
