@@ -88,4 +88,9 @@ public final class d_2 {
             }
         }
     }
+
+    /** mutableIntStateOf(value). */
+    public static standin.compose.IntState M(int value) {
+        return new standin.compose.IntState(value);
+    }
 }

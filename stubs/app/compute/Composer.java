@@ -32,13 +32,18 @@ public class Composer {
     private final ArrayDeque<LocalMap> locals = new ArrayDeque<>();
     private String lastSlot;
 
-    /** Every composition builds a fresh tree, so the composer is always inserting. */
-    public final boolean inserting = true;
-    public final boolean O_3 = true;
+    /**
+     * Not inserting: the code then reads each remembered value (such as a node's key hash) and
+     * writes it only when it differs, so the slots line up on every composition. Nodes are made
+     * anew each time all the same (useNode and createNode both make one).
+     */
+    public final boolean inserting = false;
+    public final boolean O_3 = false;
     /** The hash of the current group path (compoundKeyHash; P and compositeKeyHash are its other names). */
     public int compoundKeyHash;
     public int compositeKeyHash;
     public int compoundKey;
+    public int groupKeyHash;
     public int P;
     /** The applier; the stand-in's nodes need none, but the code checks its type before emitting. */
     public final Object applier = standin.compose.NodeApplier.INSTANCE;
@@ -72,6 +77,7 @@ public class Composer {
         compoundKeyHash = h;
         compositeKeyHash = h;
         compoundKey = h;
+        groupKeyHash = h;
         P = h;
     }
 
@@ -93,9 +99,14 @@ public class Composer {
     }
 
     /** Ends a restart group; the stand-in recomposes from the root, so no scope is handed back. */
-    public Object endRestartGroup() {
+    public RestartScope endRestartGroup() {
         endGroup();
         return null;
+    }
+
+    /** Ends a node when isNode is true, else a group (end). */
+    public void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     public void endReplaceableGroup() {
@@ -131,6 +142,10 @@ public class Composer {
 
     /** Defaults are worked out on every run. */
     public boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    public boolean isDefaultsInvalid() {
         return true;
     }
 
@@ -217,6 +232,10 @@ public class Composer {
         return false;
     }
 
+    public boolean canSkip() {
+        return false;
+    }
+
     public void skipToGroupEnd() {
     }
 
@@ -246,6 +265,15 @@ public class Composer {
     }
 
     public LocalMap currentLocals() {
+        return locals.peek();
+    }
+
+    public LocalMap currentCompositionLocalScope() {
+        return locals.peek();
+    }
+
+    /** The context a sub-composition (a dialog, a popup) starts from: the locals here. */
+    public LocalMap compositionContext() {
         return locals.peek();
     }
 
@@ -350,6 +378,10 @@ public class Composer {
 
     public void W(int key) {
         startRestartGroup(key);
+    }
+
+    public void V(int key) {
+        startReplaceableGroup(key);
     }
 
     public N.u0 t() {
