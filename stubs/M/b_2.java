@@ -9,8 +9,8 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static KSerializer B(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+    public static X5.a B(KSerializer serializer) {
+        return X5.a.of(BuiltinSerializersKt.getNullable(serializer));
     }
 
     /**

@@ -22,6 +22,7 @@ public abstract class SharedPrefs {
     public static SharedPreferences sp;
 
     public static final Logger logger;
+    public static final PrefsCompanion Companion = new PrefsCompanion();
 
     static {
         // Reading Logger.history first makes sure Logger's static state is set up before the "SP"

@@ -2,10 +2,12 @@ package app.nav.screens
 
 import app.channel.ChannelGroupList
 import app.channel.IptvRepository
+import app.log.AppGlobals
 import app.navigation2.ErrorState
 import app.navigation2.LoadingState
 import app.settings.SettingsKeys
 import app.source.SourceInfo
+import app.theme2.AppThemeDef
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,6 +29,30 @@ class ChannelRepository {
     /** The groups without those the user hid. */
     @JvmField val filteredChannelGroups = MutableStateFlow(ChannelGroupList())
     @JvmField val hiddenGroups = MutableStateFlow(prefs.getStringSet(HIDDEN_GROUPS, emptySet())!!.toSet())
+
+    // The settings the Settings screen switches, read from the stored settings; the screen sets the
+    // state and stores the value, then calls notifyChanged (or save, for the theme).
+    @JvmField val channelNoSelectEnable = MutableStateFlow(prefs.getBoolean("IPTV_CHANNEL_NO_SELECT_ENABLE", true))
+    @JvmField val channelChangeFlip = MutableStateFlow(prefs.getBoolean("IPTV_CHANNEL_CHANGE_FLIP", false))
+    @JvmField val channelChangeListLoop = MutableStateFlow(prefs.getBoolean("IPTV_CHANNEL_CHANGE_LIST_LOOP", false))
+    @JvmField val showEpgProgrammeProgress = MutableStateFlow(prefs.getBoolean("UI_SHOW_EPG_PROGRAMME_PROGRESS", true))
+    @JvmField val focusOptimize = MutableStateFlow(prefs.getBoolean("UI_FOCUS_OPTIMIZE", true))
+    @JvmField val showEpgProgrammePermanentProgress = MutableStateFlow(prefs.getBoolean("UI_SHOW_EPG_PROGRAMME_PERMANENT_PROGRESS", false))
+    @JvmField val showChannelLogo = MutableStateFlow(prefs.getBoolean("UI_SHOW_CHANNEL_LOGO", true))
+    @JvmField val showChannelPreview = MutableStateFlow(prefs.getBoolean("UI_SHOW_CHANNEL_PREVIEW", true))
+    @JvmField val useClassicPanelScreen = MutableStateFlow(prefs.getBoolean("UI_USE_CLASSIC_PANEL_SCREEN", false))
+    @JvmField val updateForceRemind = MutableStateFlow(prefs.getBoolean("UPDATE_FORCE_REMIND", false))
+    /** The app's theme: the one stored under THEME_APP_CURRENT, null for the default. */
+    @JvmField val themeState = MutableStateFlow(prefs.getString(THEME_APP_CURRENT, null)?.let {
+        AppGlobals.json.decodeFromString(AppThemeDef.Companion.serializer(), it) as AppThemeDef })
+    /** Counts the settings changes made through this repository, for those that watch them. */
+    @JvmField val settingsChanges = MutableStateFlow(0)
+
+    fun notifyChanged() {
+        settingsChanges.value += 1
+    }
+
+    fun save() = notifyChanged()
 
     fun setState(value: Any?) {
         state.value = value
@@ -63,5 +89,6 @@ class ChannelRepository {
     private companion object {
         const val HIDDEN_GROUPS = "IPTV_CHANNEL_GROUP_HIDDEN_LIST"
         const val LIVE_TV_SOURCE = "LIVE_TV_SOURCE"
+        const val THEME_APP_CURRENT = "THEME_APP_CURRENT"
     }
 }

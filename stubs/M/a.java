@@ -1,0 +1,47 @@
+package M;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Alias for kotlinx.serialization's Encoder and CompositeEncoder under R8's short name, forwarding
+ * to the real one it holds: u beginStructure, W encodeStringElement, R
+ * encodeNullableSerializableElement, n0 shouldEncodeElementDefault, Y endStructure.
+ */
+public class a {
+
+    /** Shows message as a short toast (a helper R8 merged into this class). */
+    public static void t(android.content.Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+    private final Encoder encoder;
+    private final CompositeEncoder composite;
+
+    public a(Encoder encoder, CompositeEncoder composite) {
+        this.encoder = encoder;
+        this.composite = composite;
+    }
+
+    public a u(SerialDescriptor descriptor) {
+        return new a(null, encoder.beginStructure(descriptor));
+    }
+
+    public void W(SerialDescriptor descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    /** The call names no element; the formats in use answer the same for every element. */
+    public boolean n0(SerialDescriptor descriptor) {
+        return composite.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public void R(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void Y(SerialDescriptor descriptor) {
+        composite.endStructure(descriptor);
+    }
+}
