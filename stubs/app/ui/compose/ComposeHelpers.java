@@ -2,7 +2,10 @@ package app.ui.compose;
 
 import android.view.KeyEvent;
 
-/** Compose stand-in: Compose's KeyEventType of an Android key event (1 key up, 2 key down, 0 other). */
+/**
+ * Compose stand-in: Compose's KeyEventType of an Android key event (1 key up, 2 key down, 0 other);
+ * R8 merged Kotlin's Reader.readText into the same name.
+ */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -16,5 +19,9 @@ public final class ComposeHelpers {
             default:
                 return 0;
         }
+    }
+
+    public static String readText(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }

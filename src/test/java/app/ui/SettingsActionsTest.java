@@ -7,12 +7,16 @@ import static org.junit.Assert.assertThrows;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.log.CacheDirs;
 import app.log.SharedPrefs;
 import app.nav.screens.ChannelRepository;
 import app.player.controls.ControlsRepository;
+import app.settings.CategoryList;
 import app.theme2.AppThemeDef;
+import coroutinecontext.EmptyContext;
+import coroutines.CoroutineUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.MissingFieldException;
 
@@ -57,10 +61,15 @@ public class SettingsActionsTest {
     }
 
     @Test
-    public void aChosenThemeIsShownStoredAndRestoredAtTheNextStart() {
+    public void aBundledThemeChosenIsShownStoredAndRestoredAtTheNextStart() {
+        CategoryList<AppThemeDefGroup> groups = new CategoryList<>();
+        CoroutineUtils.runBlocking(EmptyContext.INSTANCE,
+                new RawCategoriesLoader(groups, RuntimeEnvironment.getApplication().getResources(), null));
+        assertEquals(1, groups.size());
+        AppThemeDef theme = groups.get(0).list.get(1);
+        assertEquals("#0B3D2E", theme.background);
         ChannelRepository repository = new ChannelRepository();
         assertNull(repository.themeState.getValue());
-        AppThemeDef theme = new AppThemeDef(15, "Forest", "#0B3D2E", "https://127.0.0.1/leaves.png", 0.4f);
 
         new ThemeCallbackLambda(0, repository).invoke(theme);
 
