@@ -27,7 +27,7 @@ import kotlinx.serialization.json.Json;
  * One Function1 for several callbacks; caseIndex selects the behaviour and the type target is cast
  * to. The no-argument constructor selects the default case with a null target.
  */
-public final class ThemeCallbackLambda implements Function1 {
+public final class ThemeCallbackLambda implements y5.c_2 {
     public final int caseIndex;
     public Object target;
 
@@ -38,6 +38,12 @@ public final class ThemeCallbackLambda implements Function1 {
     public ThemeCallbackLambda(int i, Object obj) {
         this.caseIndex = i;
         this.target = obj;
+    }
+
+    /** The same call under the R8 name its callers cast to. */
+    @Override
+    public final Object a(Object p) {
+        return invoke(p);
     }
 
     @Override

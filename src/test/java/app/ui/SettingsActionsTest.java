@@ -3,6 +3,7 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,7 @@ import coroutinecontext.EmptyContext;
 import coroutines.CoroutineUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.MissingFieldException;
+import standin.compose.Composition;
 
 /** The Settings screen's click handlers: a switched setting and a chosen theme are stored and read back. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,21 +63,29 @@ public class SettingsActionsTest {
     }
 
     @Test
-    public void aBundledThemeChosenIsShownStoredAndRestoredAtTheNextStart() {
+    public void aBundledThemeClickedInItsGroupIsShownStoredAndRestoredAtTheNextStart() {
         CategoryList<AppThemeDefGroup> groups = new CategoryList<>();
         CoroutineUtils.runBlocking(EmptyContext.INSTANCE,
                 new RawCategoriesLoader(groups, RuntimeEnvironment.getApplication().getResources(), null));
         assertEquals(1, groups.size());
-        AppThemeDef theme = groups.get(0).list.get(1);
-        assertEquals("#0B3D2E", theme.background);
+        AppThemeDefGroup group = groups.get(0);
         ChannelRepository repository = new ChannelRepository();
         assertNull(repository.themeState.getValue());
+        Composition panel = new Composition((composer, changed) -> {
+            io.sentry.config.a.b(null, group.name, group.list, group.description, new ThemeCallbackLambda(0, repository),
+                    (app.compute.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        panel.compose();
 
-        new ThemeCallbackLambda(0, repository).invoke(theme);
+        assertTrue(panel.root().find("墨绿").click());
 
+        AppThemeDef theme = group.list.get(1);
+        assertEquals("#0B3D2E", theme.background);
         assertEquals(theme, repository.themeState.getValue());
         assertEquals((Object) 1, repository.settingsChanges.getValue());
         assertEquals(theme, new ChannelRepository().themeState.getValue());
+        panel.dispose();
     }
 
     @Test

@@ -1,0 +1,36 @@
+package io.sentry.config;
+
+import java.util.List;
+
+import app.compute.Composer;
+import app.theme2.AppThemeDef;
+import standin.compose.Modifier;
+import standin.compose.UiNode;
+
+/**
+ * Composables of the app that R8 merged under this name, with the members their callers use: a is
+ * a theme's entry in the theme panel, b a group of themes.
+ */
+public final class a {
+    private a() {
+    }
+
+    /** A theme's entry: its name, chosen by a click. */
+    public static void a(Object modifier, AppThemeDef theme, y5.a onClick, Composer composer, int changed) {
+        UiNode entry = composer.emit(new UiNode("Button", theme.name));
+        Modifier.applyTo(modifier, entry);
+        entry.handlers.put("click", onClick);
+    }
+
+    /** A group of themes: its name and description, then an entry for each theme, which a click hands to onSelect. */
+    public static void b(Object modifier, String name, List themes, String description, y5.c_2 onSelect, Composer composer, int changed) {
+        Modifier.applyTo(modifier, composer.startNode(new UiNode("Column", null)));
+        composer.emit(new UiNode("Text", name));
+        composer.emit(new UiNode("Text", description));
+        for (Object item : themes) {
+            AppThemeDef theme = (AppThemeDef) item;
+            a(null, theme, () -> onSelect.a(theme), composer, 0);
+        }
+        composer.endNode();
+    }
+}
