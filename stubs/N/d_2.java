@@ -34,4 +34,58 @@ public final class d_2 {
     public static void d(Object key, Object effect, app.compute.Composer composer) {
         standin.compose.Effects.disposableEffect(composer, new Object[] {key}, effect);
     }
+
+    /** mutableFloatStateOf(value). */
+    public static h0_2 L(float value) {
+        return new FloatState(value);
+    }
+
+    /** mutableLongStateOf(value). */
+    public static j0_2 N(long value) {
+        return new LongState(value);
+    }
+
+    /** A float state; a new value recomposes the active compositions. */
+    private static final class FloatState implements h0_2 {
+        private volatile float value;
+
+        FloatState(float value) {
+            this.value = value;
+        }
+
+        @Override
+        public float h() {
+            return value;
+        }
+
+        @Override
+        public void i(float value) {
+            if (Float.compare(this.value, value) != 0) {
+                this.value = value;
+                standin.compose.Composition.invalidateAll();
+            }
+        }
+    }
+
+    /** A long state; a new value recomposes the active compositions. */
+    private static final class LongState implements j0_2 {
+        private volatile long value;
+
+        LongState(long value) {
+            this.value = value;
+        }
+
+        @Override
+        public long h() {
+            return value;
+        }
+
+        @Override
+        public void i(long value) {
+            if (this.value != value) {
+                this.value = value;
+                standin.compose.Composition.invalidateAll();
+            }
+        }
+    }
 }
