@@ -3,6 +3,7 @@ package io.sentry.config;
 import java.util.List;
 
 import app.compute.Composer;
+import kotlin.jvm.functions.Function0;
 import app.theme2.AppThemeDef;
 import standin.compose.Modifier;
 import standin.compose.UiNode;
@@ -15,8 +16,8 @@ public final class a {
     private a() {
     }
 
-    /** A theme's entry: its name, chosen by a click. */
-    public static void a(Object modifier, AppThemeDef theme, y5.a onClick, Composer composer, int changed) {
+    /** A theme's entry: its name, chosen by a click (the callers hand a y5.a or a ClickAction). */
+    public static void a(Object modifier, AppThemeDef theme, Function0 onClick, Composer composer, int changed) {
         UiNode entry = composer.emit(new UiNode("Button", theme.name));
         Modifier.applyTo(modifier, entry);
         entry.handlers.put("click", onClick);
@@ -29,7 +30,7 @@ public final class a {
         composer.emit(new UiNode("Text", description));
         for (Object item : themes) {
             AppThemeDef theme = (AppThemeDef) item;
-            a(null, theme, () -> onSelect.a(theme), composer, 0);
+            a(null, theme, (y5.a) () -> onSelect.a(theme), composer, 0);
         }
         composer.endNode();
     }
