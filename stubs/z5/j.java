@@ -2,7 +2,8 @@ package z5;
 
 /**
  * Alias for kotlin.jvm.internal.Intrinsics under R8's short names: a is areEqual, c is
- * checkNotNull, e is checkNotNullExpressionValue, f is checkNotNullParameter.
+ * checkNotNull, e is checkNotNullExpressionValue, f is checkNotNullParameter, j is
+ * throwUninitializedPropertyAccessException.
  */
 public final class j {
     private j() {
@@ -22,5 +23,9 @@ public final class j {
 
     public static void f(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void j(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

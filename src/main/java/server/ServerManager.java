@@ -9,6 +9,7 @@ import com.norvidex.tv.HttpServerService;
 import java.io.IOException;
 
 import app.media2.AppCallbacks;
+import app.update.ApkUploadRoute;
 import app.settings.SettingsKeys;
 import app.worker.Worker;
 import common.DataStoreKt;
@@ -58,6 +59,7 @@ public class ServerManager {
         server.get("/api/info", new AppCallbacks(15));
         server.post("/api/sources", new AppCallbacks(16));
         server.post("/api/epg-sources", new AppCallbacks(17));
+        server.post("/api/upload/apk", new ApkUploadRoute());
     }
 
     /** Starts the server unless it runs; returns it. */

@@ -2,6 +2,8 @@ package server;
 
 import android.content.Context;
 
+import app.update.ServiceStartContinuation;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,6 +38,7 @@ public final class StartServerTask extends SuspendLambda implements Function2<Ob
             ServerManager.start(this.context);
         } catch (java.io.IOException e) {
             e.printStackTrace();
+            new ServiceStartContinuation(2, null).invoke(obj, this);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import channels.EventChannel;
 
 import common.Channels;
 
-import coroutineimpl.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -9,14 +9,14 @@ public final class SnackbarHelper {
      * Mask bits fill in defaults: 8 clears emphasis, 128 picks the default type, 256 sets 2300 ms
      * and 512 creates a random id.
      */
-    public static void showSnackbar(String text, boolean emphasized, AppScreenContent type, long durationMillis, String id, int mask) {
+    public static void showSnackbar(String text, boolean emphasized, SnackbarType type, long durationMillis, String id, int mask) {
         m0.d_2 resId_default = AppIcons.defaultIcon();
         if ((mask & 8) != 0) {
             emphasized = false;
         }
         m0.d_2 resId_info = AppIcons.defaultIcon();
         if ((mask & 128) != 0) {
-            type = AppScreenContent.DEFAULT;
+            type = SnackbarType.DEFAULT;
         }
         if ((mask & 256) != 0) {
             durationMillis = 2300L;
@@ -46,5 +46,20 @@ public final class SnackbarHelper {
         // Launches the task on the loading state's scope; the call returns without waiting for the
         // snackbar.
         N5.A_2.s(instance.scope, null, null, task, 3);
+    }
+
+    /** The form some callers use: the same call. */
+    public static void showSnackbar$default(String text, boolean emphasized, SnackbarType type, long durationMillis, String id, int mask) {
+        showSnackbar(text, emphasized, type, durationMillis, id, mask);
+    }
+
+    /** The form some callers use: the same call. */
+    public static void show(String text, boolean emphasized, SnackbarType type, long durationMillis, String id, int mask) {
+        showSnackbar(text, emphasized, type, durationMillis, id, mask);
+    }
+
+    /** The form Kotlin callers use: the text with every other value at its default. */
+    public static void showSnackbar(String text) {
+        showSnackbar(text, false, null, 0L, null, 1022);
     }
 }

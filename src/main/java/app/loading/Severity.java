@@ -1,0 +1,10 @@
+package app.loading;
+
+/** Another name for SnackbarType: its values are SnackbarType's own. */
+public final class Severity {
+    public static final SnackbarType DEFAULT = SnackbarType.DEFAULT;
+    public static final SnackbarType ERROR = SnackbarType.ERROR;
+
+    private Severity() {
+    }
+}
