@@ -12,13 +12,13 @@ import app.loading.SnackbarHelper;
 
 import app.activity.ActivityLauncher;
 
-import app.lang.Lazy;
+import kotlin.Lazy;
 import app.lang.LazyImpl;
 import app.lang.Result;
-import app.lang.ResultUtils;
+import result.ResultUtils;
 import kotlin.Unit;
 
-import app.cache.CacheLog;
+import app.install.CacheLog;
 
 import kotlin.coroutines.Continuation;
 
@@ -39,9 +39,9 @@ public final class UnknownSourcesCheck extends SuspendLambda implements Function
     public Object result;
     public final Context context;
     public final Lazy apkFile;
-    public final InstallSettings settings;
+    public final UpdateState settings;
 
-    public UnknownSourcesCheck(InstallSettings installSettings, Context context, LazyImpl lazy, ActivityLauncher activityLauncher, Continuation continuation) {
+    public UnknownSourcesCheck(UpdateState installSettings, Context context, LazyImpl lazy, ActivityLauncher activityLauncher, Continuation continuation) {
         super(2, continuation);
         this.settings = installSettings;
         this.context = context;
@@ -70,7 +70,7 @@ public final class UnknownSourcesCheck extends SuspendLambda implements Function
         ResultUtils.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.result;
         // Does nothing at all when the setting is off.
-        if (!((Boolean) this.settings.allowed.getValue()).booleanValue()) {
+        if (!((Boolean) this.settings.downloaded.getValue()).booleanValue()) {
             return Unit.INSTANCE;
         }
         int i = Build.VERSION.SDK_INT;
