@@ -1,10 +1,16 @@
 package M;
 
 import app.compute.Composer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Compose stand-in: R8-merged composables under one short name; h is the app's theme wrapper. */
+/** R8-merged static helpers under one short name: B is BuiltinSerializersKt.getNullable; h (Compose stand-in) is the app's theme wrapper. */
 public final class b_2 {
     private b_2() {
+    }
+
+    public static KSerializer B(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     /**

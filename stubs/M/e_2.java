@@ -4,7 +4,7 @@ import app.log.Logger;
 
 /**
  * R8-merged static helpers under one short name; T records a log entry in the Logger's history,
- * r0 navigates the controller to a route.
+ * Z makes the Logger for a tag, r0 navigates the controller to a route.
  */
 public final class e_2 {
     private e_2() {
@@ -14,6 +14,10 @@ public final class e_2 {
         synchronized (Logger.history) {
             Logger.history.add(item);
         }
+    }
+
+    public static Logger Z(String tag) {
+        return new Logger(tag);
     }
 
     /** NavController.navigate(route). */
