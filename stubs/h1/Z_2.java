@@ -1,6 +1,6 @@
 package h1;
 
-/** R8-merged static helpers under one short name: I finds an int in a range of an array. */
+/** R8-merged static helpers under one short name: I finds an int in a range of an array; U is WindowCompat.setDecorFitsSystemWindows. */
 public final class Z_2 {
     private Z_2() {
     }
@@ -13,5 +13,10 @@ public final class Z_2 {
             }
         }
         return -1;
+    }
+
+    /** Whether the window's content is laid out inside the system bars (false: edge to edge). */
+    public static void U(android.view.Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
 }

@@ -1,37 +1,81 @@
 package app.startup2;
 
-import android.view.WindowManager;
+import N.q_2;
+
+import T2.y0_2;
+
+import Z.i_2;
+
+import app.bridge.h_2;
+
+import android.os.Build;
+import android.view.Window;
 
 import com.norvidex.tv.MainActivity;
 
-import app.compute.Composer;
+import h1.Z_2;
+import h1.m0_2;
+import h1.n0_2;
+import h1.o0_2;
+import h1.p0_2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import l5.y_2;
 
-import runtime.ComposableBlock;
+import y5.e_2;
 
 /**
- * The main activity's root composable. Kind 1 keeps the screen on while the window shows and
- * hosts a kind 0 instance, which holds the app's navigation.
+ * Composable body for the main activity (the first commit's app.bootstrap.MainActivityContent,
+ * under the name MainActivity uses). Kind 0 fills the screen with the app's content. Any other
+ * kind sets up the window and then hosts a kind 0 instance as its content.
  */
-public final class MainScreenContent implements Function2<Object, Object, Object> {
-    public final MainActivity activity;
+public final class MainScreenContent implements e_2 {
     public final int kind;
+    public final MainActivity activity;
 
-    public MainScreenContent(MainActivity activity, int kind) {
-        this.activity = activity;
+    public MainScreenContent(MainActivity mainActivity, int kind) {
         this.kind = kind;
+        this.activity = mainActivity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if (this.kind == 0) {
-            return Unit.INSTANCE;
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                q_2 composer = (q_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                // When the low two bits of the flags equal 2 and composer.A() returns true, P()
+                // skips this group instead of emitting the content again.
+                if ((intValue & 3) == 2 && composer.A())
+                    composer.P();
+                else
+                    // The surface's content, app.ui.SettingsScreenContent case 3 (the App composable
+                    // actions.ChannelActions with the exit action), is not in the build yet.
+                    y0_2.b(androidx.compose.foundation.layout.d_2.b(i_2.b, 1.0f), null, null, null, composer, 1572870, 62);
+                return y_2.a;
+            default:
+                q_2 composer2 = (q_2) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if ((intValue2 & 3) == 2 && composer2.A())
+                    composer2.P();
+                else {
+                    final MainActivity mainActivity = this.activity;
+                    Z_2.U(mainActivity.getWindow(), false);
+                    final Window window = mainActivity.getWindow();
+                    final h_2 wrappedValue = new h_2(mainActivity.getWindow().getDecorView());
+                    final int sdkInt = Build.VERSION.SDK_INT;
+                    // Pick the insets controller implementation for the running API level
+                    p0_2 windowInsetsControllerCompat = sdkInt >= 30 ? new m0_2(window, wrappedValue, 1) : sdkInt >= 26 ? new o0_2(window, wrappedValue, 0) : sdkInt >= 23 ? new n0_2(window, wrappedValue, 0) : new m0_2(window, wrappedValue, 0);
+                    windowInsetsControllerCompat.I(1);
+                    windowInsetsControllerCompat.I(2);
+                    windowInsetsControllerCompat.T();
+                    // Window flag 128 is FLAG_KEEP_SCREEN_ON, so the display stays on while this
+                    // window is shown.
+                    mainActivity.getWindow().addFlags(128);
+                    // The window setup above runs again each time this body is not skipped. The
+                    // nested kind 0 instance supplies the visible content.
+                    M.b_2.h(false, V.b_2.d(-562299786, composer2, new MainScreenContent(mainActivity, 0)), composer2, 48);
+                }
+                return y_2.a;
         }
-        this.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        new ComposableBlock(new MainScreenContent(this.activity, 0), -562299786, true).invoke(composer, 0);
-        return Unit.INSTANCE;
     }
 }
