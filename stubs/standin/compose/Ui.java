@@ -123,6 +123,18 @@ public final class Ui {
         return node;
     }
 
+    /** Button { Text(label) }: a Button node whose click runs onClick, holding a Text node with the label. */
+    public static UiNode button(String label, Object onClick, Object modifier, Composer composer) {
+        UiNode node = composer.startNode(new UiNode("Button", null));
+        Modifier.applyTo(modifier, node);
+        if (onClick != null) {
+            node.handlers.put("click", onClick);
+        }
+        composer.emit(new UiNode("Text", label));
+        composer.endNode();
+        return node;
+    }
+
     /** Runs content given as (composer, changed) or as (scope, composer, changed). */
     @SuppressWarnings("unchecked")
     static void run(Object content, Composer composer) {

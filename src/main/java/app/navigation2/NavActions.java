@@ -7,7 +7,7 @@ import routes.Screen;
  * Navigation action picked by index: most indices call n() on the controller, the rest open a
  * fixed route.
  */
-public final class NavActions implements y5.a {
+public class NavActions implements y5.a {
     public final M2.G_2 navController;
     public final int index;
 
