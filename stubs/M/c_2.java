@@ -2,7 +2,7 @@ package M;
 
 import java.util.List;
 
-/** Navigation stand-in: R8-merged helpers under one short name; z is composable(route, arguments, content). */
+/** Navigation stand-in: R8-merged helpers under one short name; z is composable(route, arguments, content); e is the app's Live screen, merged here by R8. */
 public final class c_2 {
     private c_2() {
     }
@@ -10,5 +10,16 @@ public final class c_2 {
     /** NavGraphBuilder.composable: adds the destination with its content (scope, entry, composer, changed). */
     public static void z(M2.E_2 builder, String route, List<?> arguments, V.a content, int defaults) {
         builder.composable(route, arguments, content);
+    }
+
+    /** The Live screen: a button per action it is given (its three screen actions and the info dialog). */
+    public static void e(Object modifier, Object header, Object body, Object footer, Object unused, Object onRefresh, Object onItemSelected, Object onInfoClick, app.compute.Composer composer, int changed) {
+        standin.compose.Ui.container("Column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            standin.compose.Ui.button("OK", header, null, (app.compute.Composer) c);
+            standin.compose.Ui.button("Close", body, null, (app.compute.Composer) c);
+            standin.compose.Ui.button("Back", footer, null, (app.compute.Composer) c);
+            standin.compose.Ui.button("Info", onInfoClick, null, (app.compute.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

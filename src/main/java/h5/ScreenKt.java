@@ -1,0 +1,28 @@
+package h5;
+
+import app.compute.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import standin.compose.Ui;
+
+/** The Loading screen: the message of the loading or error state, and a button per action it is given. */
+public final class ScreenKt {
+    private ScreenKt() {
+    }
+
+    public static void ContentPage(Object modifier, app.navigation2.UiState state, Object onContinue, Object onSettings, Object onBack, Composer composer, int changed) {
+        Ui.container("Column", modifier, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            String message = state instanceof app.navigation2.LoadingState ? ((app.navigation2.LoadingState) state).message
+                    : state instanceof app.navigation2.ErrorState ? ((app.navigation2.ErrorState) state).message : null;
+            if (message != null) {
+                Ui.text(message, null, (Composer) c);
+            }
+            Ui.button("OK", onContinue, null, (Composer) c);
+            Ui.button("Settings", onSettings, null, (Composer) c);
+            Ui.button("Back", onBack, null, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+}

@@ -1,0 +1,32 @@
+package menu;
+
+import app.compute.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import standin.compose.Ui;
+
+/** The Dashboard screen: a button per route its navigation actions open, and its other actions. */
+public final class MenuEntryKt {
+    private MenuEntryKt() {
+    }
+
+    public static void MenuScreen(Object modifier, Object contentHelper, Object onBack, Object onChannelSelected, Object unused, Object onClose, Object toLive, Object toChannels, Object toFavorites, Object toSearch, Object toMultiView, Object toPush, Object toSettings, Object toAbout, Object toSource, Object back, Composer composer, int changed, int changed1, int defaults) {
+        Ui.container("Column", modifier, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            Ui.button("Live", toLive, null, (Composer) c);
+            Ui.button("Channels", toChannels, null, (Composer) c);
+            Ui.button("Favorites", toFavorites, null, (Composer) c);
+            Ui.button("Search", toSearch, null, (Composer) c);
+            Ui.button("MultiView", toMultiView, null, (Composer) c);
+            Ui.button("Push", toPush, null, (Composer) c);
+            Ui.button("Settings", toSettings, null, (Composer) c);
+            Ui.button("About", toAbout, null, (Composer) c);
+            Ui.button("Source", toSource, null, (Composer) c);
+            Ui.button("OK", onBack, null, (Composer) c);
+            Ui.button("Close", onClose, null, (Composer) c);
+            Ui.button("Back", back, null, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+}
