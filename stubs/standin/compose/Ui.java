@@ -123,15 +123,13 @@ public final class Ui {
         return node;
     }
 
-    /** Button { Text(label) }: a Button node whose click runs onClick, holding a Text node with the label. */
+    /** Button { Text(label) }: a Button node with the label as its text, whose click runs onClick. */
     public static UiNode button(String label, Object onClick, Object modifier, Composer composer) {
-        UiNode node = composer.startNode(new UiNode("Button", null));
+        UiNode node = composer.emit(new UiNode("Button", label));
         Modifier.applyTo(modifier, node);
         if (onClick != null) {
             node.handlers.put("click", onClick);
         }
-        composer.emit(new UiNode("Text", label));
-        composer.endNode();
         return node;
     }
 
