@@ -2,7 +2,11 @@ package M;
 
 import java.util.List;
 
-/** Navigation stand-in: R8-merged helpers under one short name; z is composable(route, arguments, content); e is the app's Live screen, merged here by R8. */
+/**
+ * Compose and navigation stand-in: R8-merged helpers under one short name; z is
+ * composable(route, arguments, content), S is the sp unit (a TextUnit packed in a long); e is the
+ * app's Live screen, merged here by R8.
+ */
 public final class c_2 {
     private c_2() {
     }
@@ -21,5 +25,10 @@ public final class c_2 {
             standin.compose.Ui.button("Info", onInfoClick, null, (app.compute.Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
+    }
+
+    /** value.sp: the TextUnit type sp (1L << 32) and the value's float bits. */
+    public static long S(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 }

@@ -35,6 +35,60 @@ public final class d_2 {
         standin.compose.Effects.disposableEffect(composer, new Object[] {key}, effect);
     }
 
+    /** mutableFloatStateOf(value). */
+    public static h0_2 L(float value) {
+        return new FloatState(value);
+    }
+
+    /** mutableLongStateOf(value). */
+    public static j0_2 N(long value) {
+        return new LongState(value);
+    }
+
+    /** A float state; a new value recomposes the active compositions. */
+    private static final class FloatState implements h0_2 {
+        private volatile float value;
+
+        FloatState(float value) {
+            this.value = value;
+        }
+
+        @Override
+        public float h() {
+            return value;
+        }
+
+        @Override
+        public void i(float value) {
+            if (Float.compare(this.value, value) != 0) {
+                this.value = value;
+                standin.compose.Composition.invalidateAll();
+            }
+        }
+    }
+
+    /** A long state; a new value recomposes the active compositions. */
+    private static final class LongState implements j0_2 {
+        private volatile long value;
+
+        LongState(long value) {
+            this.value = value;
+        }
+
+        @Override
+        public long h() {
+            return value;
+        }
+
+        @Override
+        public void i(long value) {
+            if (this.value != value) {
+                this.value = value;
+                standin.compose.Composition.invalidateAll();
+            }
+        }
+    }
+
     /** mutableIntStateOf(value). */
     public static standin.compose.IntState M(int value) {
         return new standin.compose.IntState(value);
