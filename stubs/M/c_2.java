@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * Compose and navigation stand-in: R8-merged helpers under one short name; z is
- * composable(route, arguments, content), S is the sp unit (a TextUnit packed in a long).
+ * composable(route, arguments, content), S is the sp unit (a TextUnit packed in a long); e is the
+ * app's Live screen, merged here by R8.
  */
 public final class c_2 {
     private c_2() {
@@ -13,6 +14,17 @@ public final class c_2 {
     /** NavGraphBuilder.composable: adds the destination with its content (scope, entry, composer, changed). */
     public static void z(M2.E_2 builder, String route, List<?> arguments, V.a content, int defaults) {
         builder.composable(route, arguments, content);
+    }
+
+    /** The Live screen: a button per action it is given (its three screen actions and the info dialog). */
+    public static void e(Object modifier, Object header, Object body, Object footer, Object unused, Object onRefresh, Object onItemSelected, Object onInfoClick, app.compute.Composer composer, int changed) {
+        standin.compose.Ui.container("Column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            standin.compose.Ui.button("OK", header, null, (app.compute.Composer) c);
+            standin.compose.Ui.button("Close", body, null, (app.compute.Composer) c);
+            standin.compose.Ui.button("Back", footer, null, (app.compute.Composer) c);
+            standin.compose.Ui.button("Info", onInfoClick, null, (app.compute.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
     /** value.sp: the TextUnit type sp (1L << 32) and the value's float bits. */

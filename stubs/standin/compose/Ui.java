@@ -123,6 +123,16 @@ public final class Ui {
         return node;
     }
 
+    /** Button { Text(label) }: a Button node with the label as its text, whose click runs onClick. */
+    public static UiNode button(String label, Object onClick, Object modifier, Composer composer) {
+        UiNode node = composer.emit(new UiNode("Button", label));
+        Modifier.applyTo(modifier, node);
+        if (onClick != null) {
+            node.handlers.put("click", onClick);
+        }
+        return node;
+    }
+
     /** Runs content given as (composer, changed) or as (scope, composer, changed). */
     @SuppressWarnings("unchecked")
     static void run(Object content, Composer composer) {

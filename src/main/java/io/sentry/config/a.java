@@ -10,7 +10,7 @@ import standin.compose.UiNode;
 
 /**
  * Composables of the app that R8 merged under this name, with the members their callers use: a is
- * a theme's entry in the theme panel, b a group of themes.
+ * a theme's entry in the theme panel, b a group of themes, k a panel with its one action (a Back).
  */
 public final class a {
     private a() {
@@ -32,6 +32,14 @@ public final class a {
             AppThemeDef theme = (AppThemeDef) item;
             a(null, theme, (y5.a) () -> onSelect.a(theme), composer, 0);
         }
+        composer.endNode();
+    }
+
+    /** A panel of the route composables' graph: a Back button that runs onClick. */
+    public static void k(Object modifier, Object repository, Function0 onClick, Composer composer, int changed, int defaults) {
+        Modifier.applyTo(modifier, composer.startNode(new UiNode("Column", null)));
+        UiNode back = composer.emit(new UiNode("Button", "Back"));
+        back.handlers.put("click", onClick);
         composer.endNode();
     }
 }
