@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import keys.KeyEventWrapper;
+import p0.b_2;
 
 /**
  * Key handler: a first key-down marks the key as pressed; the first repeat turns it into a long press
@@ -33,7 +33,7 @@ public final class KeyRepeatHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
+        KeyEvent keyEvent = ((b_2) obj).a;
         Intrinsics.checkNotNullParameter(keyEvent, "it");
         if (keyEvent.getAction() == 0) {
             // Repeat 0 is the first down event; it only marks the key, and no action runs yet.
