@@ -3,7 +3,6 @@ package app.overlay;
 import app.channel.Channel;
 import app.channel.ChannelGroupList;
 import app.epg.reserve.EpgProgrammeReserve;
-import app.ui.widgets.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +38,7 @@ public final class ChannelSelectHandler implements Function1 {
                 int stable = ChannelGroupList.stableFlags;
                 // Only the first channel whose name matches is taken; with no match nothing
                 // happens.
-                Iterator it = ComposeUtils.toChannelGroup((ChannelGroupList) clickAction.invoke()).channels.iterator();
+                Iterator it = ChannelViewModel.allChannels((ChannelGroupList) clickAction.invoke()).iterator();
                 Channel next = null;
                 while (it.hasNext()) {
                     Channel channel = (Channel) it.next();
@@ -61,7 +60,7 @@ public final class ChannelSelectHandler implements Function1 {
                 int parseInt = Integer.parseInt(str) - 1;
                 int stable = ChannelGroupList.stableFlags;
                 // A number out of range gives null, and then the channel is not changed.
-                Channel channel = (Channel) k_2.j0(parseInt, ComposeUtils.toChannelGroup((ChannelGroupList) clickAction.invoke()));
+                Channel channel = (Channel) k_2.j0(parseInt, ChannelViewModel.allChannels((ChannelGroupList) clickAction.invoke()));
                 if (channel != null) {
                     PlayerController.changeChannel(controller, channel, null, 6);
                 }

@@ -41,7 +41,7 @@ open class ChannelViewModel @JvmOverloads constructor(
     fun source(): ChannelEntry = currentStream
 
     /** Every channel of the source, in source order; a channel's number is its place here, from 1. */
-    fun channels(): List<Channel> = channelGroups.value.flatMap { it.channels }
+    fun channels(): List<Channel> = allChannels(channelGroups.value)
 
     fun currentChannel(): Channel = channel.value as Channel
 
@@ -61,12 +61,6 @@ open class ChannelViewModel @JvmOverloads constructor(
         Logger.info(logger, "channel ${next.number} ${next.name}: ${currentStream.url}")
     }
 
-    /** The channel a typed number names; a number out of range, or no number, changes nothing. */
-    fun selectNumber(typed: String) {
-        val channel = typed.toIntOrNull()?.let { channels().getOrNull(it - 1) } ?: return
-        changeChannel(channel, null)
-    }
-
     /** Steps to the next (or, with a negative step, an earlier) channel, wrapping round the list. */
     fun stepChannel(step: Int) {
         val all = channels()
@@ -74,6 +68,17 @@ open class ChannelViewModel @JvmOverloads constructor(
         val at = all.indexOf(currentChannel())
         val target = if (at < 0) (if (step > 0) 0 else all.size - 1) else Math.floorMod(at + step, all.size)
         changeChannel(all[target], null)
+    }
+
+    companion object {
+        /** Every channel of the groups, in source order. */
+        @JvmStatic
+        fun allChannels(groups: ChannelGroupList): List<Channel> = groups.flatMap { it.channels }
+
+        /** changeChannel with Kotlin's default-argument mask: bit 2 leaves the source index out. */
+        @JvmStatic
+        fun changeChannel(viewModel: ChannelViewModel, next: Channel, index: Int?, mask: Int) =
+            viewModel.changeChannel(next, if (mask and 2 != 0) null else index)
     }
 
     /** The guide's programme on the current channel now: the guide names the channel by its EPG name. */

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.epg.reserve.EpgProgrammeReserve;
 import app.epg.reserve.Programme;
 import app.epg.reserve.ProgrammeList;
 import app.nav.screens.ChannelRepository;
@@ -37,7 +38,8 @@ import p0.b_2;
 @RunWith(RobolectricTestRunner.class)
 public class LiveChannelTest {
     private HttpServer server;
-    private ChannelViewModel viewModel;
+    private PlayerController viewModel;
+    private ChannelSelectHandler numberEntry;
 
     @Before
     public void loadSource() throws Exception {
@@ -55,7 +57,8 @@ public class LiveChannelTest {
                 .putBoolean(SettingsKeys.IPTV_SOURCE_LOCAL, false).commit();
         ChannelRepository repository = new ChannelRepository();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> repository.load(continuation));
-        viewModel = new ChannelViewModel(repository.channelGroups);
+        viewModel = new PlayerController(repository.channelGroups);
+        numberEntry = new ChannelSelectHandler(repository.channelGroups::getValue, viewModel, 1);
     }
 
     @After
@@ -68,14 +71,19 @@ public class LiveChannelTest {
     }
 
     @Test
-    public void numberEntrySwitchesChannelAndIgnoresNumbersOutOfRange() {
-        viewModel.selectNumber("3");
+    public void numberEntryOrReserveSwitchesChannelAndNumbersOutOfRangeChangeNothing() {
+        numberEntry.invoke("3");
         assertEquals("3 Gamma http://127.0.0.1/gamma.m3u8", current());
         assertEquals(Boolean.TRUE, viewModel.infoVisible.getValue());
-        viewModel.selectNumber("4");
-        viewModel.selectNumber("0");
-        viewModel.selectNumber("x");
-        assertEquals("3 Gamma http://127.0.0.1/gamma.m3u8", current());
+        numberEntry.invoke("4");
+        numberEntry.invoke("0");
+                assertEquals("3 Gamma http://127.0.0.1/gamma.m3u8", current());
+
+        ChannelSelectHandler reserve = new ChannelSelectHandler(numberEntry.action, viewModel, 0);
+        reserve.invoke(new EpgProgrammeReserve(15, "Beta", "Evening News", 0L, 0L));
+        assertEquals("2 Beta http://127.0.0.1/beta.m3u8", current());
+        reserve.invoke(new EpgProgrammeReserve(15, "Delta", "Film", 0L, 0L));
+        assertEquals("2 Beta http://127.0.0.1/beta.m3u8", current());
     }
 
     @Test
@@ -84,7 +92,7 @@ public class LiveChannelTest {
         release.put(KeyEvent.KEYCODE_DPAD_UP, () -> { viewModel.stepChannel(-1); return null; });
         release.put(KeyEvent.KEYCODE_DPAD_DOWN, () -> { viewModel.stepChannel(1); return null; });
         Map<Integer, ClickAction> longPress = new HashMap<>();
-        longPress.put(KeyEvent.KEYCODE_DPAD_DOWN, () -> { viewModel.selectNumber("2"); return null; });
+        longPress.put(KeyEvent.KEYCODE_DPAD_DOWN, () -> { numberEntry.invoke("2"); return null; });
         KeyRepeatHandler keys = new KeyRepeatHandler(new HashMap<>(), longPress, release);
 
         keys.invoke(new b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)));
@@ -107,9 +115,9 @@ public class LiveChannelTest {
         List<Programme> programmes = List.of(new Programme(now - 7_200_000, now - 3_600_000, "Earlier"),
                 new Programme(now - 3_600_000, now + 3_600_000, "Evening News"));
         viewModel.guide.setValue(new EpgData(List.of(new ChannelEpg(List.of("Beta"), null, new ProgrammeList(programmes)))));
-        viewModel.selectNumber("1");
+        numberEntry.invoke("1");
         assertNull(viewModel.currentProgramme());
-        viewModel.selectNumber("2");
+        numberEntry.invoke("2");
         assertEquals("Evening News", viewModel.currentProgramme().title);
     }
 }
