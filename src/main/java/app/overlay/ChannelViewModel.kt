@@ -8,15 +8,19 @@ import app.channel.ChannelGroupList
 import app.channel.ChannelSourceList
 import app.epg.reserve.Programme
 import app.log.Logger
-import epgdata.ChannelEpg
-import epgdata.EpgData
+import app.epg.reserve.EpgProgrammeReserve
+import app.epg.reserve.EpgProgrammeReserveList
+import jobs.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import standin.compose.MainDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import logging.LoggerFactory
 
 /**
  * The Live screen's view model: the channel playing now and its stream, switched by channel number
- * or by stepping through the source's channels, the guide's current programme for it, and which of
+ * or by stepping through the source's channels, a programme chosen from the guide, reserves, and which of
  * the overlay's panels show. Its states are Compose states, so a switch recomposes the screen.
  */
 open class ChannelViewModel @JvmOverloads constructor(
@@ -27,13 +31,36 @@ open class ChannelViewModel @JvmOverloads constructor(
 
     var currentStream = ChannelEntry("")
 
-    /** The guide the programme popup reads. */
-    @JvmField val guide = d_2.O(EpgData(emptyList<Any>()), X_2.f)
-
     @JvmField val channel = d_2.O(Channel(""), X_2.f)
     @JvmField val sourceIndex = d_2.M(0)
     @JvmField val infoVisible = d_2.O(false, X_2.f)
     @JvmField val epgVisible = d_2.O(false, X_2.f)
+    @JvmField val sourceListVisible = d_2.O(false, X_2.f)
+    @JvmField val channelListVisible = d_2.O(false, X_2.f)
+
+    /** A programme chosen to play back from the guide; none while the channel plays live. */
+    @JvmField val playingProgramme = d_2.O(null, X_2.f)
+
+    /** Programmes reserved from the guide. */
+    @JvmField val reserves = d_2.O(EpgProgrammeReserveList(emptyList<Any>()), X_2.f)
+
+    /** Counts stream choices, so a choice of the same stream again still counts as a change. */
+    @JvmField val versionProvider = SourceVersion()
+
+    /** Runs the overlay's jobs on the main thread. */
+    @JvmField val scope = CoroutineScope(SupervisorJob() + MainDispatcher.INSTANCE)
+
+    /** The pending hide of the info overlay. */
+    @JvmField var hideJob: Job? = null
+
+    /** The info overlay's visibility, as the hide job names it. */
+    val state get() = infoVisible
+
+    class SourceVersion {
+        @Volatile var version = 0
+
+        fun currentVersion(): Int = version
+    }
 
     fun tag(): Logger = logger
 
@@ -47,6 +74,28 @@ open class ChannelViewModel @JvmOverloads constructor(
 
     fun currentSourceEntry(): ChannelEntry = currentStream
 
+    fun selectedSource(): ChannelEntry = currentStream
+
+    fun currentProgramme(): Programme? = playingProgramme.value as Programme?
+
+    fun setEpgVisible(visible: Boolean) { epgVisible.value = visible }
+
+    fun setSourceListVisible(visible: Boolean) { sourceListVisible.value = visible }
+
+    fun setChannelListVisible(visible: Boolean) { channelListVisible.value = visible }
+
+    /** Plays the channel at the given stream (its first when none), live or, with a programme, that programme. */
+    fun play(next: Channel, entry: ChannelEntry?, programme: Programme?) {
+        playingProgramme.value = programme
+        changeChannel(next, entry?.let { next.sources.indexOf(it) })
+    }
+
+    /** Reserves the channel's programme. */
+    fun reserveProgramme(channel: Channel, programme: Programme) {
+        val reserve = EpgProgrammeReserve(15, channel.name, programme.title, programme.startTime, programme.endTime)
+        reserves.value = EpgProgrammeReserveList((reserves.value as EpgProgrammeReserveList).value + reserve)
+    }
+
     /** An index past either end of the channel's sources wraps round; none gives the first. */
     fun resolveSourceIndex(sources: ChannelSourceList, index: Int?): Int =
         if (index == null || sources.isEmpty()) 0 else Math.floorMod(index, sources.size)
@@ -57,6 +106,7 @@ open class ChannelViewModel @JvmOverloads constructor(
         channel.value = next
         sourceIndex.i(resolved)
         currentStream = next.sources.getOrElse(resolved) { ChannelEntry("") }
+        versionProvider.version++
         infoVisible.value = true
         Logger.info(logger, "channel ${next.number} ${next.name}: ${currentStream.url}")
     }
@@ -79,13 +129,5 @@ open class ChannelViewModel @JvmOverloads constructor(
         @JvmStatic
         fun changeChannel(viewModel: ChannelViewModel, next: Channel, index: Int?, mask: Int) =
             viewModel.changeChannel(next, if (mask and 2 != 0) null else index)
-    }
-
-    /** The guide's programme on the current channel now: the guide names the channel by its EPG name. */
-    fun currentProgramme(): Programme? {
-        val name = currentChannel().epgName
-        val entry = (guide.value as EpgData).channels.firstOrNull { (it as ChannelEpg).displayNames.contains(name) } as ChannelEpg?
-        val now = System.currentTimeMillis()
-        return entry?.programmes?.items?.firstOrNull { (it as Programme).startTime <= now && now < it.endTime } as Programme?
     }
 }

@@ -20,21 +20,21 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.epg.reserve.EpgProgrammeReserve;
 import app.epg.reserve.Programme;
-import app.epg.reserve.ProgrammeList;
+import app.epg.reserve.EpgProgrammeReserveList;
+import app.channel.Channel;
 import app.nav.screens.ChannelRepository;
 import app.player.controls.KeyRepeatHandler;
 import app.settings.SettingsKeys;
-import epgdata.ChannelEpg;
-import epgdata.EpgData;
 import functions.ClickAction;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import p0.b_2;
 
-/** The Live screen's channel: a loaded source's channels switched by number or key, and the guide's programme on it. */
+/** The Live screen's channel: a loaded source's channels switched by number, key, list or guide, and the info overlay's hiding. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveChannelTest {
     private HttpServer server;
@@ -110,14 +110,52 @@ public class LiveChannelTest {
     }
 
     @Test
-    public void currentProgrammeIsTheGuidesProgrammeOnNowForTheChannel() {
+    public void listAndGuideSelectionsPlayAndCloseTheirPanels() {
+        List<Channel> channels = viewModel.channels();
+        viewModel.setChannelListVisible(true);
+        new ScreenEventHandler(viewModel, 3).invoke(channels.get(1));
+        assertEquals(Boolean.FALSE, viewModel.channelListVisible.getValue());
+        assertEquals("2 Beta http://127.0.0.1/beta.m3u8", current());
+
+        viewModel.setSourceListVisible(true);
+        new ScreenEventHandler(viewModel, 2).invoke(channels.get(1).sources.get(1));
+        assertEquals(Boolean.FALSE, viewModel.sourceListVisible.getValue());
+        assertEquals(1, viewModel.sourceIndex.h());
+        assertEquals("2 Beta http://127.0.0.1/beta2.m3u8", current());
+        assertEquals("127.0.0.1", new ScreenEventHandler(viewModel, 4).invoke(channels.get(2)));
+
         long now = System.currentTimeMillis();
-        List<Programme> programmes = List.of(new Programme(now - 7_200_000, now - 3_600_000, "Earlier"),
-                new Programme(now - 3_600_000, now + 3_600_000, "Evening News"));
-        viewModel.guide.setValue(new EpgData(List.of(new ChannelEpg(List.of("Beta"), null, new ProgrammeList(programmes)))));
-        numberEntry.invoke("1");
+        Programme earlier = new Programme(now - 7_200_000, now - 3_600_000, "Earlier");
+        viewModel.setEpgVisible(true);
+        new ScreenEventHandler(viewModel, 0).invoke(earlier);
+        assertEquals(Boolean.FALSE, viewModel.epgVisible.getValue());
+        assertEquals(earlier, viewModel.currentProgramme());
+        assertEquals("2 Beta http://127.0.0.1/beta2.m3u8", current());
+        new ScreenEventHandler(viewModel, 1).invoke(earlier);
+        assertEquals("Beta Earlier", ((EpgProgrammeReserve) ((EpgProgrammeReserveList) viewModel.reserves.getValue()).get(0)).channel
+                + " " + ((EpgProgrammeReserve) ((EpgProgrammeReserveList) viewModel.reserves.getValue()).get(0)).programme);
+        new ScreenEventHandler(viewModel, 5).invoke(channels.get(0));
         assertNull(viewModel.currentProgramme());
+    }
+
+    @Test
+    public void infoOverlayHidesTwoSecondsAfterTheLastChannelChange() throws Exception {
+        ScreenEventHandler info = new ScreenEventHandler(viewModel, 6);
+        numberEntry.invoke("1");
+        info.invoke(false);
+        ShadowLooper.idleMainLooper();
+        // A change during the wait keeps the overlay up.
         numberEntry.invoke("2");
-        assertEquals("Evening News", viewModel.currentProgramme().title);
+        Thread.sleep(2_300);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.TRUE, viewModel.infoVisible.getValue());
+
+        info.invoke(false);
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(2_300);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.FALSE, viewModel.infoVisible.getValue());
+        info.invoke(true);
+        assertEquals(Boolean.TRUE, viewModel.infoVisible.getValue());
     }
 }

@@ -1,0 +1,24 @@
+package l5;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/** Alias for a kotlin.Lazy (lazy { ... }, synchronized) under its R8 name; forwards to the real one. */
+public final class n_2<T> implements Lazy<T> {
+    private final Lazy<T> lazy;
+
+    public n_2(Function0<? extends T> initializer) {
+        this.lazy = LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public T getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}
