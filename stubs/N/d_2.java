@@ -35,11 +35,6 @@ public final class d_2 {
         standin.compose.Effects.disposableEffect(composer, new Object[] {key}, effect);
     }
 
-    /** mutableIntStateOf(value). */
-    public static standin.compose.IntState M(int value) {
-        return new standin.compose.IntState(value);
-    }
-
     /** mutableFloatStateOf(value). */
     public static h0_2 L(float value) {
         return new FloatState(value);
@@ -92,5 +87,10 @@ public final class d_2 {
                 standin.compose.Composition.invalidateAll();
             }
         }
+    }
+
+    /** mutableIntStateOf(value). */
+    public static standin.compose.IntState M(int value) {
+        return new standin.compose.IntState(value);
     }
 }
