@@ -1,20 +1,133 @@
 package app.overlay
 
+import N.X_2
+import N.d_2
+import app.channel.Channel
 import app.channel.ChannelEntry
+import app.channel.ChannelGroupList
+import app.channel.ChannelSourceList
+import app.epg.reserve.Programme
 import app.log.Logger
+import app.epg.reserve.EpgProgrammeReserve
+import app.epg.reserve.EpgProgrammeReserveList
+import jobs.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import standin.compose.MainDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import logging.LoggerFactory
 
 /**
- * The Live screen's view model. Holds here only what the error report reads: the stream playing
- * now and the screen's logger.
+ * The Live screen's view model: the channel playing now and its stream, switched by channel number
+ * or by stepping through the source's channels, a programme chosen from the guide, reserves, and which of
+ * the overlay's panels show. Its states are Compose states, so a switch recomposes the screen.
  */
-class ChannelViewModel {
+open class ChannelViewModel @JvmOverloads constructor(
+    /** The source's channel groups, as the channel repository loads them. */
+    @JvmField val channelGroups: StateFlow<ChannelGroupList> = MutableStateFlow(ChannelGroupList()),
+) {
     private val logger = LoggerFactory.create("ChannelViewModel")
 
     var currentStream = ChannelEntry("")
+
+    @JvmField val channel = d_2.O(Channel(""), X_2.f)
+    @JvmField val sourceIndex = d_2.M(0)
+    @JvmField val infoVisible = d_2.O(false, X_2.f)
+    @JvmField val epgVisible = d_2.O(false, X_2.f)
+    @JvmField val sourceListVisible = d_2.O(false, X_2.f)
+    @JvmField val channelListVisible = d_2.O(false, X_2.f)
+
+    /** A programme chosen to play back from the guide; none while the channel plays live. */
+    @JvmField val playingProgramme = d_2.O(null, X_2.f)
+
+    /** Programmes reserved from the guide. */
+    @JvmField val reserves = d_2.O(EpgProgrammeReserveList(emptyList<Any>()), X_2.f)
+
+    /** Counts stream choices, so a choice of the same stream again still counts as a change. */
+    @JvmField val versionProvider = SourceVersion()
+
+    /** Runs the overlay's jobs on the main thread. */
+    @JvmField val scope = CoroutineScope(SupervisorJob() + MainDispatcher.INSTANCE)
+
+    /** The pending hide of the info overlay. */
+    @JvmField var hideJob: Job? = null
+
+    /** The info overlay's visibility, as the hide job names it. */
+    val state get() = infoVisible
+
+    class SourceVersion {
+        @Volatile var version = 0
+
+        fun currentVersion(): Int = version
+    }
 
     fun tag(): Logger = logger
 
     /** The stream playing now. */
     fun source(): ChannelEntry = currentStream
+
+    /** Every channel of the source, in source order; a channel's number is its place here, from 1. */
+    fun channels(): List<Channel> = allChannels(channelGroups.value)
+
+    fun currentChannel(): Channel = channel.value as Channel
+
+    fun currentSourceEntry(): ChannelEntry = currentStream
+
+    fun selectedSource(): ChannelEntry = currentStream
+
+    fun currentProgramme(): Programme? = playingProgramme.value as Programme?
+
+    fun setEpgVisible(visible: Boolean) { epgVisible.value = visible }
+
+    fun setSourceListVisible(visible: Boolean) { sourceListVisible.value = visible }
+
+    fun setChannelListVisible(visible: Boolean) { channelListVisible.value = visible }
+
+    /** Plays the channel at the given stream (its first when none), live or, with a programme, that programme. */
+    fun play(next: Channel, entry: ChannelEntry?, programme: Programme?) {
+        playingProgramme.value = programme
+        changeChannel(next, entry?.let { next.sources.indexOf(it) })
+    }
+
+    /** Reserves the channel's programme. */
+    fun reserveProgramme(channel: Channel, programme: Programme) {
+        val reserve = EpgProgrammeReserve(15, channel.name, programme.title, programme.startTime, programme.endTime)
+        reserves.value = EpgProgrammeReserveList((reserves.value as EpgProgrammeReserveList).value + reserve)
+    }
+
+    /** An index past either end of the channel's sources wraps round; none gives the first. */
+    fun resolveSourceIndex(sources: ChannelSourceList, index: Int?): Int =
+        if (index == null || sources.isEmpty()) 0 else Math.floorMod(index, sources.size)
+
+    /** Plays the channel's stream at the given source index and shows the channel overlay. */
+    open fun changeChannel(next: Channel, index: Int?) {
+        val resolved = resolveSourceIndex(next.sources, index)
+        channel.value = next
+        sourceIndex.i(resolved)
+        currentStream = next.sources.getOrElse(resolved) { ChannelEntry("") }
+        versionProvider.version++
+        infoVisible.value = true
+        Logger.info(logger, "channel ${next.number} ${next.name}: ${currentStream.url}")
+    }
+
+    /** Steps to the next (or, with a negative step, an earlier) channel, wrapping round the list. */
+    fun stepChannel(step: Int) {
+        val all = channels()
+        if (all.isEmpty()) return
+        val at = all.indexOf(currentChannel())
+        val target = if (at < 0) (if (step > 0) 0 else all.size - 1) else Math.floorMod(at + step, all.size)
+        changeChannel(all[target], null)
+    }
+
+    companion object {
+        /** Every channel of the groups, in source order. */
+        @JvmStatic
+        fun allChannels(groups: ChannelGroupList): List<Channel> = groups.flatMap { it.channels }
+
+        /** changeChannel with Kotlin's default-argument mask: bit 2 leaves the source index out. */
+        @JvmStatic
+        fun changeChannel(viewModel: ChannelViewModel, next: Channel, index: Int?, mask: Int) =
+            viewModel.changeChannel(next, if (mask and 2 != 0) null else index)
+    }
 }
