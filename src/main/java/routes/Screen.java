@@ -21,8 +21,11 @@ public enum Screen implements RouteKey {
     Update,
     MultiView;
 
-    /** The name of the source-kind argument. */
-    public static final String KIND = "kind";
+    /**
+     * The name of the source-kind argument, as the Settings screen reads it back from its entry
+     * (app.ui.list.DispatchTask case 16, where the unfilled "{startDestination}" means none).
+     */
+    public static final String KIND = "startDestination";
 
     public String route() {
         return this == Settings ? name() + "?" + KIND + "={" + KIND + "}" : name();

@@ -48,7 +48,7 @@ public class NavigationActionsTest {
     @Test
     public void actionsOpenTheirRoutesAndGoBack() {
         new NavActions(nav, 8).b();
-        assertEquals("Settings?kind=IPTV_SOURCE", top());
+        assertEquals("Settings?startDestination=IPTV_SOURCE", top());
         assertEquals("IPTV_SOURCE", nav.getCurrentBackStackEntry().arguments.getString(Screen.KIND));
         new NavActions(nav, 0).b();
         assertEquals("Live", top());
