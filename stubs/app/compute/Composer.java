@@ -113,8 +113,9 @@ public class Composer {
         endGroup();
     }
 
-    public void endReplaceableGroup(boolean unused) {
-        endGroup();
+    /** Ends a node when isNode is true, else a group (end under another name). */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
     }
 
     public void endReplaceGroup() {
