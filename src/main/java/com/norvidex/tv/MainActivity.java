@@ -5,7 +5,7 @@ import coroutines.CoroutineUtils;
 import app.loading.LoadingState;
 import app.startup2.MainScreenContent;
 
-import standin.compose.MainDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.internal.ContextScope;
 
 import compose.ComposableBlock;
@@ -37,7 +37,7 @@ public final class MainActivity extends BaseActivity {
         EdgeToEdgeHelper.enable(this);
         // 6 is SCREEN_ORIENTATION_SENSOR_LANDSCAPE, as in CrashHandlerActivity.
         setRequestedOrientation(6);
-        LoadingState.instance = new LoadingState(new ContextScope(MainDispatcher.INSTANCE));
+        LoadingState.instance = new LoadingState((ContextScope) CoroutineScopeKt.MainScope());
         ContentSetter.setContent(this, new ComposableBlock(new MainScreenContent(this, 1), -992551707, true));
         ServerManager manager = ServerManager.INSTANCE;
         Context applicationContext = getApplicationContext();
