@@ -31,4 +31,14 @@ public final class c_2 {
     public static long S(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** Size(width, height) / Offset(x, y): the two float bits packed high and low. */
+    public static long g(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /** TextUnit(value, type): the unit type in the high bits and the value's float bits in the low 32. */
+    public static long b0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -93,4 +93,9 @@ public final class d_2 {
     public static standin.compose.IntState M(int value) {
         return new standin.compose.IntState(value);
     }
+
+    /** A runtime error of the composer: always throws with the message. */
+    public static void Y(String message) {
+        throw new IllegalStateException(message);
+    }
 }

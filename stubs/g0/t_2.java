@@ -14,4 +14,11 @@ public final class t_2 {
     public static String i(long color) {
         return graphics.Colors.describe(color);
     }
+
+    /** The boxed form of a colour value. */
+    public long a;
+
+    public t_2(long value) {
+        this.a = value;
+    }
 }

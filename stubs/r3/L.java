@@ -28,4 +28,9 @@ public final class L<E> extends AbstractList<E> {
     public int size() {
         return items.size();
     }
+
+    /** builder(): an empty list builder. */
+    public static <E> I_2<E> l() {
+        return new I_2<>();
+    }
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-import A.f_2;
 import A.g_2;
 import A.h_2;
 import A.i_2;
@@ -108,8 +107,7 @@ public abstract class MiscHelpers {
         g_2 key = new g_2(0, null);
         h_2 rend = new h_2(content, 0);
         V.a wrapped = new V.a(rend, -1010194746, true);
-        f_2 bridge = new f_2(null, key, wrapped);
-        container.j.c(1, bridge);
+        container.A(1, null, key, wrapped);
     }
     public static void logConcat(String a, String b, String tag) { A1.a.A(tag, new StringBuilder(a).append(b).toString()); }
     /**
@@ -146,10 +144,7 @@ public abstract class MiscHelpers {
         g_2 key = new g_2(1, null);
         h_2 rend = new h_2(content, 1);
         V.a wrapped = new V.a(rend, -34608120, true);
-        B.g_2 interval = new B.g_2(null, cmp, key, wrapped);
-        host.k.c(1, interval);
-        // Set only when a listener was supplied, after the interval has been registered.
-        if (listener != null) host.l = true;
+        host.A(1, null, wrapped);
     }
     public static void setIntPair(int first, HashMap map, String k1, int b, String k2) { map.put(k1, Integer.valueOf(first)); map.put(k2, Integer.valueOf(b)); }
 

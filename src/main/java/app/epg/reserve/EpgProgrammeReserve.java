@@ -65,7 +65,7 @@ public final class EpgProgrammeReserve {
     // Dereferences channel directly, so a null channel from the second constructor makes this
     // throw.
     int result = channel.hashCode() * 31;
-    result = MiscHelpers.combineHash(programme, result, 31);
+    result = MiscHelpers.combineStringHash(programme, result, 31);
     // No multiply by 31 before adding startAt, so startAt is not spread the way endAt is.
     result = result + (int) (startAt ^ (startAt >>> 32));
     result = 31 * result + (int) (endAt ^ (endAt >>> 32));
