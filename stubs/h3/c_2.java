@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.io.CloseableKt;
 
-/** Alias for Kotlin helpers under R8's short names: n is kotlin.io.closeFinally, H is listOf(element). */
+/** Alias for Kotlin helpers under R8's short names: n is kotlin.io.closeFinally, H is listOf(element), N is lower-casing in the root locale. */
 public final class c_2 {
     private c_2() {
     }
@@ -16,5 +16,10 @@ public final class c_2 {
 
     public static List<Object> H(Object element) {
         return Collections.singletonList(element);
+    }
+
+    /** Lower-cases the text without regard to the default locale. */
+    public static String N(String text) {
+        return text.toLowerCase(java.util.Locale.ROOT);
     }
 }
