@@ -5,7 +5,7 @@ package app.compute;
  * snapshot mutation policies; structuralPolicy (structuralEquality, DefaultPolicy, defaultPolicy)
  * is the structural policy.
  */
-public class ComposerEmpty extends N.X_2 implements runtime.ComposerMarker {
+public class ComposerEmpty extends N.X_2 implements runtime.ComposerMarker, app.compute.EmptyMarker {
     public static final ComposerEmpty structuralPolicy = new ComposerEmpty(0);
     public static final ComposerEmpty structuralEquality = structuralPolicy;
     public static final ComposerEmpty DefaultPolicy = structuralPolicy;
