@@ -37,6 +37,8 @@ open class ChannelViewModel @JvmOverloads constructor(
     @JvmField val epgVisible = d_2.O(false, X_2.f)
     @JvmField val sourceListVisible = d_2.O(false, X_2.f)
     @JvmField val channelListVisible = d_2.O(false, X_2.f)
+    @JvmField val optionsVisible = d_2.O(false, X_2.f)
+    @JvmField val dialogVisible = d_2.O(false, X_2.f)
 
     /** A programme chosen to play back from the guide; none while the channel plays live. */
     @JvmField val playingProgramme = d_2.O(null, X_2.f)
@@ -76,6 +78,8 @@ open class ChannelViewModel @JvmOverloads constructor(
 
     fun selectedSource(): ChannelEntry = currentStream
 
+    fun playingSource(): ChannelEntry = currentStream
+
     fun currentProgramme(): Programme? = playingProgramme.value as Programme?
 
     fun setEpgVisible(visible: Boolean) { epgVisible.value = visible }
@@ -83,6 +87,8 @@ open class ChannelViewModel @JvmOverloads constructor(
     fun setSourceListVisible(visible: Boolean) { sourceListVisible.value = visible }
 
     fun setChannelListVisible(visible: Boolean) { channelListVisible.value = visible }
+
+    fun setOptionsVisible(visible: Boolean) { optionsVisible.value = visible }
 
     /** Plays the channel at the given stream (its first when none), live or, with a programme, that programme. */
     fun play(next: Channel, entry: ChannelEntry?, programme: Programme?) {

@@ -46,7 +46,7 @@ public final class ChannelViewModelAction implements Function0 {
                 return unit;
             case 3:
                 // Returns a Boolean rather than Unit; callers of index 3 read it as a predicate.
-                if (controller.playingSource().type == SourceType.WebView) {
+                if (SourceType.WebView.name().equals(controller.playingSource().type)) {
                     isWebView = true;
                 }
                 return Boolean.valueOf(isWebView);

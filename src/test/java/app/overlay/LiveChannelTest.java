@@ -34,7 +34,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import p0.b_2;
 
-/** The Live screen's channel: a loaded source's channels switched by number, key, list or guide, and the info overlay's hiding. */
+/** The Live screen's channel: a loaded source's channels switched by number, key, list or guide, its streams stepped, and the info overlay's hiding. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveChannelTest {
     private HttpServer server;
@@ -107,6 +107,25 @@ public class LiveChannelTest {
         keys.invoke(new b_2(KeyEvent.changeTimeRepeat(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN), 0, 1)));
         keys.invoke(new b_2(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN)));
         assertEquals("2 Beta http://127.0.0.1/beta.m3u8", current());
+    }
+
+    @Test
+    public void sourceStepsWrapRoundTheChannelsStreamsAndASingleStreamStays() {
+        ChannelViewModelAction next = new ChannelViewModelAction(viewModel, 1);
+        ChannelViewModelAction previous = new ChannelViewModelAction(viewModel, 2);
+        numberEntry.invoke("2");
+        next.invoke();
+        assertEquals("2 Beta http://127.0.0.1/beta2.m3u8", current());
+        next.invoke();
+        assertEquals("2 Beta http://127.0.0.1/beta.m3u8", current());
+        previous.invoke();
+        assertEquals("2 Beta http://127.0.0.1/beta2.m3u8", current());
+        assertEquals("127.0.0.1", new ChannelViewModelAction(viewModel, 27).invoke());
+        assertEquals(Boolean.FALSE, new ChannelViewModelAction(viewModel, 3).invoke());
+
+        numberEntry.invoke("1");
+        next.invoke();
+        assertEquals("1 Alpha http://127.0.0.1/alpha.m3u8", current());
     }
 
     @Test
