@@ -1,8 +1,8 @@
 package app.channels.ui;
 
 import app.compute.MutableState2;
-import app.model.Channel;
-import app.model.ChannelGroup;
+import app.channel.Channel;
+import app.channel.ChannelGroup;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class SelectionState implements Function0 {
         boolean booleanValue;
         ChannelGroup channelGroup = this.group;
         Channel channel = this.activeChannel;
-        if (channelGroup.contains(channel)) {
+        if (channelGroup.channels.contains(channel)) {
             // When the active channel is in the group, only that channel is selected, and only
             // until the shared flag is set. Once the flag is set, no item in the group is
             // selected.

@@ -18,7 +18,7 @@ public final class ToggleCleanupCoroutine extends r5.i_2 implements y5.e_2 {
         // Builds a fresh instance bound to the continuation and runs it directly, so each launch
         // starts from clean state.
         ToggleCleanupCoroutine coroutine = (ToggleCleanupCoroutine) n((N5.x) o, (p5.d_2) o1);
-        l5.y_2 unit = l5.y_2.a;
+        kotlin.Unit unit = l5.y_2.a;
         coroutine.p(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.channels.ui;
 
-import app.model.Channel;
+import app.channel.Channel;
 
 import kotlin.jvm.functions.Function0;
 
