@@ -8,6 +8,7 @@ import app.channel.ChannelGroupList
 import app.channel.ChannelSourceList
 import app.epg.reserve.Programme
 import app.log.Logger
+import app.settings.SettingsKeys
 import app.epg.reserve.EpgProgrammeReserve
 import app.epg.reserve.EpgProgrammeReserveList
 import jobs.Job
@@ -117,13 +118,22 @@ open class ChannelViewModel @JvmOverloads constructor(
         Logger.info(logger, "channel ${next.number} ${next.name}: ${currentStream.url}")
     }
 
-    /** Steps to the next (or, with a negative step, an earlier) channel, wrapping round the list. */
-    fun stepChannel(step: Int) {
+    fun nextChannel() = stepChannel(1)
+
+    fun previousChannel() = stepChannel(-1)
+
+    /**
+     * Steps through the source's channels. Past either end it goes round to the other only while
+     * the stored setting IPTV_CHANNEL_CHANGE_LIST_LOOP is on; otherwise it stays.
+     */
+    private fun stepChannel(step: Int) {
         val all = channels()
         if (all.isEmpty()) return
         val at = all.indexOf(currentChannel())
-        val target = if (at < 0) (if (step > 0) 0 else all.size - 1) else Math.floorMod(at + step, all.size)
-        changeChannel(all[target], null)
+        val target = if (at < 0) (if (step > 0) 0 else all.size - 1) else at + step
+        val loop = SettingsKeys.store().getBoolean("IPTV_CHANNEL_CHANGE_LIST_LOOP", false)
+        if (target in all.indices) changeChannel(all[target], null)
+        else if (loop) changeChannel(all[Math.floorMod(target, all.size)], null)
     }
 
     companion object {

@@ -87,10 +87,10 @@ public class LiveChannelTest {
     }
 
     @Test
-    public void releasedKeyStepsChannelWrappingRoundAndRepeatedKeyRunsLongPress() {
+    public void releasedKeyStepsChannelRoundTheListWhenItLoopsAndHeldKeyRunsLongPress() {
         Map<Integer, ClickAction> release = new HashMap<>();
-        release.put(KeyEvent.KEYCODE_DPAD_UP, () -> { viewModel.stepChannel(-1); return null; });
-        release.put(KeyEvent.KEYCODE_DPAD_DOWN, () -> { viewModel.stepChannel(1); return null; });
+        release.put(KeyEvent.KEYCODE_DPAD_UP, () -> { viewModel.previousChannel(); return null; });
+        release.put(KeyEvent.KEYCODE_DPAD_DOWN, () -> { viewModel.nextChannel(); return null; });
         Map<Integer, ClickAction> longPress = new HashMap<>();
         longPress.put(KeyEvent.KEYCODE_DPAD_DOWN, () -> { numberEntry.invoke("2"); return null; });
         KeyRepeatHandler keys = new KeyRepeatHandler(new HashMap<>(), longPress, release);
@@ -98,6 +98,11 @@ public class LiveChannelTest {
         keys.invoke(new b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)));
         keys.invoke(new b_2(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN)));
         assertEquals("1 Alpha http://127.0.0.1/alpha.m3u8", current());
+        // Up from the first channel stays there, and goes round to the last once the list loops.
+        keys.invoke(new b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP)));
+        keys.invoke(new b_2(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_UP)));
+        assertEquals("1 Alpha http://127.0.0.1/alpha.m3u8", current());
+        SettingsKeys.store().edit().putBoolean("IPTV_CHANNEL_CHANGE_LIST_LOOP", true).commit();
         keys.invoke(new b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP)));
         keys.invoke(new b_2(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_UP)));
         assertEquals("3 Gamma http://127.0.0.1/gamma.m3u8", current());
