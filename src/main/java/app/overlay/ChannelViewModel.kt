@@ -8,6 +8,7 @@ import app.channel.ChannelGroupList
 import app.channel.ChannelSourceList
 import app.epg.reserve.Programme
 import app.log.Logger
+import app.settings.SettingsKeys
 import app.epg.reserve.EpgProgrammeReserve
 import app.epg.reserve.EpgProgrammeReserveList
 import jobs.Job
@@ -37,6 +38,8 @@ open class ChannelViewModel @JvmOverloads constructor(
     @JvmField val epgVisible = d_2.O(false, X_2.f)
     @JvmField val sourceListVisible = d_2.O(false, X_2.f)
     @JvmField val channelListVisible = d_2.O(false, X_2.f)
+    @JvmField val optionsVisible = d_2.O(false, X_2.f)
+    @JvmField val dialogVisible = d_2.O(false, X_2.f)
 
     /** A programme chosen to play back from the guide; none while the channel plays live. */
     @JvmField val playingProgramme = d_2.O(null, X_2.f)
@@ -76,6 +79,8 @@ open class ChannelViewModel @JvmOverloads constructor(
 
     fun selectedSource(): ChannelEntry = currentStream
 
+    fun playingSource(): ChannelEntry = currentStream
+
     fun currentProgramme(): Programme? = playingProgramme.value as Programme?
 
     fun setEpgVisible(visible: Boolean) { epgVisible.value = visible }
@@ -83,6 +88,8 @@ open class ChannelViewModel @JvmOverloads constructor(
     fun setSourceListVisible(visible: Boolean) { sourceListVisible.value = visible }
 
     fun setChannelListVisible(visible: Boolean) { channelListVisible.value = visible }
+
+    fun setOptionsVisible(visible: Boolean) { optionsVisible.value = visible }
 
     /** Plays the channel at the given stream (its first when none), live or, with a programme, that programme. */
     fun play(next: Channel, entry: ChannelEntry?, programme: Programme?) {
@@ -111,13 +118,22 @@ open class ChannelViewModel @JvmOverloads constructor(
         Logger.info(logger, "channel ${next.number} ${next.name}: ${currentStream.url}")
     }
 
-    /** Steps to the next (or, with a negative step, an earlier) channel, wrapping round the list. */
-    fun stepChannel(step: Int) {
+    fun nextChannel() = stepChannel(1)
+
+    fun previousChannel() = stepChannel(-1)
+
+    /**
+     * Steps through the source's channels. Past either end it goes round to the other only while
+     * the stored setting IPTV_CHANNEL_CHANGE_LIST_LOOP is on; otherwise it stays.
+     */
+    private fun stepChannel(step: Int) {
         val all = channels()
         if (all.isEmpty()) return
         val at = all.indexOf(currentChannel())
-        val target = if (at < 0) (if (step > 0) 0 else all.size - 1) else Math.floorMod(at + step, all.size)
-        changeChannel(all[target], null)
+        val target = if (at < 0) (if (step > 0) 0 else all.size - 1) else at + step
+        val loop = SettingsKeys.store().getBoolean("IPTV_CHANNEL_CHANGE_LIST_LOOP", false)
+        if (target in all.indices) changeChannel(all[target], null)
+        else if (loop) changeChannel(all[Math.floorMod(target, all.size)], null)
     }
 
     companion object {
