@@ -15,10 +15,10 @@ import app.bytes.ByteReader;
 
 import app.callbacks.EmptyActions;
 
-import app.channels.model.Channel;
-import app.channels.model.ChannelGroup;
-import app.channels.model.ChannelGroups;
-import app.channels.model.ChannelList;
+import app.channel.Channel;
+import app.channel.ChannelGroup;
+import app.channel.ChannelGroupList;
+import app.channel.ChannelList;
 
 import app.channels.ui.ChannelDetailsRestart;
 import app.channels.ui.ChannelListContent;
@@ -415,10 +415,10 @@ public abstract class ComposeUtils {
             ComposerEmpty empty = ComposerConstants.EMPTY;
             // onDismiss and onConfirm act as suppliers of the groups and the current channel. They
             // are read on every non-skipped composition.
-            ChannelGroups groups = (ChannelGroups) onDismiss.invoke();
+            ChannelGroupList groups = (ChannelGroupList) onDismiss.invoke();
             Channel channel = (Channel) onConfirm.invoke();
             Padding contentPadding = Insets.contentPadding(composer);
-            int stability = ChannelGroups.stability;
+            int stability = ChannelGroupList.stableFlags;
             // indexOfChannelGroup returns -1 when the channel is in no group, so the initial
             // scroll index is clamped to 0.
             ScrollState scrollState = ScrollDefaults.rememberScrollState(
@@ -1946,7 +1946,7 @@ public abstract class ComposeUtils {
      * Returns the position of the first group that contains the channel, compared with areEqual,
      * or -1 if none does. Empty groups are skipped but still counted.
      */
-    public static int indexOfChannelGroup(ChannelGroups group, Channel channel) {
+    public static int indexOfChannelGroup(ChannelGroupList group, Channel channel) {
         Intrinsics.checkNotNullParameter(group, "<this>");
         Intrinsics.checkNotNullParameter(channel, "channel");
         int index = 0;
@@ -1973,7 +1973,7 @@ public abstract class ComposeUtils {
      * 2, the second channel of the second group returns 4. Returns -1 when the channel is not
      * found.
      */
-    public static int indexOfChannel(ChannelGroups group, Channel channel) {
+    public static int indexOfChannel(ChannelGroupList group, Channel channel) {
         Intrinsics.checkNotNullParameter(group, "<this>");
         Intrinsics.checkNotNullParameter(channel, "channel");
         ArrayList channels = new ArrayList<>();
@@ -1999,9 +1999,8 @@ public abstract class ComposeUtils {
      * The groups are flattened lazily through the sequence and then copied into a list, so the
      * result keeps the group order.
      */
-    public static ChannelList allChannels(ChannelGroups group) {
+    public static ChannelList allChannels(ChannelGroupList group) {
         Intrinsics.checkNotNullParameter(group, "<this>");
-        Object companion = ChannelList.Companion;
         Sequence groupSequence = CollectionExtensions.asSequence(group);
         ListLambdas channelsOfGroup = new ListLambdas(21);
         SequenceMarker marker = SequenceMarker.INSTANCE;
