@@ -10,7 +10,7 @@ import java.util.List;
  * tree, since nothing is drawn or measured.
  */
 public interface Modifier extends Z.l_2, ui.Modifier, Z.Modifier, app.modifier.Modifier, app.ui.modifier.Modifier, modifier.Modifier,
-        modifiers.Modifier {
+        modifiers.Modifier, app.layout.Modifier2 {
     /** This modifier's elements, in order. */
     default List<Modifier> elements() {
         return Collections.singletonList(this);

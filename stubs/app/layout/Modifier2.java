@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Compose stand-in: another name for a modifier; every standin.compose.Modifier is one. */
+public interface Modifier2 {
+}
