@@ -10,6 +10,7 @@ public class ComposerEmpty extends N.X_2 implements runtime.ComposerMarker {
     public static final ComposerEmpty structuralEquality = structuralPolicy;
     public static final ComposerEmpty DefaultPolicy = structuralPolicy;
     public static final ComposerEmpty defaultPolicy = structuralPolicy;
+    public static final ComposerEmpty STRUCTURAL_POLICY = structuralPolicy;
 
     public ComposerEmpty(int kind) {
         super(kind);
