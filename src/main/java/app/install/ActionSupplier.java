@@ -225,7 +225,7 @@ public final class ActionSupplier implements ClickAction {
                 repository2.agreementFlag.setValue(flag);
                 Map defaults = ControlDefaults.defaults;
                 // The agreement is written to prefs before the refresh runs and loading is shown.
-                SharedPrefs.putBoolean2("APP_AGREEMENT_AGREED", true);
+                SharedPrefs.putBoolean("APP_AGREEMENT_AGREED", true);
                 repository2.refresh();
                 CacheLog.showLoading((Scope) obj, Status.Loading.getText());
                 break;

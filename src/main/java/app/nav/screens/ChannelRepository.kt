@@ -45,6 +45,8 @@ class ChannelRepository {
     /** The app's theme: the one stored under THEME_APP_CURRENT, null for the default. */
     @JvmField val themeState = MutableStateFlow(prefs.getString(THEME_APP_CURRENT, null)?.let {
         AppGlobals.json.decodeFromString(AppThemeDef.Companion.serializer(), it) as AppThemeDef })
+    /** Whether the user accepted the agreement, as stored under APP_AGREEMENT_AGREED. */
+    @JvmField val agreementFlag = MutableStateFlow(prefs.getBoolean("APP_AGREEMENT_AGREED", false))
     /** Counts the settings changes made through this repository, for those that watch them. */
     @JvmField val settingsChanges = MutableStateFlow(0)
 

@@ -1,7 +1,7 @@
 package app.ui.list;
 
 import app.anim.NavScope;
-import app.channels.ChannelAction;
+import app.install.ActionSupplier;
 import app.compose.RememberHelpers;
 import app.compute.Composer;
 import app.compute.ComposerConstants;
@@ -197,7 +197,7 @@ public final class ScreenContent2 implements Function4 {
                     boolean changed2 = repositoryChanged | composer2.changedInstance(navArgs);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed2 || rememberedValue == empty) {
-                        rememberedValue = new ChannelAction(repository, 8, navArgs);
+                        rememberedValue = new ActionSupplier(repository, 8, navArgs);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 navigateAction = (Function0) rememberedValue;
