@@ -33,14 +33,24 @@ import update.VersionComparator;
  * download of its APK. e(...) checks a release host, f(...) downloads the release's APK; both
  * suspend while the network work runs on the IO dispatcher.
  */
-public final class UpdateState {
+public final class UpdateState extends D4.i_2 {
     private static final OkHttpClient client = new OkHttpClient();
 
     public final MutableStateFlow latestRelease = StateFlowKt.MutableStateFlow(new GitRelease(7, null, null, null));
     public final MutableStateFlow isUpdateAvailable = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow isUpdating = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow isUpdating = d;
     // Set once the APK is on disk; the install step waits for it.
     public final MutableStateFlow downloaded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    @Override
+    public final GitRelease h() {
+        return (GitRelease) latestRelease.getValue();
+    }
+
+    @Override
+    public final boolean g() {
+        return (Boolean) isUpdateAvailable.getValue();
+    }
 
     /**
      * Fetches the latest release from releaseUrl and offers it when its version is newer than
