@@ -1,7 +1,7 @@
 package T2;
 
 /** Compose stand-in: the TV Material colour scheme (ColorScheme) under its R8 name: its 29 colours in their order. */
-public class B_2 {
+public class B_2 implements app.theme.ColorScheme {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -62,5 +62,11 @@ public class B_2 {
         this.border = border;
         this.borderVariant = borderVariant;
         this.scrim = scrim;
+    }
+
+    /** app.theme.ColorScheme's name for the primary colour. */
+    @Override
+    public long contentColor() {
+        return primary;
     }
 }

@@ -22,7 +22,7 @@ import app.channel.ChannelList;
 
 import app.channels.ui.ChannelDetailsRestart;
 import app.channels.ui.ChannelListContent;
-import app.channels.ui.LazyListContent;
+import app.channels.ui.ScrollEffect;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,7 +88,6 @@ import app.layout.ModifierMaterializer;
 import app.layout.VerticalAlignment;
 
 import app.loading.Alignment;
-import app.loading.ContentHelpers;
 import app.loading.Padding;
 import app.loading.PopupStack;
 
@@ -133,6 +132,7 @@ import app.sequences.SequenceMarker;
 import app.sequences.Sequences;
 
 import app.settings.FocusStateUpdate;
+import app.settings.RowPopup;
 import app.settings.SettingsClick;
 import app.settings.SettingsItemRestart;
 import app.settings.SettingsSingletons;
@@ -153,9 +153,7 @@ import app.theme.ListItemColors;
 import app.theme.ListItemDefaults;
 import app.theme.ThemeLocals;
 
-import app.ui.ContentLambda;
 import app.ui.DefaultValues;
-import app.ui.IconRenderer;
 import app.ui.PickerContent;
 import app.ui.PickerDialogRestart;
 import app.ui.PickerSingletons;
@@ -165,19 +163,18 @@ import app.ui.ToolbarSingletons;
 import app.ui.WrappedAction;
 
 import app.ui.list.ActionRowSingletons;
-import app.ui.list.AppScreenContent2;
-import app.ui.list.AppScreenContent3;
 import app.ui.list.ChannelPickerDialogKtSectionContent;
-import app.ui.list.ComposableCall;
 import app.ui.list.ComposableHolderR;
 import app.ui.list.IntervalPickerSingletons;
-import app.ui.list.LabelText;
+import app.ui.list.ItemsContent;
 import app.ui.list.ListLambdas;
 import app.ui.list.PickerRestart;
 import app.ui.list.ProfileContent;
+import app.ui.list.MoreMenuSingletons;
 import app.ui.list.ProfileHeaderSingletons;
-import app.ui.list.ScreenWrapper;
-import app.ui.list.SectionContent;
+import app.ui.list.FocusChange;
+import app.ui.list.SelectedMark;
+import app.ui.list.SelectionSheetRestart;
 
 import app.ui3.ImageVector;
 import app.ui3.ImageVectorBuilder;
@@ -332,7 +329,7 @@ public abstract class ComposeUtils {
             // slots.
             Object focusPropertiesSlot = GroupHelpers.nextReplaceGroupValue(composer, false, 697174694);
             if (focusPropertiesSlot == empty) {
-                focusPropertiesSlot = new ScreenWrapper(focused, 0);
+                focusPropertiesSlot = new FocusChange(focused, 0);
                 composer.updateRememberedValue(focusPropertiesSlot);
             }
             Function1 focusProperties = (Function1) focusPropertiesSlot;
@@ -357,8 +354,8 @@ public abstract class ComposeUtils {
             ListItems.ListItem(false, noOp,
                     ComposableLambdas.remember(666184397, composer, new ChannelPickerDialogKtSectionContent(group, focused, 0)),
                     modifierFocusProperties, false, null, null,
-                    ComposableLambdas.remember(180623656, composer, new ContentLambda(2, group)), null,
-                    ComposableLambdas.remember(1704386278, composer, new IconRenderer(10, selected)), 0.0F, null,
+                    ComposableLambdas.remember(180623656, composer, new ChannelPickerDialogKtSectionContent(group, focused, 1)), null,
+                    ComposableLambdas.remember(1704386278, composer, new SelectedMark(selected)), 0.0F, null,
                     colors, null, null, null, null, composer, 817889718, 0, 126320);
             resultModifier = defaultModifier;
         }
@@ -368,7 +365,7 @@ public abstract class ComposeUtils {
         if (scope != null) {
             // The restart block is given the original changed value, not the computed flags, so a
             // restarted call recomputes its own change bits.
-            scope.block = new ComposableCall(resultModifier, onDismiss, onConfirm, onWheel, changed, 0);
+            scope.block = new SelectionSheetRestart(resultModifier, onDismiss, onConfirm, onWheel, changed);
         }
     }
 
@@ -433,7 +430,7 @@ public abstract class ComposeUtils {
             // The effect lambda is rebuilt when onHideToggle changed or a different scrollState
             // arrived. The launched effect is keyed only on scrollState.
             if (effectChanged || nextSlot == empty) {
-                nextSlot = new LazyListContent(scrollState, onHideToggle, null);
+                nextSlot = new ScrollEffect(scrollState, onHideToggle, null);
                 composer.updateRememberedValue(nextSlot);
             }
             Function2 effect = (Function2) nextSlot;
@@ -991,7 +988,7 @@ public abstract class ComposeUtils {
             Padding contentPadding = Insets.contentPadding(composer);
             Dialogs.show(androidx.compose.foundation.layout.a.l(defaultModifier, 0.0F, 10, 0.0F, 0.0F, 13),
                     ActionRowSingletons.title, null, true, false, onWheel2,
-                    ComposableLambdas.remember(-45364698, composer, new LabelText(contentPadding, onDismiss, onConfirm, onScrollChange2, 0)),
+                    ComposableLambdas.remember(-45364698, composer, new ItemsContent(contentPadding, onDismiss, onScrollChange2, onConfirm, 0)),
                     composer, changedFlags << 3 & 0x70000 | 0x180c30, 20);
             mod = defaultModifier;
         }
@@ -1220,7 +1217,7 @@ public abstract class ComposeUtils {
             Padding contentPadding = Insets.contentPadding(composer);
             Dialogs.show(androidx.compose.foundation.layout.a.l(defaultModifier, 0.0F, 10, 0.0F, 0.0F, 13),
                     IntervalPickerSingletons.title, null, true, false, onDone2,
-                    ComposableLambdas.remember(-1423742652, composer, new SectionContent(contentPadding, presets, onValueChange2, ms, 0)),
+                    ComposableLambdas.remember(-1423742652, composer, new ItemsContent(contentPadding, presets, onValueChange2, ms, 1)),
                     composer, changedFlags << 6 & 0x70000 | 0x180c30, 20);
             mod = defaultModifier;
         }
@@ -1497,7 +1494,7 @@ public abstract class ComposeUtils {
             }
             // The click action captures the current popup stack, so it is rebuilt when a different
             // stack instance is provided.
-            PopupStack panelState = (PopupStack) composer.consume(ContentHelpers.localPopupStack);
+            PopupStack panelState = (PopupStack) composer.consume(RowPopup.localPopupStack);
             composer.startReplaceGroup(-2054344415);
             Object nextSlot = composer.rememberedValue();
             if (nextSlot == empty) {
@@ -1573,7 +1570,7 @@ public abstract class ComposeUtils {
             }
             Function0 onBlur = (Function0) nextSlot7;
             composer.endGroup(false);
-            ContentHelpers.PopupHost(null, onShow, onBlur, SettingsSingletons.popupContent, composer, 3504);
+            RowPopup.PopupHost(null, onShow, onBlur, SettingsSingletons.popupContent, composer, 3504);
         }
         Updater scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1751,8 +1748,8 @@ public abstract class ComposeUtils {
             }
             Padding contentPadding = Insets.contentPadding(composer);
             Dialogs.show(androidx.compose.foundation.layout.a.l(defaultModifier, 0.0F, 10, 0.0F, 0.0F, 13),
-                    AppScreenContent3.title, null, true, false, onConfirm2,
-                    ComposableLambdas.remember(-127447769, composer, new AppScreenContent2(contentPadding, onCancel2, onDismiss2, 2)),
+                    MoreMenuSingletons.title, null, true, false, onConfirm2,
+                    ComposableLambdas.remember(-127447769, composer, new ItemsContent(contentPadding, onDismiss2, onCancel2, null, 2)),
                     composer, changedFlags << 6 & 0x70000 | 0x180c30, 20);
             mod = defaultModifier;
         }

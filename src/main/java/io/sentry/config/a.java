@@ -35,6 +35,17 @@ public final class a {
         composer.endNode();
     }
 
+    /** rememberUpdatedState of an action: the holder remembered here, pointed at the latest action. */
+    public static app.handlers.ActionHolder z(Function0 action, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof app.handlers.ActionHolder)) {
+            slot = new app.handlers.ActionHolder(action);
+            composer.updateRememberedValue(slot);
+        }
+        ((app.handlers.ActionHolder) slot).current = action;
+        return (app.handlers.ActionHolder) slot;
+    }
+
     /** A panel of the route composables' graph: a Back button that runs onClick. */
     public static void k(Object modifier, Object repository, Function0 onClick, Composer composer, int changed, int defaults) {
         Modifier.applyTo(modifier, composer.startNode(new UiNode("Column", null)));

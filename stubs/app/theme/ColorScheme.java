@@ -1,0 +1,6 @@
+package app.theme;
+
+/** Compose stand-in: the TV Material colour scheme (T2.B_2) under the code's name; contentColor is its primary colour. */
+public interface ColorScheme {
+    long contentColor();
+}
