@@ -5,7 +5,7 @@ import N.d0_2;
 import app.category.CategoryItem;
 import app.channel.Channel;
 import app.channel.ChannelEntry;
-import app.channel.ChannelItem;
+import epg.ChannelItem;
 import app.epg.EpgSource;
 import app.nav.screens.ChannelSection;
 import app.player.PlayerItem;

@@ -159,7 +159,7 @@ public final class ItemContentLambda extends z5.k_2 implements y5.g_2 {
                     // click callback.
                     AppThemeDefGroup appThemeDefGroup = (AppThemeDefGroup) this.entries.get(intValue8);
                     composer4.U(-1995630303);
-                    String title = appThemeDefGroup.title;
+                    String title = appThemeDefGroup.name;
                     composer4.U(1182556782);
                     ChannelRepository repository = (ChannelRepository) this.handler;
                     boolean repositoryChanged = composer4.g(repository);
@@ -171,7 +171,7 @@ public final class ItemContentLambda extends z5.k_2 implements y5.g_2 {
                         composer4.e0(rememberedValue4);
                     }
                     composer4.r(false);
-                    io.sentry.config.a.b(null, title, appThemeDefGroup.icon, appThemeDefGroup.description, (y5.c_2) rememberedValue4, composer4, 0);
+                    io.sentry.config.a.b(null, title, appThemeDefGroup.list, appThemeDefGroup.description, (y5.c_2) rememberedValue4, composer4, 0);
                     composer4.r(false);
                     break;
                 } else {

@@ -72,8 +72,7 @@ public class SettingsActionsTest {
         ChannelRepository repository = new ChannelRepository();
         assertNull(repository.themeState.getValue());
         Composition panel = new Composition((composer, changed) -> {
-            io.sentry.config.a.b(null, group.name, group.list, group.description, new ThemeCallbackLambda(0, repository),
-                    (app.compute.Composer) composer, 0);
+            new ItemContentLambda(groups, repository, 3).l(standin.compose.Scope.INSTANCE, 0, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         panel.compose();

@@ -3,14 +3,14 @@ package app.ui.list;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.ui.callbacks.Callback;
+import focus.Callback;
 import java.util.List;
 
 /**
  * Zero-argument action holding an int: kind 0 passes it boxed, kind 1 passes its decimal text, any
  * other kind treats callback as a list and returns the element at that index.
  */
-public final class IndexedAction implements Function0 {
+public final class IndexedAction implements y5.a {
     public final Object callback;
     public final int value;
     public final int kind;
@@ -39,5 +39,10 @@ public final class IndexedAction implements Function0 {
                 // Here callback must be a List and value a valid index, otherwise the call throws.
                 return (Callback) ((List) this.callback).get(this.value);
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }
