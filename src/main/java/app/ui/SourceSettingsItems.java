@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import render.RenderMode;
-import sources.SourceInfo;
+import app.source.SourceInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

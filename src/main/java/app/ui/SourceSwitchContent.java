@@ -23,7 +23,7 @@ import layout.MeasurePolicy;
 import layout.SpacingSpec;
 
 import common.Badges;
-import sources.SourceInfo;
+import app.source.SourceInfo;
 import graphics.Colors;
 import app.loading.TagColors;
 import kotlin.Unit;

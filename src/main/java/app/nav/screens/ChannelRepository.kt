@@ -45,6 +45,8 @@ class ChannelRepository {
     /** The app's theme: the one stored under THEME_APP_CURRENT, null for the default. */
     @JvmField val themeState = MutableStateFlow(prefs.getString(THEME_APP_CURRENT, null)?.let {
         AppGlobals.json.decodeFromString(AppThemeDef.Companion.serializer(), it) as AppThemeDef })
+    /** How the player draws video, which the Settings screen's render mode row shows. */
+    @JvmField val renderModeState = MutableStateFlow(render.RenderMode.SURFACE_VIEW)
     /** Whether the user accepted the agreement, as stored under APP_AGREEMENT_AGREED. */
     @JvmField val agreementFlag = MutableStateFlow(prefs.getBoolean("APP_AGREEMENT_AGREED", false))
     /** Counts the settings changes made through this repository, for those that watch them. */

@@ -1,0 +1,15 @@
+package app.compute;
+
+/** Compose stand-in: the runtime's node helpers under another name: updateNode is Updater.set, fail is invalidApplier. */
+public final class ComposerOps {
+    private ComposerOps() {
+    }
+
+    public static void updateNode(Composer composer, Object value, Object setter) {
+        N.d_2.V(composer, value, setter);
+    }
+
+    public static void fail() {
+        N.d_2.I();
+    }
+}
