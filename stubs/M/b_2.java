@@ -25,4 +25,7 @@ public final class b_2 {
             scope.d = new app.theme3.ToggleContentLambda(darkTheme, content, changed);
         }
     }
+
+    /** An icon cache R8 moved here (Icons.Outlined.SyncAlt), built once on first use. */
+    public static m0.d_2 a_4;
 }

@@ -24,4 +24,12 @@ public final class e_2 {
     public static void r0(M2.G_2 controller, String route) {
         controller.navigate(route);
     }
+
+    /** An icon cache R8 moved here (the multi-view entry's icon), built once on first use. */
+    public static m0.d_2 b;
+
+    /** A focusable item's modifier: the modifier made focusable. */
+    public static standin.compose.Modifier f0(Object modifier) {
+        return standin.compose.Modifiers.focusable(modifier);
+    }
 }

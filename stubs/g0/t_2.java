@@ -21,4 +21,7 @@ public final class t_2 {
     public t_2(long value) {
         this.a = value;
     }
+
+    /** Color.Black. */
+    public static final long b = graphics.Colors.Black;
 }

@@ -29,4 +29,15 @@ public final class MenuEntryKt {
             return Unit.INSTANCE;
         }, composer);
     }
+
+    /** A menu entry: a button with its icon, its title and, if it has one, a badge; a click runs onClick. */
+    public static void MenuEntry(Object modifier, vector.ImageVector icon, String title, String badge, Object onClick, Composer composer, int changed, int defaults) {
+        standin.compose.UiNode entry = Ui.button(title, onClick, modifier, composer);
+        if (icon != null) {
+            entry.handlers.put("icon", icon.name);
+        }
+        if (badge != null) {
+            entry.add(new standin.compose.UiNode("Badge", badge));
+        }
+    }
 }

@@ -74,7 +74,7 @@ public final class MenuItemContent implements y5.f_2 {
         }
         // Every branch returns the same unit value, including the skip branch, so callers cannot
         // tell a redraw from a skip by the result.
-        l5.y_2 unit = l5.y_2.a;
+        kotlin.Unit unit = l5.y_2.a;
         return unit;
     }
 
@@ -131,7 +131,7 @@ public final class MenuItemContent implements y5.f_2 {
         } else {
             composer.P();
         }
-        l5.y_2 unit = l5.y_2.a;
+        kotlin.Unit unit = l5.y_2.a;
         return unit;
     }
 
@@ -182,7 +182,7 @@ public final class MenuItemContent implements y5.f_2 {
                 if ((changed1 & 17) != 16 || !composer2.A()) {
                     // This is the only quick-op row whose first argument is computed; rows 2 to 6
                     // pass null with flag 9 instead of 8.
-                    ListUtils.renderItem(M.e_2.f0(Z.i_2.b), QuickOpItems.programmeListItem, this.onClick, null, composer2, 48, 8);
+                    ListUtils.renderItem(M.e_2.f0(Z.i_2.b), QuickOpItems.EPG_LABEL, this.onClick, null, composer2, 48, 8);
                 } else {
                     composer2.P();
                 }
@@ -193,7 +193,7 @@ public final class MenuItemContent implements y5.f_2 {
                 int changed2 = ((Number) obj3).intValue();
                 z5.j.f(it2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer3.A()) {
-                    ListUtils.renderItem(null, QuickOpItems.multiLineItem, this.onClick, null, composer3, 48, 9);
+                    ListUtils.renderItem(null, QuickOpItems.MULTI_SOURCE_LABEL, this.onClick, null, composer3, 48, 9);
                 } else {
                     composer3.P();
                 }
@@ -204,7 +204,7 @@ public final class MenuItemContent implements y5.f_2 {
                 int changed3 = ((Number) obj3).intValue();
                 z5.j.f(it3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer4.A()) {
-                    ListUtils.renderItem(null, QuickOpItems.playbackControlItem, this.onClick, null, composer4, 48, 9);
+                    ListUtils.renderItem(null, QuickOpItems.PLAYBACK_CONTROL_LABEL, this.onClick, null, composer4, 48, 9);
                 } else {
                     composer4.P();
                 }
@@ -215,7 +215,7 @@ public final class MenuItemContent implements y5.f_2 {
                 int changed4 = ((Number) obj3).intValue();
                 z5.j.f(it4, "$this$item");
                 if ((changed4 & 17) != 16 || !composer5.A()) {
-                    ListUtils.renderItem(null, QuickOpItems.displayModeItem, this.onClick, null, composer5, 48, 9);
+                    ListUtils.renderItem(null, QuickOpItems.DISPLAY_MODE_LABEL, this.onClick, null, composer5, 48, 9);
                 } else {
                     composer5.P();
                 }
@@ -226,7 +226,7 @@ public final class MenuItemContent implements y5.f_2 {
                 int changed5 = ((Number) obj3).intValue();
                 z5.j.f(it5, "$this$item");
                 if ((changed5 & 17) != 16 || !composer6.A()) {
-                    ListUtils.renderItem(null, QuickOpItems.clearCacheItem, this.onClick, null, composer6, 48, 9);
+                    ListUtils.renderItem(null, QuickOpItems.CLEAR_CACHE_LABEL, this.onClick, null, composer6, 48, 9);
                 } else {
                     composer6.P();
                 }
@@ -237,7 +237,7 @@ public final class MenuItemContent implements y5.f_2 {
                 int changed6 = ((Number) obj3).intValue();
                 z5.j.f(it6, "$this$item");
                 if ((changed6 & 17) != 16 || !composer7.A()) {
-                    ListUtils.renderItem(null, QuickOpItems.moreSettingsItem, this.onClick, null, composer7, 48, 9);
+                    ListUtils.renderItem(null, QuickOpItems.MORE_SETTINGS_LABEL, this.onClick, null, composer7, 48, 9);
                 } else {
                     composer7.P();
                 }

@@ -201,6 +201,7 @@ public abstract class ComposeUtils {
     public static ImageVector cachedIconF;
     public static ImageVector cachedIconG;
     public static ImageVector cachedIconH;
+    public static m0.d_2 cloudUploadIcon;
 
     // Extracts the 33-bit clock reference from the adaptation field of the packet at the given position.
     public static long readTimestamp(ByteReader reader, int packetId, int expectedId) {

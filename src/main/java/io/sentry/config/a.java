@@ -13,6 +13,10 @@ import standin.compose.UiNode;
  * a theme's entry in the theme panel, b a group of themes, k a panel with its one action (a Back).
  */
 public final class a {
+    /** Icon caches R8 moved here (the menu's grid view and refresh icons), built once on first use. */
+    public static m0.d_2 f;
+    public static m0.d_2 g;
+
     private a() {
     }
 
