@@ -14,6 +14,7 @@ public final class ComposeView extends FrameLayout {
     public ComposeView(Context context, Function2<Object, Object, Object> content) {
         super(context);
         this.composition = new Composition(content);
+        this.composition.context = context;
     }
 
     public UiNode root() {

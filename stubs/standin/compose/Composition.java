@@ -37,6 +37,8 @@ public final class Composition {
     private UiNode root = new UiNode("Root", null);
     private boolean pending;
     private boolean disposed;
+    /** The context that LocalContext gives, set by the ComposeView that holds this composition. */
+    public android.content.Context context;
 
     public Composition(Function2<Object, Object, Object> content) {
         this.content = content;
@@ -56,7 +58,11 @@ public final class Composition {
         UiNode fresh = new UiNode("Root", null);
         visited.clear();
         sideEffects.clear();
-        content.invoke(new N.q_2(this, fresh), 1);
+        N.q_2 composer = new N.q_2(this, fresh);
+        if (context != null) {
+            composer.startProviders(new Object[] {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext.provides(context)});
+        }
+        content.invoke(composer, 1);
         root = fresh;
         slots.keySet().removeIf(key -> {
             if (visited.contains(key)) {

@@ -1,0 +1,20 @@
+package androidx.compose.ui.platform;
+
+import standin.compose.CompositionLocal;
+
+/**
+ * Compose stand-in: the Android composition locals. LocalContext (R8 name b) is the context of the
+ * view that holds the composition (ComposeView provides it), else the application.
+ */
+public final class AndroidCompositionLocals_androidKt {
+    public static final CompositionLocal LocalContext = new CompositionLocal(null) {
+        @Override
+        public Object defaultValue() {
+            return android.app.ActivityThread.currentApplication();
+        }
+    };
+    public static final CompositionLocal b = LocalContext;
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}
