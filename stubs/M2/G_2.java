@@ -14,7 +14,7 @@ import standin.compose.Composition;
  * Navigation stand-in: the controller (NavHostController) under its R8 name. It keeps a back
  * stack of routes; navigate and popBackStack (n) change it and recompose.
  */
-public class G_2 implements navigation.NavController, ActionContext {
+public class G_2 implements navigation.NavController, ActionContext, navigation.NavStack {
     private final List<j> backStack = new ArrayList<>();
     private E_2 graph;
     private boolean started;

@@ -3,7 +3,7 @@ package M2;
 import android.os.Bundle;
 
 /** Navigation stand-in: a back stack entry (NavBackStackEntry) under its R8 name: its destination's route and the arguments it was opened with. */
-public class j implements navigation.NavBackStackEntry, NavBackStackEntry, app.nav.NavEntry {
+public class j implements navigation.NavBackStackEntry, NavBackStackEntry, app.nav.NavEntry, navigation.ContentEntry {
     public final String route;
     public final String destinationRoute;
     public final Bundle arguments;

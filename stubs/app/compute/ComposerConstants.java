@@ -10,6 +10,7 @@ public final class ComposerConstants {
     };
     public static final ComposerEmpty EMPTY = Empty;
     public static final ComposerEmpty empty = Empty;
+    public static final ComposerEmpty INSTANCE = Empty;
 
     private ComposerConstants() {
     }

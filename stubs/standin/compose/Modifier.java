@@ -9,7 +9,7 @@ import java.util.List;
  * are set on; the others (padding, size, background, border, scroll, ...) change nothing in the
  * tree, since nothing is drawn or measured.
  */
-public interface Modifier extends Z.l_2, ui.Modifier, Z.Modifier, app.modifier.Modifier, app.ui.modifier.Modifier, modifier.Modifier,
+public interface Modifier extends Z.l_2, ui.Modifier, ui.UiModifier, Z.Modifier, app.modifier.Modifier, app.ui.modifier.Modifier, modifier.Modifier,
         modifiers.Modifier, app.layout.Modifier2 {
     /** This modifier's elements, in order. */
     default List<Modifier> elements() {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * latest release, g() whether it is newer than the app, d the flow that is true while the release
  * downloads. app.install.UpdateState is it.
  */
-public abstract class i_2 {
+public abstract class i_2 implements display.DisplayItem {
     public final MutableStateFlow d = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public abstract GitRelease h();

@@ -26,7 +26,7 @@ import kotlinx.coroutines.SupervisorKt;
  * The update check the navigation graph hands to the About and Update screens: it checks the
  * release host for a newer release than the app's, downloads its APK and installs it.
  */
-public final class UpdateChecker {
+public final class UpdateChecker implements platform.SettingsState {
     /** The app's version name, which a release must pass to be offered. */
     public static final String CURRENT_VERSION = "2.4.4";
 

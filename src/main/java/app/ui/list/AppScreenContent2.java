@@ -28,7 +28,6 @@ import layout.ArrangementSpec;
 import layout.Arrangements;
 import layout.ColumnLayouts;
 import layout.ColumnPolicy;
-import layout.Insets;
 import layout.PopupScope;
 import layout.Spacing;
 import lazy.ContentSlot;
@@ -56,6 +55,7 @@ import ui.HorizontalAlign;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
 import ui.UiModifier;
+import z.K;
 
 /**
  * Screen content for several screens; kind picks the branch and the four Object fields are cast
@@ -100,9 +100,9 @@ public final class AppScreenContent2 implements Function4 {
                 } else {
                     ContentSlot contentSlot = new ContentSlot(4);
                     float f = 10;
-                    // The copy sets a horizontal padding of 10; mask 13 keeps the other padding
-                    // values from the original.
-                    Insets insets = Padding.copy((Padding) obj6, f, 0.0f, 13).toInsets();
+                    // The copy sets a top padding of 10; mask 13 keeps the other padding values
+                    // from the original.
+                    K insets = Padding.copy$default((Padding) obj6, f, 0.0f, 13).toPaddingValues();
                     ArrangementSpec arrangement = Arrangements.defaultArrangement;
                     Spacing spacing = new Spacing(20);
                     Spacing spacing2 = new Spacing(f);
@@ -138,7 +138,7 @@ public final class AppScreenContent2 implements Function4 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     ContentSlot contentSlot = new ContentSlot(6);
                     float f = 10;
-                    Insets insets = Padding.copy((Padding) obj6, f, 0.0f, 13).toInsets();
+                    K insets = Padding.copy$default((Padding) obj6, f, 0.0f, 13).toPaddingValues();
                     ArrangementSpec arrangement = Arrangements.defaultArrangement;
                     Spacing spacing = new Spacing(12);
                     Spacing spacing2 = new Spacing(f);
@@ -151,7 +151,7 @@ public final class AppScreenContent2 implements Function4 {
                     if (zG2 || objK3 == composerEmpty) {
                         // Only handler and text are keys; the list is captured but not checked, so
                         // a new list with the same handler and text keeps the stale renderer.
-                        objK3 = new ListRenderer((List) obj7, handlerFunction, text);
+                        objK3 = new ListRenderer((List) obj7, (y5.c_2) handlerFunction, text);
                         composer2.updateRememberedValue(objK3);
                     }
                     Function1 content = (Function1) objK3;
@@ -264,7 +264,7 @@ public final class AppScreenContent2 implements Function4 {
                 boolean zI2 = composer5.changedInstance(navStack);
                 Object objK3 = composer5.rememberedValue();
                 if (zI2 || objK3 == composerEmpty) {
-                    objK3 = new NavActions(navStack, 1);
+                    objK3 = new NavActions((M2.G_2) navStack, 1);
                     composer5.updateRememberedValue(objK3);
                 }
                 ClickAction clickAction2 = (ClickAction) objK3;
@@ -273,7 +273,7 @@ public final class AppScreenContent2 implements Function4 {
                 boolean zI3 = RememberHelpers.endGroupAndCheck(composer5, false, -538230062, navStack);
                 Object objK4 = composer5.rememberedValue();
                 if (zI3 || objK4 == composerEmpty) {
-                    objK4 = new NavActions(navStack, 2);
+                    objK4 = new NavActions((M2.G_2) navStack, 2);
                     composer5.updateRememberedValue(objK4);
                 }
                 ClickAction clickAction3 = (ClickAction) objK4;

@@ -1,0 +1,12 @@
+package layout;
+
+import standin.compose.Arrangement;
+
+/** Compose stand-in: the arrangements (Arrangement.Top, the lazy lists' default) under the code's names. */
+public final class Arrangements {
+    public static final Arrangement topArrangement = z.f_2.b;
+    public static final Arrangement defaultArrangement = z.f_2.b;
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Compose stand-in: another name for a horizontal alignment; standin.compose.Alignment is one. */
+public interface HorizontalAlign {
+}
