@@ -34,7 +34,7 @@ import routes.Screen;
 import standin.compose.Composition;
 import updates.UpdateChecker;
 
-/** The About route: it shows the app's version; its update check asks the release host and shows the outcome; it opens Update. */
+/** The About route: it shows the app's version; its update check asks the release host and shows the outcome, a failure too; it opens Update. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutRouteTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -57,12 +57,12 @@ public class AboutRouteTest {
         return kotlin.Unit.INSTANCE;
     });
 
-    private void serve(String tag) throws Exception {
+    private void serve(int status, String tag) throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/repos/norvidex/tv/releases/latest", exchange -> {
             asked.incrementAndGet();
             byte[] bytes = ("{\"tag_name\":\"" + tag + "\",\"draft\":false,\"body\":\"notes\",\"assets\":[{\"browser_download_url\":\"http://127.0.0.1/tv.apk\"}]}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.sendResponseHeaders(status, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }
@@ -86,7 +86,7 @@ public class AboutRouteTest {
 
     @Test
     public void aboutShowsTheVersionChecksForAnUpdateAndOpensUpdate() throws Exception {
-        serve("v2.5.0");
+        serve(200, "v2.5.0");
         composition.compose();
         assertTrue(composition.root().texts().contains("当前版本: 2.4.4"));
 
@@ -100,5 +100,15 @@ public class AboutRouteTest {
         assertTrue(composition.root().find("前往更新").click());
         ShadowLooper.idleMainLooper();
         assertEquals("Update", nav.getCurrentBackStackEntry().route);
+    }
+
+    @Test
+    public void aFailedCheckIsShownAsFailed() throws Exception {
+        serve(500, "v2.5.0");
+        composition.compose();
+        assertTrue(composition.root().find("检查更新").click());
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(1, asked.get());
+        assertEquals("检查更新失败", ShadowToast.getTextOfLatestToast());
     }
 }
