@@ -1,5 +1,5 @@
 package node;
 
-/** Compose stand-in: a node property setter (an Updater block) under another name; an x0.e_2. */
-public interface NodeUpdater extends x0.e_2 {
+/** Compose stand-in: a node property setter under another name; app.node.NodeSetter is one. */
+public interface NodeUpdater extends app.node.NodeSetter {
 }
