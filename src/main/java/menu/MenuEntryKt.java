@@ -12,6 +12,17 @@ public final class MenuEntryKt {
     private MenuEntryKt() {
     }
 
+    /** A menu entry: a button with its icon, its title and, if it has one, a badge; a click runs onClick. */
+    public static void MenuEntry(Object modifier, vector.ImageVector icon, String title, String badge, Object onClick, Composer composer, int changed, int defaults) {
+        standin.compose.UiNode entry = Ui.button(title, onClick, modifier, composer);
+        if (icon != null) {
+            entry.handlers.put("icon", icon.name);
+        }
+        if (badge != null) {
+            entry.add(new standin.compose.UiNode("Badge", badge));
+        }
+    }
+
     public static void MenuScreen(Object modifier, Object contentHelper, Object onBack, Object onChannelSelected, Object unused, Object onClose, Object toLive, Object toChannels, Object toFavorites, Object toSearch, Object toMultiView, Object toPush, Object toSettings, Object toAbout, Object toSource, Object back, Composer composer, int changed, int changed1, int defaults) {
         Ui.container("Column", modifier, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             Ui.button("Live", toLive, null, (Composer) c);
@@ -28,16 +39,5 @@ public final class MenuEntryKt {
             Ui.button("Back", back, null, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
-    }
-
-    /** A menu entry: a button with its icon, its title and, if it has one, a badge; a click runs onClick. */
-    public static void MenuEntry(Object modifier, vector.ImageVector icon, String title, String badge, Object onClick, Composer composer, int changed, int defaults) {
-        standin.compose.UiNode entry = Ui.button(title, onClick, modifier, composer);
-        if (icon != null) {
-            entry.handlers.put("icon", icon.name);
-        }
-        if (badge != null) {
-            entry.add(new standin.compose.UiNode("Badge", badge));
-        }
     }
 }
