@@ -6,4 +6,9 @@ public final class F_2 {
 
     private F_2() {
     }
+
+    /** Util.areEqual: null-safe equality. */
+    public static boolean a(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

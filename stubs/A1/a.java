@@ -15,4 +15,11 @@ public final class a {
             throw new IllegalArgumentException();
         }
     }
+
+    /** checkState: throws when the expression is false. */
+    public static void j(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -4,10 +4,19 @@ package A2;
 public final class j implements java.util.function.Consumer<Object> {
     public final int a;
     public final r3.I_2 b;
+    /** What another R8-merged lambda of this class captured (kind 6: the player's renderers factory, which it supplies). */
+    public final Object c;
 
     public j(int kind, r3.I_2 builder) {
         this.a = kind;
         this.b = builder;
+        this.c = builder;
+    }
+
+    public j(int kind, Object captured) {
+        this.a = kind;
+        this.b = null;
+        this.c = captured;
     }
 
     @Override

@@ -22,4 +22,9 @@ public class j implements navigation.NavBackStackEntry, NavBackStackEntry, app.n
     public String toString() {
         return "NavBackStackEntry(" + route + ")";
     }
+
+    /** The entry's arguments under their R8 name. */
+    public Bundle c() {
+        return arguments;
+    }
 }

@@ -10,4 +10,9 @@ public final class a {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The stylesheet an SVG is drawn with (Coil's "coil#css" parameter): the text it holds, if any. */
+    public static String z(Object css) {
+        return (String) css;
+    }
 }

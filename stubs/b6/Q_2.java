@@ -40,4 +40,15 @@ public final class Q_2 {
     public static void g(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** hashCodeImpl: a built descriptor's hash from its name, its elements' names and kinds and its type parameters. */
+    public static int e(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParameters);
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            result = 31 * result + descriptor.getElementName(i).hashCode();
+            result = 31 * result + descriptor.getElementDescriptor(i).getKind().hashCode();
+        }
+        return result;
+    }
 }

@@ -19,4 +19,9 @@ public final class Z_2 {
     public static void U(android.view.Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
+
+    /** Okio.buffer(source) as okio's R8-named buffered source. */
+    public static s6.B_2 p(okio.Source source) {
+        return new s6.B_2(okio.Okio.buffer(source));
+    }
 }

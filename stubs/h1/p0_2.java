@@ -39,4 +39,9 @@ public abstract class p0_2 {
             decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
     }
+
+    /** Coil's dimension in pixels as a float (toPx), under the R8 name it shares with this class. */
+    public static Float Y(Integer dimension, j3.g_2 scale) {
+        return (float) m3.e_2.e(dimension, scale);
+    }
 }

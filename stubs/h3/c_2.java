@@ -22,4 +22,9 @@ public final class c_2 {
     public static String N(String text) {
         return text.toLowerCase(java.util.Locale.ROOT);
     }
+
+    /** Whether a bitmap config is HARDWARE (which a software canvas cannot draw into). */
+    public static boolean G(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }
