@@ -126,7 +126,7 @@ public final class IndexedItemLambda extends z5.k_2 implements y5.c_2 {
             case 26:
                 // Every placeable is placed at offset 0,0, in list order.
                 v0.T_2 layout = (v0.T_2) arg;
-                l5.y_2 unit = l5.y_2.a;
+                kotlin.Unit unit = l5.y_2.a;
                 List list = this.items;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
@@ -135,7 +135,7 @@ public final class IndexedItemLambda extends z5.k_2 implements y5.c_2 {
                 return unit;
             case 27:
                 Object value = arg;
-                l5.y_2 unit2 = l5.y_2.a;
+                kotlin.Unit unit2 = l5.y_2.a;
                 // The same value goes to each callback in order. A throwing callback stops the
                 // ones after it.
                 List list2 = this.items;
