@@ -32,6 +32,9 @@ public abstract class MiscHelpers {
      * The calls run in a fixed order, r then U then g, and only the result of g is returned.
      */
     public static boolean applyFlags(N.q_2 composer, boolean a, int b, Q4.s_2 c) { composer.r(a); composer.U(b); return composer.g(c); }
+
+    /** The same for a composer under its long name: ends a group, starts the next and tells whether the key changed. */
+    public static boolean applyFlags(app.compute.Composer composer, boolean a, int b, Object c) { composer.end(a); composer.startReplaceGroup(b); return composer.changed(c); }
     /**
      * Returns e unchanged when it is a P0.b_2 and m is not; when both are P0.b_2, takes the colour
      * from e and its width from e unless that is NaN.

@@ -25,7 +25,7 @@ import app.loading.LoadingState;
 import app.theme2.AppThemeDef;
 import animation.AnimatedScope;
 import app.ui.widgets.ComposeUtils;
-import content.TextSource;
+import app.update2.GitRelease;
 import actions.ChannelActions;
 import views.MenuEntryKt;
 import views.ImagePainter;
@@ -80,7 +80,7 @@ public final class SettingsScreenContent implements Function3 {
                 if ((iIntValue1 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(((TextSource) this.$theme).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer2.consume(LocalTextStyleKey.key)).color, composer2, 0, 0, 65534);
+                    TextKt.Text(((GitRelease) this.$theme).description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer2.consume(LocalTextStyleKey.key)).color, composer2, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -1,0 +1,5 @@
+package animation;
+
+/** Compose stand-in: AnimatedVisibility's content scope under another name; standin.compose.AnimatedScope is one. */
+public interface AnimatedScope {
+}
