@@ -1,19 +1,33 @@
 package menu;
 
+import app.channel.Channel;
 import app.compute.Composer;
+import app.nav.screens.ChannelRepository;
+
+import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import standin.compose.Ui;
 
-/** The Dashboard screen: a button per route its navigation actions open, and its other actions. */
+/**
+ * The Dashboard screen: the favourite channels its provider gives (a button each, selecting it), a
+ * button per route its navigation actions open, and its other actions.
+ */
 public final class MenuEntryKt {
     private MenuEntryKt() {
     }
 
     public static void MenuScreen(Object modifier, Object contentHelper, Object onBack, Object onChannelSelected, Object unused, Object onClose, Object toLive, Object toChannels, Object toFavorites, Object toSearch, Object toMultiView, Object toPush, Object toSettings, Object toAbout, Object toSource, Object back, Composer composer, int changed, int changed1, int defaults) {
+        List<?> favorites = (List<?>) ((Function0<?>) contentHelper).invoke();
         Ui.container("Column", modifier, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            for (Object item : favorites) {
+                Channel channel = (Channel) item;
+                Ui.button(channel.name, (Function0<Object>) () -> ((Function1<Object, Object>) onChannelSelected).invoke(channel), null, (Composer) c);
+            }
             Ui.button("Live", toLive, null, (Composer) c);
             Ui.button("Channels", toChannels, null, (Composer) c);
             Ui.button("Favorites", toFavorites, null, (Composer) c);
@@ -28,5 +42,12 @@ public final class MenuEntryKt {
             Ui.button("Back", back, null, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** Makes the channel the current one, goes back to the screen before, then runs onDone. */
+    public static void selectChannel(ChannelRepository repository, Function0 onDone, M2.G_2 navigator, Channel channel) {
+        repository.currentChannel.setValue(channel);
+        navigator.n();
+        onDone.invoke();
     }
 }

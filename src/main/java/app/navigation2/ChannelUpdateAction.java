@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.log.SharedPrefs;
 import app.nav.screens.ChannelRepository;
-import channels.Channel;
+import app.channel.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,12 +1,18 @@
 package app.nav.screens
 
+import app.channel.Channel
 import app.channel.ChannelGroupList
+import app.channel.ChannelList
+import app.epg.EpgSourceList
+import app.epg.reserve.EpgProgrammeReserveList
 import app.channel.IptvRepository
 import app.log.AppGlobals
 import app.navigation2.ErrorState
 import app.navigation2.LoadingState
+import app.player.controls.ControlsRepository
 import app.settings.SettingsKeys
 import app.source.SourceInfo
+import app.sources.SourceList
 import app.theme2.AppThemeDef
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -50,6 +56,41 @@ class ChannelRepository {
     /** Counts the settings changes made through this repository, for those that watch them. */
     @JvmField val settingsChanges = MutableStateFlow(0)
 
+    // The favourites and the settings that SettingsUpdateHandler sets (state, then stored value,
+    // then onSettingsChanged), and the channel the channel screens select.
+    /** The names of the favourite channels, as stored under IPTV_CHANNEL_FAVORITE_LIST. */
+    @JvmField val favoriteChannels = MutableStateFlow(prefs.getStringSet(FAVORITE_LIST, emptySet())!!.toSet())
+    @JvmField val favoriteListVisible = MutableStateFlow(prefs.getBoolean("IPTV_CHANNEL_FAVORITE_LIST_VISIBLE", false))
+    @JvmField val currentChannel = MutableStateFlow<Channel?>(null)
+    @JvmField val updateChannel = MutableStateFlow(prefs.getString("UPDATE_CHANNEL", "stable")!!)
+    @JvmField val iptvSources = MutableStateFlow(SourceList(ControlsRepository.sources()))
+    @JvmField val epgSources = MutableStateFlow(EpgSourceList(ControlsRepository.epgSources()))
+    @JvmField val epgRefreshThreshold = N.d_2.M(prefs.getInt("EPG_REFRESH_TIME_THRESHOLD", 2))
+    @JvmField val screenAutoCloseDelay = N.d_2.N(prefs.getLong("UI_SCREEN_AUTO_CLOSE_DELAY", 15000L))
+    @JvmField val densityScaleRatio = N.d_2.L(prefs.getFloat("UI_DENSITY_SCALE_RATIO", 1f))
+    @JvmField val fontScaleRatio = N.d_2.L(prefs.getFloat("UI_FONT_SCALE_RATIO", 1f))
+    private val reserveList = MutableStateFlow(EpgProgrammeReserveList(emptyList<Any>()))
+
+    fun reserves(): EpgProgrammeReserveList = reserveList.value
+
+    fun setReserves(value: EpgProgrammeReserveList) {
+        reserveList.value = value
+    }
+
+    /** The loaded channels whose names are favourites, in source order, each name once. */
+    fun favoriteChannelList(): ChannelList {
+        val names = favoriteChannels.value
+        return ChannelList(channelGroups.value.flatMap { it.channels }.filter { it.name in names }.distinctBy { it.name })
+    }
+
+    init {
+        current = this
+    }
+
+    fun onSettingsChanged() = notifyChanged()
+
+    fun reload() = refresh()
+
     fun notifyChanged() {
         settingsChanges.value += 1
     }
@@ -88,9 +129,14 @@ class ChannelRepository {
         }
     }
 
-    private companion object {
-        const val HIDDEN_GROUPS = "IPTV_CHANNEL_GROUP_HIDDEN_LIST"
-        const val LIVE_TV_SOURCE = "LIVE_TV_SOURCE"
-        const val THEME_APP_CURRENT = "THEME_APP_CURRENT"
+    companion object {
+        /** The repository made last: the app's one view model, which the channel screens obtain as viewModel() would. */
+        @JvmStatic var current: ChannelRepository? = null
+            private set
+
+        const val FAVORITE_LIST = "IPTV_CHANNEL_FAVORITE_LIST"
+        private const val HIDDEN_GROUPS = "IPTV_CHANNEL_GROUP_HIDDEN_LIST"
+        private const val LIVE_TV_SOURCE = "LIVE_TV_SOURCE"
+        private const val THEME_APP_CURRENT = "THEME_APP_CURRENT"
     }
 }
