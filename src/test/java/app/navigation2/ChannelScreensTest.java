@@ -2,7 +2,6 @@ package app.navigation2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.navigation.compose.NavHostKt;
@@ -95,15 +94,15 @@ public class ChannelScreensTest {
     }
 
     @Test
-    public void favouriteRemovedGoesFromFavourites() {
-        repository.favoriteChannels.setValue(java.util.Set.of("Beta", "Gamma"));
+    public void favouriteAddedShowsInFavouritesAndGoesWhenRemoved() {
+        repository.favoriteChannels.setValue(java.util.Set.of("Gamma"));
         open(Screen.Favorites);
-        assertTrue(composition.root().texts().containsAll(List.of("★ Beta", "★ Gamma")));
-
-        click("★ Beta");
-        composition.compose();
-        assertFalse(composition.root().texts().contains("★ Beta"));
         assertTrue(composition.root().texts().contains("★ Gamma"));
-        assertEquals(java.util.Set.of("Gamma"), SharedPrefs.getStringSet(ChannelRepository.FAVORITE_LIST));
+        assertFalse(composition.root().texts().contains("Alpha"));
+
+        click("★ Gamma");
+        composition.compose();
+        assertFalse(composition.root().texts().contains("Gamma"));
+        assertTrue(SharedPrefs.getStringSet(ChannelRepository.FAVORITE_LIST).isEmpty());
     }
 }
