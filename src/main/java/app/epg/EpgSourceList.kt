@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonArray
 
 /** The stored programme guide sources, in order. */
-class EpgSourceList(@JvmField val items: List<EpgSource>) {
+class EpgSourceList(@JvmField val items: List<EpgSource>) : List<EpgSource> by items {
     override fun equals(other: Any?) = other is EpgSourceList && other.items == items
 
     override fun hashCode() = items.hashCode()

@@ -3,10 +3,10 @@ package app.overlay;
 import app.channel.Channel;
 import app.epg.reserve.EpgProgrammeReserve;
 import app.epg.reserve.EpgProgrammeReserveList;
-import app.epg.source.EpgSource;
-import app.epg.source.EpgSourceList;
-import app.iptv.source.IptvSourceList;
-import app.iptv.source.SourceInfo;
+import app.epg.EpgSource;
+import app.epg.EpgSourceList;
+import app.source.SourceInfo;
+import app.sources.SourceList;
 import app.log.SharedPrefs;
 import app.nav.screens.ChannelRepository;
 import app.player.controls.SettingsStore;
@@ -91,7 +91,7 @@ public final class SettingsUpdateHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(revisionInfo, "it");
                 // The new source list is stored in state and saved together, so memory and storage
                 // stay the same.
-                IptvSourceList sourceList = new IptvSourceList(k_2.r0((IptvSourceList) repository.iptvSources.getValue(), revisionInfo));
+                SourceList sourceList = new SourceList(k_2.r0((SourceList) repository.iptvSources.getValue(), revisionInfo));
                 repository.iptvSources.setValue(sourceList);
                 SettingsStore.saveIptvSources(sourceList);
                 repository.onSettingsChanged();

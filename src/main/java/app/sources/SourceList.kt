@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonArray
 
 /** The stored channel sources, in order. */
-class SourceList(@JvmField val items: List<SourceInfo>) {
+class SourceList(@JvmField val items: List<SourceInfo>) : List<SourceInfo> by items {
     override fun equals(other: Any?) = other is SourceList && other.items == items
 
     override fun hashCode() = items.hashCode()

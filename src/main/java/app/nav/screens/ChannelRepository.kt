@@ -2,11 +2,15 @@ package app.nav.screens
 
 import app.channel.ChannelGroupList
 import app.channel.IptvRepository
+import app.epg.EpgSourceList
+import app.epg.reserve.EpgProgrammeReserveList
 import app.log.AppGlobals
 import app.navigation2.ErrorState
 import app.navigation2.LoadingState
+import app.player.controls.ControlsRepository
 import app.settings.SettingsKeys
 import app.source.SourceInfo
+import app.sources.SourceList
 import app.theme2.AppThemeDef
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -15,6 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import N.d_2
 
 /**
  * The channel source that the screens show: the current source from the settings, its loaded
@@ -49,6 +54,26 @@ class ChannelRepository {
     @JvmField val agreementFlag = MutableStateFlow(prefs.getBoolean("APP_AGREEMENT_AGREED", false))
     /** Counts the settings changes made through this repository, for those that watch them. */
     @JvmField val settingsChanges = MutableStateFlow(0)
+
+    // The settings and lists that app.overlay.SettingsUpdateHandler sets and stores.
+    @JvmField val favoriteListVisible = MutableStateFlow(prefs.getBoolean("IPTV_CHANNEL_FAVORITE_LIST_VISIBLE", false))
+    /** The favourite channels' names, as stored under FAVORITE_LIST. */
+    @JvmField val favoriteIds = MutableStateFlow(prefs.getStringSet(FAVORITE_LIST, emptySet())!!.toSet())
+    @JvmField val iptvSources = MutableStateFlow(SourceList(ControlsRepository.sources()))
+    @JvmField val epgSources = MutableStateFlow(EpgSourceList(ControlsRepository.epgSources()))
+    @JvmField val epgRefreshThreshold = d_2.M(prefs.getInt("EPG_REFRESH_TIME_THRESHOLD", 2))
+    @JvmField val screenAutoCloseDelay = d_2.N(prefs.getLong("UI_SCREEN_AUTO_CLOSE_DELAY", 15_000L))
+    @JvmField val densityScaleRatio = d_2.L(prefs.getFloat("UI_DENSITY_SCALE_RATIO", 1f))
+    @JvmField val fontScaleRatio = d_2.L(prefs.getFloat("UI_FONT_SCALE_RATIO", 1f))
+    private val reserveList = MutableStateFlow(EpgProgrammeReserveList(emptyList<Any>()))
+
+    fun reserves(): EpgProgrammeReserveList = reserveList.value
+
+    fun setReserves(value: EpgProgrammeReserveList) {
+        reserveList.value = value
+    }
+
+    fun onSettingsChanged() = notifyChanged()
 
     fun notifyChanged() {
         settingsChanges.value += 1
@@ -88,9 +113,10 @@ class ChannelRepository {
         }
     }
 
-    private companion object {
-        const val HIDDEN_GROUPS = "IPTV_CHANNEL_GROUP_HIDDEN_LIST"
-        const val LIVE_TV_SOURCE = "LIVE_TV_SOURCE"
-        const val THEME_APP_CURRENT = "THEME_APP_CURRENT"
+    companion object {
+        const val FAVORITE_LIST = "IPTV_CHANNEL_FAVORITE_LIST"
+        private const val HIDDEN_GROUPS = "IPTV_CHANNEL_GROUP_HIDDEN_LIST"
+        private const val LIVE_TV_SOURCE = "LIVE_TV_SOURCE"
+        private const val THEME_APP_CURRENT = "THEME_APP_CURRENT"
     }
 }
