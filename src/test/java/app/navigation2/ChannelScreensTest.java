@@ -80,7 +80,7 @@ public class ChannelScreensTest {
     @Test
     public void dashboardShowsFavouritesAndOpensRoutes() {
         assertFalse(composition.root().texts().contains("Alpha"));
-        repository.favoriteChannels.setValue(java.util.Collections.singleton("Alpha"));
+        repository.favoriteIds.setValue(java.util.Collections.singleton("Alpha"));
         composition.compose();
         assertTrue(composition.root().texts().containsAll(List.of("Alpha", "Live", "Channels", "Favorites", "Search")));
 
@@ -95,7 +95,7 @@ public class ChannelScreensTest {
 
     @Test
     public void favouriteAddedShowsInFavouritesAndGoesWhenRemoved() {
-        repository.favoriteChannels.setValue(java.util.Set.of("Gamma"));
+        repository.favoriteIds.setValue(java.util.Set.of("Gamma"));
         open(Screen.Favorites);
         assertTrue(composition.root().texts().contains("★ Gamma"));
         assertFalse(composition.root().texts().contains("Alpha"));
