@@ -14,7 +14,7 @@ import standin.compose.Composition;
  * Navigation stand-in: the controller (NavHostController) under its R8 name. It keeps a back
  * stack of routes; navigate and popBackStack (n) change it and recompose.
  */
-public class G_2 implements navigation.NavController, ActionContext {
+public class G_2 implements navigation.NavController, ActionContext, app.nav.NavArgs, app.scope.Scope {
     private final List<j> backStack = new ArrayList<>();
     private E_2 graph;
     private boolean started;
@@ -68,6 +68,12 @@ public class G_2 implements navigation.NavController, ActionContext {
     }
 
     public boolean n() {
+        return popBackStack();
+    }
+
+    /** popBackStack under the name app.scope.Scope gives it. */
+    @Override
+    public boolean checkAlive() {
         return popBackStack();
     }
 

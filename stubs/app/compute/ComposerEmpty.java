@@ -11,6 +11,7 @@ public class ComposerEmpty extends N.X_2 implements runtime.ComposerMarker, app.
     public static final ComposerEmpty DefaultPolicy = structuralPolicy;
     public static final ComposerEmpty defaultPolicy = structuralPolicy;
     public static final ComposerEmpty STRUCTURAL_POLICY = structuralPolicy;
+    public static final ComposerEmpty INSTANCE = structuralPolicy;
 
     public ComposerEmpty(int kind) {
         super(kind);

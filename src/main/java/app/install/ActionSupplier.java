@@ -14,13 +14,13 @@ import app.gist.sync.ScreenState;
 import app.nav.screens.ChannelRepository;
 import app.navigation2.NavigationViewModel;
 import app.navigation2.NavigationTask;
-import app.json.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.json.SerialKind;
 import app.json.StructureKind;
 
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.H_2;
 
@@ -30,7 +30,6 @@ import app.descriptors.EnumDescriptor;
 import app.descriptors.EnumSerializer;
 
 import app.jsonconfig.JsonContext;
-import app.jsonconfig.JsonNameAnnotation;
 
 import app.jsonnames.JsonNames;
 
@@ -44,7 +43,7 @@ import app.cache.Descriptors;
 import app.scope.Scope;
 
 import kotlin.collections.CollectionsKt;
-import app.collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import app.collections.EmptyValue;
 
 import app.channels.Channel;
@@ -167,13 +166,13 @@ public final class ActionSupplier implements ClickAction {
                     Iterable elementAnnotations = serialDescriptor.getElementAnnotations(i);
                     List list = new ArrayList();
                     for (Object obj3 : elementAnnotations) {
-                        if (obj3 instanceof JsonNameAnnotation) {
+                        if (obj3 instanceof kotlinx.serialization.json.JsonNames) {
                             list.add(obj3);
                         }
                     }
                     // An element with zero or several JsonName annotations adds no alternative
                     // names.
-                    JsonNameAnnotation jsonNameAnnotation = (JsonNameAnnotation) (list.size() == 1 ? list.get(0) : null);
+                    kotlinx.serialization.json.JsonNames jsonNameAnnotation = (kotlinx.serialization.json.JsonNames) (list.size() == 1 ? list.get(0) : null);
                     if (jsonNameAnnotation != null) {
                         String[] names2 = jsonNameAnnotation.names();
                         if (names2 != null) {

@@ -8,20 +8,20 @@ import app.compute.ComposerConstants;
 import app.compute.ComposerEmpty;
 import app.core3.GridColumns;
 import app.events.CallbackAction;
-import app.files.FileItem;
+import app.player.controls.ControlItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import app.lang.Holder;
+import kotlin.Function;
 import kotlin.Unit;
 import app.loading.Padding;
-import app.model.Entry;
+import app.category.CategoryItem;
 import app.nav.NavArgs;
 import app.nav.NavEntry;
 import app.nav.screens.ChannelRepository;
 import app.navigation2.NavActions;
 import app.screens.ChannelsView;
-import app.tabs.Tab;
+import app.player.PlayerItem;
 import app.ui.ActionLambda2;
 import app.ui.ContentLambda;
 import app.ui.dialogs.PopupDialogs;
@@ -42,11 +42,11 @@ import app.views.ScreenView;
 public final class ScreenContent2 implements Function4 {
 
     public final Object data;
-    public final Holder onClick;
+    public final Function onClick;
     public final Object model;
     public final int kind;
 
-    public ScreenContent2(Object data, Holder onClick, Object model, int kind) {
+    public ScreenContent2(Object data, Function onClick, Object model, int kind) {
         this.kind = kind;
         this.data = data;
         this.onClick = onClick;
@@ -56,7 +56,7 @@ public final class ScreenContent2 implements Function4 {
     @Override
     public final Object invoke(Object scope, Object it, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        Holder onClick = this.onClick;
+        Function onClick = this.onClick;
         ComposerEmpty empty = ComposerConstants.EMPTY;
         Object model = this.model;
         Object data = this.data;
@@ -80,13 +80,13 @@ public final class ScreenContent2 implements Function4 {
                         composer2.startReplaceableGroup(1764472761);
                         Function1 callback = (Function1) onClick;
                         boolean callbackChanged = composer2.changed(callback);
-                        Entry entry = (Entry) model;
+                        CategoryItem entry = (CategoryItem) model;
                         // Non-short-circuit or keeps both changed calls running, so each
                         // parameter's slot is recorded every time.
                         boolean changed2 = callbackChanged | composer2.changed(entry);
                         Object rememberedValue = composer2.rememberedValue();
                         if (changed2 || rememberedValue == empty) {
-                            rememberedValue = new ContentLambda(callback, entry, 3);
+                            rememberedValue = new ContentLambda((y5.c_2) callback, entry, 3);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         Function1 onSelect = (Function1) rememberedValue;
@@ -115,11 +115,11 @@ public final class ScreenContent2 implements Function4 {
                         composer2.startReplaceableGroup(-1194204673);
                         Function1 callback = (Function1) onClick;
                         boolean callbackChanged = composer2.changed(callback);
-                        FileItem fileItem = (FileItem) model;
+                        ControlItem fileItem = (ControlItem) model;
                         boolean changed2 = callbackChanged | composer2.changed(fileItem);
                         Object rememberedValue = composer2.rememberedValue();
                         if (changed2 || rememberedValue == empty) {
-                            rememberedValue = new ContentLambda(callback, fileItem, 4);
+                            rememberedValue = new ContentLambda((y5.c_2) callback, fileItem, 4);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         Function1 onSelect = (Function1) rememberedValue;
@@ -148,11 +148,11 @@ public final class ScreenContent2 implements Function4 {
                         composer2.startReplaceableGroup(270929599);
                         Function1 callback = (Function1) onClick;
                         boolean callbackChanged = composer2.changed(callback);
-                        Tab sub = (Tab) model;
+                        PlayerItem sub = (PlayerItem) model;
                         boolean changed2 = callbackChanged | composer2.changed(sub);
                         Object rememberedValue = composer2.rememberedValue();
                         if (changed2 || rememberedValue == empty) {
-                            rememberedValue = new ContentLambda(callback, sub, 5);
+                            rememberedValue = new ContentLambda((y5.c_2) callback, sub, 5);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         Function1 onSelect = (Function1) rememberedValue;
@@ -176,7 +176,7 @@ public final class ScreenContent2 implements Function4 {
                     boolean changed2 = composer2.changedInstance(navArgs);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed2 || rememberedValue == empty) {
-                        rememberedValue = new NavActions(navArgs, 4);
+                        rememberedValue = new NavActions((M2.G_2) navArgs, 4);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 navBack = (Function0) rememberedValue;

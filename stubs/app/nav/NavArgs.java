@@ -1,0 +1,5 @@
+package app.nav;
+
+/** Navigation stand-in: another name for the controller (M2.G_2 implements it). */
+public interface NavArgs {
+}
