@@ -10,7 +10,7 @@ import java.util.RandomAccess;
  * Compose stand-in: a snapshot state list (SnapshotStateList) under its R8 name. A change to it
  * recomposes the active compositions, as setting a state does.
  */
-public class q_2<T> extends AbstractList<T> implements RandomAccess {
+public class q_2<T> extends AbstractList<T> implements RandomAccess, app.pages.PageCache<T> {
     private final List<T> items;
 
     public q_2() {

@@ -1,10 +1,11 @@
 package app.ui.layout;
 
-/** Compose stand-in: a length in dp (Dp) under the code's name. */
-public final class Dp {
+/** Compose stand-in: the spaced-by arrangement (Arrangement.spacedBy(dp)) under the code's name, holding its spacing in dp. */
+public final class Dp extends standin.compose.Arrangement implements Vertical, app.arrange.VerticalArrangement {
     public final float value;
 
     public Dp(float value) {
+        super("spacedBy(" + value + ")");
         this.value = value;
     }
 }

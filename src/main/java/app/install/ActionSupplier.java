@@ -46,10 +46,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyMap;
 import app.collections.EmptyValue;
 
-import app.channels.Channel;
-import app.channels.ChannelEntry;
-import app.channels.ChannelGroup;
-import app.channels.ChannelList;
+import app.channel.Channel;
+import app.channel.ChannelEntry;
+import app.channel.ChannelGroupList;
+import app.channel.ChannelList;
 
 import app.update2.GitRelease;
 
@@ -120,11 +120,11 @@ public final class ActionSupplier implements ClickAction {
                 return unit;
             case 1:
                 boolean storeRef = ((Boolean) ((ClickAction) obj).invoke()).booleanValue();
-                ChannelGroup group = (ChannelGroup) obj2;
+                ChannelGroupList group = (ChannelGroupList) obj2;
                 if (storeRef) {
                     // When the check passes, the favorites tab is placed in front of the existing
                     // group.
-                    objAdd = new ChannelGroup(2, CollectionsKt.plus(Reporter.of(FavoritesScreenKt.FAVORITES_TAB), group));
+                    objAdd = new ChannelGroupList(CollectionsKt.plus(Reporter.of(FavoritesScreenKt.FAVORITES_TAB), group));
                 } else {
                     objAdd = group;
                 }
@@ -199,22 +199,22 @@ public final class ActionSupplier implements ClickAction {
                 // An empty result comes back as the shared empty map, not the new map.
                 return names.isEmpty() ? EmptyMap.INSTANCE : map;
             case 7:
-                Set favorites = (Set) ((ChannelRepository) obj2).favoriteIds.getValue();
-                int mode = ChannelGroup.mode;
-                // Keeps only the channels whose id is in favorites, in their original order.
-                ChannelList allChannels = ComposeUtils.toChannelGroup((ChannelGroup) ((ClickAction) obj).invoke());
+                Set favorites = (Set) ((ChannelRepository) obj2).favoriteChannels.getValue();
+                int mode = ChannelGroupList.stableFlags;
+                // Keeps only the channels whose name is in favorites, in their original order.
+                ChannelList allChannels = ComposeUtils.toChannelGroup((ChannelGroupList) ((ClickAction) obj).invoke());
                 ArrayList arrayList = new ArrayList();
-                for (Object obj4 : allChannels.channels) {
-                    if (favorites.contains(((Channel) obj4).id)) {
+                for (Object obj4 : allChannels.items) {
+                    if (favorites.contains(((Channel) obj4).name)) {
                         arrayList.add(obj4);
                     }
                 }
                 new ChannelList(arrayList);
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Channel channel : (ArrayList<Channel>) arrayList) {
-                    // On duplicate ids the first channel is kept.
-                    if (linkedHashMap.get(channel.id) == null) {
-                        linkedHashMap.put(channel.id, channel);
+                    // On duplicate names the first channel is kept.
+                    if (linkedHashMap.get(channel.name) == null) {
+                        linkedHashMap.put(channel.name, channel);
                     }
                 }
                 return new ChannelList(CollectionsKt.toList((Iterable) linkedHashMap.values()));
@@ -249,7 +249,7 @@ public final class ActionSupplier implements ClickAction {
                 ((Function1) obj).invoke("main");
                 return unit;
             case 11:
-                return ((Channel) obj2).channels.indexOf((ChannelEntry) obj);
+                return ((Channel) obj2).sources.indexOf((ChannelEntry) obj);
             case 12:
                 Loader loader = ReserveConfig.Companion;
                 ReserveConfig reserveConfig = (ReserveConfig) ((ClickAction) obj).invoke();

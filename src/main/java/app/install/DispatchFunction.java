@@ -7,16 +7,16 @@ import app.ui.lambdas.ChannelNumberState;
 import app.loading.SnackbarHelper;
 import app.json.DescriptorBuilder;
 import app.json.ElementDescriptor;
-import app.json.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.json.SerialKind;
 
 import app.composable.ComposableLambda;
 
 import app.http.RequestBuilder;
-import app.http.RequestBody;
+import okhttp3.RequestBody;
 
-import app.channels.Channel;
-import app.channels.ChannelEntry;
+import app.channel.Channel;
+import app.channel.ChannelEntry;
 
 import app.cache.Descriptors;
 
@@ -26,7 +26,7 @@ import app.retry.RetryState;
 
 import app.descriptors.ClassDescriptor;
 import app.descriptors.GeneratedDescriptor;
-import app.descriptors.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.gist.GistConfig;
 
@@ -37,7 +37,7 @@ import app.update2.GitRelease;
 import app.serial.PolymorphicSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.intrinsics.KClass;
+import kotlin.reflect.KClass;
 
 import kotlin.Unit;
 
@@ -61,7 +61,7 @@ public final class DispatchFunction implements Function1 {
             case 0:
                 ListScope LazyColumn = (ListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                MiscHelpers.setContentWithCache(LazyColumn, new ComposableLambda(new SettingsScreenContent(1, (GitRelease) this.arg), 1535806488, true));
+                MiscHelpers.setContentWithCache((A.i_2) LazyColumn, new ComposableLambda(new SettingsScreenContent(1, (GitRelease) this.arg), 1535806488, true));
                 return Unit.INSTANCE;
             case 1:
                 RequestBuilder builder = (RequestBuilder) obj;

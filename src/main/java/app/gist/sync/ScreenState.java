@@ -6,7 +6,7 @@ import app.compute.MutableStateMap;
 
 import compat.ListUtils;
 
-import kotlinx.coroutines.channels.Channel;
+import channels.Channel;
 
 public final class ScreenState {
     public final int size;
