@@ -43,7 +43,7 @@ import app.cache.Descriptors;
 import app.scope.Scope;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 import app.collections.EmptyValue;
 
 import app.channel.Channel;
@@ -222,7 +222,7 @@ public final class ActionSupplier implements ClickAction {
                 Boolean flag = Boolean.TRUE;
                 ChannelRepository repository2 = (ChannelRepository) obj2;
                 repository2.agreementFlag.setValue(flag);
-                Map defaults = ControlDefaults.defaults;
+                Map defaults = ControlDefaults.values;
                 // The agreement is written to prefs before the refresh runs and loading is shown.
                 SharedPrefs.putBoolean("APP_AGREEMENT_AGREED", true);
                 repository2.refresh();
