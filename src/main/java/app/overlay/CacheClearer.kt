@@ -6,8 +6,13 @@ import app.log.CacheDirs
 import app.nav.screens.ChannelRepository
 import app.loading.SnackbarHelper
 import java.io.File
+import kotlin.coroutines.Continuation
 
-class CacheClearer(private val provider: ChannelRepository) {
+/** Clears the source and guide caches; launched as a suspend block (app.install.ActionSupplier case 3). */
+class CacheClearer(private val provider: ChannelRepository) : Function2<Any?, Any?, Any?> {
+    constructor(provider: ChannelRepository, completion: Continuation<*>?) : this(provider)
+
+    override fun invoke(scope: Any?, completion: Any?): Any = clear()
 
     /**
      * Remote sources and EPG sources are cached under names built from the hash of the source
@@ -27,7 +32,7 @@ class CacheClearer(private val provider: ChannelRepository) {
         if(!source.isLocal){
             try {
                 // A remote cache file lives in the cache directory.
-                val iptvCachePath = if( source.isLocal ) File( iptvCachePath ) else File( CacheDirs.path(), iptvCachePath )
+                val iptvCachePath = if( source.isLocal ) File( iptvCachePath ) else File( CacheDirs.root(), iptvCachePath )
                 iptvCachePath.delete()
             }catch (e:Exception){ e.printStackTrace() }
         }
@@ -40,7 +45,7 @@ class CacheClearer(private val provider: ChannelRepository) {
         epgName = "epg-${m_2.G(epgName.hashCode())}.xml"
         e_2.Z("EpgXmlRepository")
         try {
-            var epgCachePath = File( CacheDirs.path(), epgCachePath )
+            var epgCachePath = File( CacheDirs.root(), epgCachePath )
             epgCachePath.delete()
         }catch (e:Exception){ e.printStackTrace() }
 

@@ -3,6 +3,7 @@ package app.nav.screens
 import app.channel.Channel
 import app.channel.ChannelGroupList
 import app.channel.ChannelList
+import app.epg.EpgSource
 import app.epg.EpgSourceList
 import app.epg.reserve.EpgProgrammeReserveList
 import app.channel.IptvRepository
@@ -14,6 +15,7 @@ import app.settings.SettingsKeys
 import app.source.SourceInfo
 import app.sources.SourceList
 import app.theme2.AppThemeDef
+import epg.EpgRepository
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -53,6 +55,8 @@ class ChannelRepository {
         AppGlobals.json.decodeFromString(AppThemeDef.Companion.serializer(), it) as AppThemeDef })
     /** Whether the user accepted the agreement, as stored under APP_AGREEMENT_AGREED. */
     @JvmField val agreementFlag = MutableStateFlow(prefs.getBoolean("APP_AGREEMENT_AGREED", false))
+    /** The guide source epg.EpgRepository loads (the epg_url setting), named by its URL as its cache files are. */
+    @JvmField val epgSource = MutableStateFlow(prefs.getString(EpgRepository.SOURCE_URL, "")!!.let { EpgSource(it, it) })
     /** Counts the settings changes made through this repository, for those that watch them. */
     @JvmField val settingsChanges = MutableStateFlow(0)
 
