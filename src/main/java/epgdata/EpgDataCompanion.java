@@ -2,7 +2,7 @@ package epgdata;
 
 import X5.KSerializer;
 
-public final class EpgDataCompanion {
+public final class EpgDataCompanion extends app.epg.reserve.Loader {
     public final KSerializer serializer() {
         return EpgDataSerializer.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.compute.Recompose;
 import app.overlay.CacheClearer;
 import app.loading.SnackbarHelper;
 import app.epg.reserve.Loader;
-import app.epg.reserve.ReserveConfig;
+import epgdata.EpgData;
 import app.ui.widgets.ComposeUtils;
 import app.player.controls.ControlDefaults;
 import app.log.SharedPrefs;
@@ -251,8 +251,8 @@ public final class ActionSupplier implements ClickAction {
             case 11:
                 return ((Channel) obj2).sources.indexOf((ChannelEntry) obj);
             case 12:
-                Loader loader = ReserveConfig.Companion;
-                ReserveConfig reserveConfig = (ReserveConfig) ((ClickAction) obj).invoke();
+                Loader loader = EpgData.Companion;
+                EpgData reserveConfig = (EpgData) ((ClickAction) obj).invoke();
                 loader.getClass();
                 return Loader.load(reserveConfig, (Channel) obj2);
             default:
