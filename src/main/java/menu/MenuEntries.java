@@ -27,7 +27,7 @@ public final class MenuEntries {
         ChannelRepository repository = ChannelRepository.getCurrent();
         Ui.container("Column", modifier, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             if (repository != null) {
-                Set<String> favorites = repository.favoriteChannels.getValue();
+                Set<String> favorites = repository.favoriteIds.getValue();
                 for (ChannelGroup group : repository.filteredChannelGroups.getValue()) {
                     Ui.text(group.name, null, (Composer) c);
                     for (Channel channel : group.channels) {

@@ -56,7 +56,7 @@ public final class SettingsPanelKt {
             Ui.container("Results", null, (Function3<Object, Object, Object, Object>) (resultsScope, r, resultsFlags) -> {
                 String text = query.getValue().toLowerCase(Locale.ROOT);
                 if (repository != null && !text.isEmpty()) {
-                    Set<String> favorites = repository.favoriteChannels.getValue();
+                    Set<String> favorites = repository.favoriteIds.getValue();
                     for (ChannelGroup group : repository.filteredChannelGroups.getValue()) {
                         for (Channel channel : group.channels) {
                             if (channel.name.toLowerCase(Locale.ROOT).contains(text)) {

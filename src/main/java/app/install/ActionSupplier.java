@@ -199,7 +199,7 @@ public final class ActionSupplier implements ClickAction {
                 // An empty result comes back as the shared empty map, not the new map.
                 return names.isEmpty() ? EmptyMap.INSTANCE : map;
             case 7:
-                Set favorites = (Set) ((ChannelRepository) obj2).favoriteChannels.getValue();
+                Set favorites = (Set) ((ChannelRepository) obj2).favoriteIds.getValue();
                 int mode = ChannelGroupList.stableFlags;
                 // Keeps only the channels whose name is in favorites, in their original order.
                 ChannelList allChannels = ComposeUtils.toChannelGroup((ChannelGroupList) ((ClickAction) obj).invoke());

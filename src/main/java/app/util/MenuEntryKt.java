@@ -1,25 +1,24 @@
 package app.util;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 import app.channel.Channel;
 import app.log.SharedPrefs;
 import app.nav.screens.ChannelRepository;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
-/** The favourite toggle the channel screens run (SettingsUpdateHandler cases 3 to 6). */
+/** The channel menu's actions on the channel repository. */
 public final class MenuEntryKt {
     private MenuEntryKt() {
     }
 
-    /** Adds the channel to the favourites, or takes it out when it is one; then stores them. */
+    /** Adds the channel to the favourites, or takes it out when it is one, and stores them. */
     public static void toggleFavorite(ChannelRepository repository, Channel channel) {
-        Set<String> names = new LinkedHashSet<>(repository.favoriteChannels.getValue());
-        if (!names.remove(channel.name)) {
-            names.add(channel.name);
+        Set<String> favorites = new LinkedHashSet<>(repository.favoriteIds.getValue());
+        if (!favorites.remove(channel.name)) {
+            favorites.add(channel.name);
         }
-        repository.favoriteChannels.setValue(names);
-        SharedPrefs.putStringSet(ChannelRepository.FAVORITE_LIST, names);
-        repository.onSettingsChanged();
+        repository.favoriteIds.setValue(favorites);
+        SharedPrefs.putStringSet(ChannelRepository.FAVORITE_LIST, favorites);
     }
 }

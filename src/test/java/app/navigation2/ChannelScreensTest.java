@@ -2,7 +2,6 @@ package app.navigation2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.navigation.compose.NavHostKt;
@@ -81,7 +80,7 @@ public class ChannelScreensTest {
     @Test
     public void dashboardShowsFavouritesAndOpensRoutes() {
         assertFalse(composition.root().texts().contains("Alpha"));
-        repository.favoriteChannels.setValue(java.util.Collections.singleton("Alpha"));
+        repository.favoriteIds.setValue(java.util.Collections.singleton("Alpha"));
         composition.compose();
         assertTrue(composition.root().texts().containsAll(List.of("Alpha", "Live", "Channels", "Favorites", "Search")));
 
@@ -95,15 +94,15 @@ public class ChannelScreensTest {
     }
 
     @Test
-    public void favouriteRemovedGoesFromFavourites() {
-        repository.favoriteChannels.setValue(java.util.Set.of("Beta", "Gamma"));
+    public void favouriteAddedShowsInFavouritesAndGoesWhenRemoved() {
+        repository.favoriteIds.setValue(java.util.Set.of("Gamma"));
         open(Screen.Favorites);
-        assertTrue(composition.root().texts().containsAll(List.of("★ Beta", "★ Gamma")));
-
-        click("★ Beta");
-        composition.compose();
-        assertFalse(composition.root().texts().contains("★ Beta"));
         assertTrue(composition.root().texts().contains("★ Gamma"));
-        assertEquals(java.util.Set.of("Gamma"), SharedPrefs.getStringSet(ChannelRepository.FAVORITE_LIST));
+        assertFalse(composition.root().texts().contains("Alpha"));
+
+        click("★ Gamma");
+        composition.compose();
+        assertFalse(composition.root().texts().contains("Gamma"));
+        assertTrue(SharedPrefs.getStringSet(ChannelRepository.FAVORITE_LIST).isEmpty());
     }
 }

@@ -4,9 +4,9 @@ import app.channel.Channel
 import app.channel.ChannelGroupList
 import app.channel.ChannelList
 import app.epg.EpgSource
+import app.channel.IptvRepository
 import app.epg.EpgSourceList
 import app.epg.reserve.EpgProgrammeReserveList
-import app.channel.IptvRepository
 import app.log.AppGlobals
 import app.navigation2.ErrorState
 import app.navigation2.LoadingState
@@ -23,6 +23,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import N.d_2
 
 /**
  * The channel source that the screens show: the current source from the settings, its loaded
@@ -60,19 +61,16 @@ class ChannelRepository {
     /** Counts the settings changes made through this repository, for those that watch them. */
     @JvmField val settingsChanges = MutableStateFlow(0)
 
-    // The favourites and the settings that SettingsUpdateHandler sets (state, then stored value,
-    // then onSettingsChanged), and the channel the channel screens select.
-    /** The names of the favourite channels, as stored under IPTV_CHANNEL_FAVORITE_LIST. */
-    @JvmField val favoriteChannels = MutableStateFlow(prefs.getStringSet(FAVORITE_LIST, emptySet())!!.toSet())
+    // The settings and lists that app.overlay.SettingsUpdateHandler sets and stores.
     @JvmField val favoriteListVisible = MutableStateFlow(prefs.getBoolean("IPTV_CHANNEL_FAVORITE_LIST_VISIBLE", false))
-    @JvmField val currentChannel = MutableStateFlow<Channel?>(null)
-    @JvmField val updateChannel = MutableStateFlow(prefs.getString("UPDATE_CHANNEL", "stable")!!)
+    /** The favourite channels' names, as stored under FAVORITE_LIST. */
+    @JvmField val favoriteIds = MutableStateFlow(prefs.getStringSet(FAVORITE_LIST, emptySet())!!.toSet())
     @JvmField val iptvSources = MutableStateFlow(SourceList(ControlsRepository.sources()))
     @JvmField val epgSources = MutableStateFlow(EpgSourceList(ControlsRepository.epgSources()))
-    @JvmField val epgRefreshThreshold = N.d_2.M(prefs.getInt("EPG_REFRESH_TIME_THRESHOLD", 2))
-    @JvmField val screenAutoCloseDelay = N.d_2.N(prefs.getLong("UI_SCREEN_AUTO_CLOSE_DELAY", 15000L))
-    @JvmField val densityScaleRatio = N.d_2.L(prefs.getFloat("UI_DENSITY_SCALE_RATIO", 1f))
-    @JvmField val fontScaleRatio = N.d_2.L(prefs.getFloat("UI_FONT_SCALE_RATIO", 1f))
+    @JvmField val epgRefreshThreshold = d_2.M(prefs.getInt("EPG_REFRESH_TIME_THRESHOLD", 2))
+    @JvmField val screenAutoCloseDelay = d_2.N(prefs.getLong("UI_SCREEN_AUTO_CLOSE_DELAY", 15_000L))
+    @JvmField val densityScaleRatio = d_2.L(prefs.getFloat("UI_DENSITY_SCALE_RATIO", 1f))
+    @JvmField val fontScaleRatio = d_2.L(prefs.getFloat("UI_FONT_SCALE_RATIO", 1f))
     private val reserveList = MutableStateFlow(EpgProgrammeReserveList(emptyList<Any>()))
 
     fun reserves(): EpgProgrammeReserveList = reserveList.value
@@ -81,17 +79,21 @@ class ChannelRepository {
         reserveList.value = value
     }
 
+    fun onSettingsChanged() = notifyChanged()
+
+    // The channel the channel screens select, and the update channel ChannelUpdateAction sets.
+    @JvmField val currentChannel = MutableStateFlow<Channel?>(null)
+    @JvmField val updateChannel = MutableStateFlow(prefs.getString("UPDATE_CHANNEL", "stable")!!)
+
     /** The loaded channels whose names are favourites, in source order, each name once. */
     fun favoriteChannelList(): ChannelList {
-        val names = favoriteChannels.value
+        val names = favoriteIds.value
         return ChannelList(channelGroups.value.flatMap { it.channels }.filter { it.name in names }.distinctBy { it.name })
     }
 
     init {
         current = this
     }
-
-    fun onSettingsChanged() = notifyChanged()
 
     fun reload() = refresh()
 
