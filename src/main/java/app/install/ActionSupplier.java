@@ -6,7 +6,7 @@ import app.compute.Recompose;
 import app.overlay.CacheClearer;
 import app.loading.SnackbarHelper;
 import app.epg.reserve.Loader;
-import app.epg.reserve.ReserveConfig;
+import epgdata.EpgData;
 import app.ui.widgets.ComposeUtils;
 import app.player.controls.ControlDefaults;
 import app.log.SharedPrefs;
@@ -14,13 +14,13 @@ import app.gist.sync.ScreenState;
 import app.nav.screens.ChannelRepository;
 import app.navigation2.NavigationViewModel;
 import app.navigation2.NavigationTask;
-import app.json.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.json.SerialKind;
 import app.json.StructureKind;
 
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.H_2;
 
@@ -30,7 +30,6 @@ import app.descriptors.EnumDescriptor;
 import app.descriptors.EnumSerializer;
 
 import app.jsonconfig.JsonContext;
-import app.jsonconfig.JsonNameAnnotation;
 
 import app.jsonnames.JsonNames;
 
@@ -47,10 +46,10 @@ import kotlin.collections.CollectionsKt;
 import app.collections.EmptyMap;
 import app.collections.EmptyValue;
 
-import app.channels.Channel;
-import app.channels.ChannelEntry;
-import app.channels.ChannelGroup;
-import app.channels.ChannelList;
+import app.channel.Channel;
+import app.channel.ChannelEntry;
+import app.channel.ChannelGroupList;
+import app.channel.ChannelList;
 
 import app.update2.GitRelease;
 
@@ -121,11 +120,11 @@ public final class ActionSupplier implements ClickAction {
                 return unit;
             case 1:
                 boolean storeRef = ((Boolean) ((ClickAction) obj).invoke()).booleanValue();
-                ChannelGroup group = (ChannelGroup) obj2;
+                ChannelGroupList group = (ChannelGroupList) obj2;
                 if (storeRef) {
                     // When the check passes, the favorites tab is placed in front of the existing
                     // group.
-                    objAdd = new ChannelGroup(2, CollectionsKt.plus(Reporter.of(FavoritesScreenKt.FAVORITES_TAB), group));
+                    objAdd = new ChannelGroupList(CollectionsKt.plus(Reporter.of(FavoritesScreenKt.FAVORITES_TAB), group));
                 } else {
                     objAdd = group;
                 }
@@ -167,13 +166,13 @@ public final class ActionSupplier implements ClickAction {
                     Iterable elementAnnotations = serialDescriptor.getElementAnnotations(i);
                     List list = new ArrayList();
                     for (Object obj3 : elementAnnotations) {
-                        if (obj3 instanceof JsonNameAnnotation) {
+                        if (obj3 instanceof kotlinx.serialization.json.JsonNames) {
                             list.add(obj3);
                         }
                     }
                     // An element with zero or several JsonName annotations adds no alternative
                     // names.
-                    JsonNameAnnotation jsonNameAnnotation = (JsonNameAnnotation) (list.size() == 1 ? list.get(0) : null);
+                    kotlinx.serialization.json.JsonNames jsonNameAnnotation = (kotlinx.serialization.json.JsonNames) (list.size() == 1 ? list.get(0) : null);
                     if (jsonNameAnnotation != null) {
                         String[] names2 = jsonNameAnnotation.names();
                         if (names2 != null) {
@@ -201,21 +200,21 @@ public final class ActionSupplier implements ClickAction {
                 return names.isEmpty() ? EmptyMap.INSTANCE : map;
             case 7:
                 Set favorites = (Set) ((ChannelRepository) obj2).favoriteIds.getValue();
-                int mode = ChannelGroup.mode;
-                // Keeps only the channels whose id is in favorites, in their original order.
-                ChannelList allChannels = ComposeUtils.toChannelGroup((ChannelGroup) ((ClickAction) obj).invoke());
+                int mode = ChannelGroupList.stableFlags;
+                // Keeps only the channels whose name is in favorites, in their original order.
+                ChannelList allChannels = ComposeUtils.toChannelGroup((ChannelGroupList) ((ClickAction) obj).invoke());
                 ArrayList arrayList = new ArrayList();
-                for (Object obj4 : allChannels.channels) {
-                    if (favorites.contains(((Channel) obj4).id)) {
+                for (Object obj4 : allChannels.items) {
+                    if (favorites.contains(((Channel) obj4).name)) {
                         arrayList.add(obj4);
                     }
                 }
                 new ChannelList(arrayList);
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Channel channel : (ArrayList<Channel>) arrayList) {
-                    // On duplicate ids the first channel is kept.
-                    if (linkedHashMap.get(channel.id) == null) {
-                        linkedHashMap.put(channel.id, channel);
+                    // On duplicate names the first channel is kept.
+                    if (linkedHashMap.get(channel.name) == null) {
+                        linkedHashMap.put(channel.name, channel);
                     }
                 }
                 return new ChannelList(CollectionsKt.toList((Iterable) linkedHashMap.values()));
@@ -223,7 +222,7 @@ public final class ActionSupplier implements ClickAction {
                 Boolean flag = Boolean.TRUE;
                 ChannelRepository repository2 = (ChannelRepository) obj2;
                 repository2.agreementFlag.setValue(flag);
-                Map defaults = ControlDefaults.defaults;
+                Map defaults = ControlDefaults.values;
                 // The agreement is written to prefs before the refresh runs and loading is shown.
                 SharedPrefs.putBoolean("APP_AGREEMENT_AGREED", true);
                 repository2.refresh();
@@ -250,10 +249,10 @@ public final class ActionSupplier implements ClickAction {
                 ((Function1) obj).invoke("main");
                 return unit;
             case 11:
-                return ((Channel) obj2).channels.indexOf((ChannelEntry) obj);
+                return ((Channel) obj2).sources.indexOf((ChannelEntry) obj);
             case 12:
-                Loader loader = ReserveConfig.Companion;
-                ReserveConfig reserveConfig = (ReserveConfig) ((ClickAction) obj).invoke();
+                Loader loader = EpgData.Companion;
+                EpgData reserveConfig = (EpgData) ((ClickAction) obj).invoke();
                 loader.getClass();
                 return Loader.load(reserveConfig, (Channel) obj2);
             default:
