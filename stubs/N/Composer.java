@@ -5,4 +5,9 @@ public class Composer extends runtime.UiComposer {
     public Composer(standin.compose.Composition composition, standin.compose.UiNode root) {
         super(composition, root);
     }
+
+    /** Ends a node when isNode is true, else a replace group. */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -22,4 +22,16 @@ public final class AppBarKt {
             return Unit.INSTANCE;
         }, composer);
     }
+
+    /** The search panel's input bar: a key per letter and digit, which hands its text to onInput, and a delete key. */
+    public static void InputBar(Object modifier, Object onInput, Object onDelete, Composer composer, int changed) {
+        Ui.container("Row", modifier, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            for (char key : "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789".toCharArray()) {
+                String text = String.valueOf(key);
+                Ui.button(text, (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onInput).invoke(text), null, (Composer) c);
+            }
+            Ui.button("Delete", onDelete, null, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
 }

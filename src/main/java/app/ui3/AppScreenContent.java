@@ -1,19 +1,22 @@
 package app.ui3;
 
-import A4.ContentLambda;
+import app.ui.ContentLambda;
 
 import B5.ComposeUtils;
 
-import C4.DispatchTask;
+import app.ui.list.DispatchTask;
 import C4.ListContentFunction;
-import C4.ListSelection;
 
-import D4.NavCallback;
-import D4.Navigator;
+import app.compute.MutableState2;
+import app.ui.list.StateSetter;
+
+import app.install.ActionSupplier;
+
+import dialogs.DialogState;
 
 import E4.ActionLambda;
 
-import I4.FilterProvider;
+import app.favorites.FilterProvider;
 
 import L3.ProviderState;
 
@@ -26,15 +29,15 @@ import N.ComposeApplier;
 import N.ComposeHelpers;
 import N.Composer;
 import N.ComposerConstants;
-import N.ComposerEmpty;
+import app.compute.ComposerEmpty;
 import N.CompositionLocalMap;
 import N.MutableState;
-import N.ScrollPosition;
+import N.i0_2;
 import N.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import S5.AppViewModel;
+import S5.d_2;
 
 import V0.ParamChecks;
 
@@ -61,7 +64,7 @@ import r0.RememberHelpers;
 
 import app.navigation2.ActionRunner;
 import app.navigation2.NavActions;
-import app.navigation2.NavigationController;
+import app.navigation2.AppPreferences;
 import app.navigation2.UiState;
 
 import t.NavGraphBuilder;
@@ -81,7 +84,6 @@ import z.Arrangement;
 import z.Arrangements;
 import z.ColumnKt;
 import z.MeasurePolicy;
-import z.PaddingValues;
 import z.PopupScope;
 import z.RowKt;
 import z.RowMeasurePolicy;
@@ -129,7 +131,7 @@ public final class AppScreenContent implements Function4 {
         this.navState = navState;
     }
 
-    public AppScreenContent(Function0 onDismiss, ProviderState payload, ScrollPosition onRetry, Function1 onNavigate, Function1 navState, Function0 onSelect) {
+    public AppScreenContent(Function0 onDismiss, ProviderState payload, i0_2 onRetry, Function1 onNavigate, Function1 navState, Function0 onSelect) {
         this.kind = 1;
         this.onDismiss = onDismiss;
         this.payload = payload;
@@ -139,7 +141,7 @@ public final class AppScreenContent implements Function4 {
         this.onSelect = onSelect;
     }
 
-    public AppScreenContent(Function0 onDismiss, AppViewModel payload, Navigator onSelect, ChannelRepository onRetry, ActionContext onNavigate, NavigationController navState) {
+    public AppScreenContent(Function0 onDismiss, d_2 payload, DialogState onSelect, ChannelRepository onRetry, ActionContext onNavigate, AppPreferences navState) {
         this.kind = 2;
         this.onDismiss = onDismiss;
         this.payload = payload;
@@ -174,7 +176,7 @@ public final class AppScreenContent implements Function4 {
                     Modifier modifier = androidx.compose.foundation.layout.a.l(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
                     // Copies the screen padding with its top replaced by spacing, which is 10.
                     // Mask 13 keeps the other three sides as they were.
-                    PaddingValues contentPadding = Padding.copyWith((Padding) payload, spacing, 0.0f, 13).toPaddingValues();
+                    z.K contentPadding = Padding.copy$default((Padding) payload, spacing, 0.0f, 13).toPaddingValues();
                     Arrangement arrangement = Arrangements.Default;
                     SpacedBy spacedBy = new SpacedBy(spacing);
                     composer.startReplaceGroup(-1681785066);
@@ -250,7 +252,7 @@ public final class AppScreenContent implements Function4 {
                     Function0 firstHandler = (Function0) rememberedValue;
                     composer.endReplaceGroup(false);
                     composer.startReplaceGroup(230233628);
-                    ScrollPosition scrollPosition = (ScrollPosition) onRetry;
+                    i0_2 scrollPosition = (i0_2) onRetry;
                     boolean changed2 = composer.changed(scrollPosition);
                     Function0 dismissAction = (Function0) onDismiss;
                     boolean changed3 = changed2 | composer.changed(dismissAction);
@@ -299,7 +301,7 @@ public final class AppScreenContent implements Function4 {
                 composer.startReplaceGroup(-538250486);
                 CoroutineScope coroutineScope = (CoroutineScope) payload;
                 boolean changed2 = composer.changedInstance(coroutineScope);
-                Navigator navigator = (Navigator) onSelect;
+                DialogState navigator = (DialogState) onSelect;
                 boolean changed3 = changed2 | composer.changedInstance(navigator);
                 ChannelRepository channelRepository = (ChannelRepository) onRetry;
                 boolean changed4 = changed3 | composer.changed(channelRepository);
@@ -307,20 +309,20 @@ public final class AppScreenContent implements Function4 {
                 boolean changed5 = changed4 | composer.changedInstance(actionContext);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed5 || rememberedValue2 == empty) {
-                    // payload is stored typed as AppViewModel and read here as CoroutineScope,
+                    // payload is stored typed as d_2 and read here as CoroutineScope,
                     // then cast back, so it must be both.
-                    AppViewModel appViewModel = (AppViewModel) coroutineScope;
+                    d_2 appViewModel = (d_2) coroutineScope;
                     rememberedValue2 = new ActionRunner(appViewModel, navigator, channelRepository, actionContext, 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 runAction = (Function0) rememberedValue2;
                 composer.endReplaceGroup(false);
                 composer.startReplaceGroup(-538248554);
-                NavigationController navigationController = (NavigationController) navState;
+                AppPreferences navigationController = (AppPreferences) navState;
                 boolean changed6 = composer.changedInstance(navigationController) | composer.changedInstance(actionContext);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed6 || rememberedValue3 == empty) {
-                    rememberedValue3 = new NavCallback(navigationController, 9, actionContext);
+                    rememberedValue3 = new ActionSupplier(navigationController, 9, actionContext);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 navCallback = (Function0) rememberedValue3;
@@ -329,7 +331,7 @@ public final class AppScreenContent implements Function4 {
                 boolean changedKey = RememberHelpers.changedKey(composer, false, -538241294, actionContext);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changedKey || rememberedValue4 == empty) {
-                    rememberedValue4 = new NavActions(actionContext, 0);
+                    rememberedValue4 = new NavActions((M2.G_2) actionContext, 0);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Function0 navAction = (Function0) rememberedValue4;
@@ -350,21 +352,21 @@ public final class AppScreenContent implements Function4 {
                 boolean changed = composer.changedInstance(actionContext);
                 CoroutineScope coroutineScope = (CoroutineScope) onDismiss;
                 boolean changed2 = changed | composer.changedInstance(coroutineScope);
-                Navigator navigator = (Navigator) onSelect;
+                DialogState navigator = (DialogState) onSelect;
                 boolean changed3 = changed2 | composer.changedInstance(navigator);
                 ChannelRepository channelRepository = (ChannelRepository) onRetry;
                 boolean changed4 = changed3 | composer.changed(channelRepository);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed4 || rememberedValue == empty) {
-                    AppViewModel appViewModel = (AppViewModel) coroutineScope;
-                    rememberedValue = new ActionRunner(actionContext, appViewModel, navigator, channelRepository);
+                    d_2 appViewModel = (d_2) coroutineScope;
+                    rememberedValue = new ActionRunner((M2.G_2) actionContext, appViewModel, navigator, channelRepository);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 runAction = (Function0) rememberedValue;
                 boolean changedKey = RememberHelpers.changedKey(composer, false, -538426773, actionContext);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changedKey || rememberedValue2 == empty) {
-                    rememberedValue2 = new NavActions(actionContext, 5);
+                    rememberedValue2 = new NavActions((M2.G_2) actionContext, 5);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 navAction = (Function0) rememberedValue2;
@@ -427,7 +429,7 @@ public final class AppScreenContent implements Function4 {
                     // The selection, toggle and filter lambdas all write to the same MutableState,
                     // so each is rebuilt when that state object is replaced.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ListSelection(mutableState, 15);
+                        rememberedValue = new StateSetter((MutableState2) mutableState, 15);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 selectionAction = (Function1) rememberedValue;
@@ -448,7 +450,7 @@ public final class AppScreenContent implements Function4 {
                     boolean changed4 = changed3 | composer.changed(dismissAction);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed4 || rememberedValue3 == empty) {
-                        rememberedValue3 = new FilterProvider(dismissAction, mutableState, 6);
+                        rememberedValue3 = new FilterProvider(dismissAction, (MutableState2) mutableState, 6);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 filterAction = (Function0) rememberedValue3;

@@ -42,4 +42,9 @@ public final class d_2 {
     public static Modifier l(Object modifier, Object alignment, int mask) {
         return LayoutModifier.add(modifier, "wrapContentSize");
     }
+
+    /** clip(shape): the stand-in draws nothing, so nothing is clipped. */
+    public static Modifier j(Object modifier, Object shape) {
+        return LayoutModifier.add(modifier, "clip");
+    }
 }
