@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.io.CloseableKt;
 
-/** Alias for Kotlin helpers under R8's short names: n is kotlin.io.closeFinally, H is listOf(element), N is lower-casing in the root locale. */
+/** Alias for Kotlin helpers under R8's short names: n is kotlin.io.closeFinally, H is listOf(element), N is lower-casing in the root locale; j sets a Boolean state. */
 public final class c_2 {
     private c_2() {
     }
@@ -21,5 +21,10 @@ public final class c_2 {
     /** Lower-cases the text without regard to the default locale. */
     public static String N(String text) {
         return text.toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** Sets a Boolean state (setValue, outlined by R8). */
+    public static void j(N.d0_2 state, boolean value) {
+        state.setValue(value);
     }
 }

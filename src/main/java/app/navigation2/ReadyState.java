@@ -1,7 +1,7 @@
 package app.navigation2;
 
-import app.epg.reserve.EpgList;
-import channels.ChannelGroupList;
+import epgdata.EpgData;
+import app.channel.ChannelGroupList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReadyState implements UiState {
     public final ChannelGroupList channelGroups;
     public final ChannelGroupList filteredChannelGroups;
-    public final EpgList epgs;
+    public final EpgData epgs;
 
-    public ReadyState(ChannelGroupList channelGroupList, ChannelGroupList filteredChannelGroupList, EpgList epgList) {
+    public ReadyState(ChannelGroupList channelGroupList, ChannelGroupList filteredChannelGroupList, EpgData epgList) {
         Intrinsics.checkNotNullParameter(channelGroupList, "channelGroupList");
         Intrinsics.checkNotNullParameter(filteredChannelGroupList, "filteredChannelGroupList");
         Intrinsics.checkNotNullParameter(epgList, "epgList");
@@ -22,7 +22,7 @@ public final class ReadyState implements UiState {
     }
 
     // Bit 0 of mask keeps the current channel group list; the filtered list is always kept
-    public static ReadyState copy(ReadyState readyState, ChannelGroupList channelGroupList, EpgList epgList, int mask) {
+    public static ReadyState copy(ReadyState readyState, ChannelGroupList channelGroupList, EpgData epgList, int mask) {
         if ((mask & 1) != 0) {
             channelGroupList = readyState.channelGroups;
         }
@@ -49,7 +49,7 @@ public final class ReadyState implements UiState {
     public final int hashCode() {
         // Standard 31-based combination; it hashes the guide's items while equals compares the
         // guide objects, so the two must agree for equal states.
-        return this.epgs.items.hashCode() + ((this.filteredChannelGroups.hashCode() + (this.channelGroups.hashCode() * 31)) * 31);
+        return this.epgs.channels.hashCode() + ((this.filteredChannelGroups.hashCode() + (this.channelGroups.hashCode() * 31)) * 31);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class ReadyState implements UiState {
      * Starts with an empty guide list.
      */
     public ReadyState(ChannelGroupList channelGroupList, ChannelGroupList filteredChannelGroupList) {
-        this(channelGroupList, filteredChannelGroupList, new EpgList());
+        this(channelGroupList, filteredChannelGroupList, new EpgData());
     }
 }

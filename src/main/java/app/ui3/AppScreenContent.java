@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.ui.ContentLambda;
 
-import B5.ComposeUtils;
+import app.ui.widgets.ComposeUtils;
 
 import app.ui.list.DispatchTask;
 import C4.ListContentFunction;
@@ -196,7 +196,7 @@ public final class AppScreenContent implements Function4 {
                     }
                     Function1 content = (Function1) rememberedValue;
                     composer.endReplaceGroup(false);
-                    ComposeUtils.ExpandableLayout(modifier, null, contentPadding, false, spacedBy, null, null, false, content, composer, 24582, 234);
+                    ComposeUtils.LazyColumn((app.layout.Modifier2) modifier, null, contentPadding, false, spacedBy, null, null, false, content, composer, 24582, 234);
                 }
                 return unit;
             }

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.flow.HttpException;
 import app.nav.screens.ChannelRepository;
 import app.navigation2.ErrorState;
+import app.navigation2.ReadyState;
 import app.settings.SettingsKeys;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -94,7 +95,7 @@ public class ChannelSourceTest {
                 "News 2 Beta [beta.m3u8, beta2.m3u8]",
                 "Sports 3 Gamma [gamma.m3u8]");
         assertEquals(expected, describe(repository.channelGroups.getValue()));
-        assertSame(repository.channelGroups.getValue(), repository.state.getValue());
+        assertSame(repository.channelGroups.getValue(), ((ReadyState) repository.state.getValue()).channelGroups);
 
         served = "Music,#genre#\nDelta,http://127.0.0.1/delta.m3u8\n";
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> repository.refresh().join(continuation));

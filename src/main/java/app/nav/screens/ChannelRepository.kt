@@ -5,6 +5,7 @@ import app.channel.IptvRepository
 import app.log.AppGlobals
 import app.navigation2.ErrorState
 import app.navigation2.LoadingState
+import app.navigation2.ReadyState
 import app.settings.SettingsKeys
 import app.source.SourceInfo
 import app.theme2.AppThemeDef
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The channel source that the screens show: the current source from the settings, its loaded
- * groups and channels, and the loading state (LoadingState, ErrorState, or the loaded groups).
+ * groups and channels, and the loading state (LoadingState, ErrorState, or ReadyState with the loaded groups).
  */
 class ChannelRepository {
     private val prefs = SettingsKeys.store()
@@ -82,7 +83,7 @@ class ChannelRepository {
                 else IptvRepository(source).load()
             channelGroups.value = groups
             filteredChannelGroups.value = ChannelGroupList(groups.filter { it.name !in hiddenGroups.value })
-            state.value = groups
+            state.value = ReadyState(groups, filteredChannelGroups.value)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
