@@ -11,6 +11,7 @@ import app.log.AppGlobals
 import app.navigation2.ErrorState
 import app.navigation2.LoadingState
 import app.player.controls.ControlsRepository
+import app.navigation2.ReadyState
 import app.settings.SettingsKeys
 import app.source.SourceInfo
 import app.sources.SourceList
@@ -27,7 +28,7 @@ import N.d_2
 
 /**
  * The channel source that the screens show: the current source from the settings, its loaded
- * groups and channels, and the loading state (LoadingState, ErrorState, or the loaded groups).
+ * groups and channels, and the loading state (LoadingState, ErrorState, or ReadyState with the loaded groups).
  */
 class ChannelRepository {
     private val prefs = SettingsKeys.store()
@@ -129,7 +130,7 @@ class ChannelRepository {
                 else IptvRepository(source).load()
             channelGroups.value = groups
             filteredChannelGroups.value = ChannelGroupList(groups.filter { it.name !in hiddenGroups.value })
-            state.value = groups
+            state.value = ReadyState(groups, filteredChannelGroups.value)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
