@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Compose and navigation stand-in: R8-merged helpers under one short name; z is
  * composable(route, arguments, content), S is the sp unit (a TextUnit packed in a long); e is the
- * app's Live screen, merged here by R8.
+ * app's Live screen (app.overlay.LiveScreen), merged here by R8.
  */
 public final class c_2 {
     private c_2() {
@@ -16,15 +16,12 @@ public final class c_2 {
         builder.composable(route, arguments, content);
     }
 
-    /** The Live screen: a button per action it is given (its three screen actions and the info dialog). */
-    public static void e(Object modifier, Object header, Object body, Object footer, Object unused, Object onRefresh, Object onItemSelected, Object onInfoClick, app.compute.Composer composer, int changed) {
-        standin.compose.Ui.container("Column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-            standin.compose.Ui.button("OK", header, null, (app.compute.Composer) c);
-            standin.compose.Ui.button("Close", body, null, (app.compute.Composer) c);
-            standin.compose.Ui.button("Back", footer, null, (app.compute.Composer) c);
-            standin.compose.Ui.button("Info", onInfoClick, null, (app.compute.Composer) c);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+    /** The Live screen, app.overlay.LiveScreen; the fifth parameter is its view model, null for its default. */
+    @SuppressWarnings("unchecked")
+    public static void e(Object modifier, Object header, Object body, Object footer, Object viewModel, Object onRefresh, Object onItemSelected, Object onInfoClick, app.compute.Composer composer, int changed) {
+        app.overlay.LiveScreen.show(modifier, (kotlin.jvm.functions.Function0<?>) header, (kotlin.jvm.functions.Function0<?>) body, (kotlin.jvm.functions.Function0<?>) footer,
+                (app.overlay.LiveModel) viewModel, (kotlin.jvm.functions.Function1<Object, ?>) onRefresh, (kotlin.jvm.functions.Function1<Object, ?>) onItemSelected,
+                (kotlin.jvm.functions.Function0<?>) onInfoClick, composer, changed);
     }
 
     /** value.sp: the TextUnit type sp (1L << 32) and the value's float bits. */

@@ -22,13 +22,18 @@ import java.util.Map;
  * Setting updates keyed by index: each one sets the in-memory value first, then persists it, then
  * notifies the repository.
  */
-public final class SettingsUpdateHandler implements Function1 {
+public final class SettingsUpdateHandler implements y5.c_2 {
     public final int index;
     public final ChannelRepository state;
 
     public SettingsUpdateHandler(ChannelRepository repository, int i) {
         this.index = i;
         this.state = repository;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

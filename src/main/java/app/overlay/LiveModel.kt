@@ -1,0 +1,79 @@
+package app.overlay
+
+import N.X_2
+import N.d_2
+import S5.d_2 as PlayerScope
+import app.channel.Channel
+import app.epg.reserve.Programme
+import app.media.VideoRenderer
+import app.nav.screens.ChannelRepository
+import app.settings.SettingsKeys
+import epg.EpgRepository
+import epgdata.ChannelEpg
+import epgdata.EpgData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import standin.compose.MainDispatcher
+import ui.display.PlayerViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The Live screen's view model, its defaulted parameter: the source's channels (its channel
+ * repository), the channel playing (the overlay's PlayerController, which hands each stream it
+ * switches to on to the player), the player, the guide, and the channel number being typed.
+ */
+class LiveModel {
+    @JvmField val repository = ChannelRepository()
+    @JvmField val player = VideoRenderer(PlayerScope(MainDispatcher.INSTANCE))
+    @JvmField val playerViewModel = PlayerViewModel(player) { null }
+    @JvmField val controller: PlayerController = object : PlayerController(repository.channelGroups) {
+        override fun changeChannel(next: Channel, index: Int?) {
+            super.changeChannel(next, index)
+            playerViewModel.selectLine(currentStream)
+        }
+    }
+    /** The parsed guide; empty until it loads, or when the guide is off or has no URL. */
+    @JvmField val guide = d_2.O(EpgData(), X_2.f)
+    /** The digits of a channel number typed so far. */
+    @JvmField val typedNumber = d_2.O("", X_2.f)
+    @JvmField val numberEntry = ChannelSelectHandler({ repository.channelGroups.value }, controller, 1)
+
+    /** Loads the source and plays its first channel, then loads the guide when it is on and has a URL. */
+    suspend fun load() {
+        repository.load()
+        controller.channels().firstOrNull()?.let { controller.changeChannel(it, null) }
+        val prefs = SettingsKeys.store()
+        if (prefs.getBoolean("EPG_ENABLE", true) && !prefs.getString(EpgRepository.SOURCE_URL, "").isNullOrEmpty()) {
+            val epg = EpgRepository()
+            guide.value = withContext(Dispatchers.IO) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { EpgRepository.loadEpg(epg, it) }
+            }
+        }
+    }
+
+    /** Adds a typed digit; the number switches channel when it is entered. */
+    fun typeDigit(digit: Int) {
+        typedNumber.value = (typedNumber.value as String) + digit
+    }
+
+    /** Switches to the typed channel number, if any digits were typed. */
+    fun enterNumber(): Boolean {
+        val typed = typedNumber.value as String
+        if (typed.isEmpty()) return false
+        typedNumber.value = ""
+        numberEntry.invoke(typed)
+        return true
+    }
+
+    /**
+     * The programme the popup shows: the one chosen from the guide, else the guide's programme
+     * of the current channel (matched by its guide name) that runs now.
+     */
+    fun currentProgramme(now: Long = System.currentTimeMillis()): Programme? {
+        controller.currentProgramme()?.let { return it }
+        val channel = controller.currentChannel()
+        val epg = (guide.value as EpgData).channels.firstOrNull { channel.epgName in (it as ChannelEpg).displayNames } as ChannelEpg?
+            ?: return null
+        return epg.programmes.items.firstOrNull { (it as Programme).startTime <= now && now < it.endTime } as Programme?
+    }
+}

@@ -1,0 +1,156 @@
+package app.overlay;
+
+import android.view.KeyEvent;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.channel.Channel;
+import app.channel.ChannelEntry;
+import app.compute.Composer;
+import app.compute.ComposerConstants;
+import app.epg.reserve.Programme;
+import app.player.controls.KeyRepeatHandler;
+import functions.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import p0.b_2;
+import standin.compose.Effects;
+import standin.compose.Modifiers;
+import standin.compose.Ui;
+import ui.quickop.QuickOpItems;
+
+/**
+ * The Live screen (M.c_2.e, the composable HomeComposable calls; the first commit holds its
+ * callbacks and handlers but not its body): the channel playing, its overlay (number, name and
+ * the guide's programme now) while the info shows, the typed channel number, the programme popup,
+ * the quick operations and the source list. Keys: digits type a channel number, which OK enters;
+ * up and down step channel, left and right step source, OK opens the programme popup and a long
+ * OK toggles the channel's favourite, Menu opens the quick operations.
+ */
+public final class LiveScreen {
+    /** What the programme popup shows when the guide has no programme for the channel now. */
+    static final String NO_PROGRAMME = "\u6682\u65e0\u8282\u76ee";
+
+    private LiveScreen() {
+    }
+
+    public static void show(Object modifier, Function0<?> onHome, Function0<?> onFavorites, Function0<?> onSearch, LiveModel model,
+            Function1<Object, ?> onToggleFavorite, Function1<Object, ?> onSourceKind, Function0<?> onInfo, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1407361012);
+        if (model == null) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerConstants.Empty) {
+                remembered = new LiveModel();
+                composer.updateRememberedValue(remembered);
+            }
+            model = (LiveModel) remembered;
+        }
+        LiveModel live = model;
+        PlayerController controller = live.controller;
+        Effects.launchedEffect(composer, new Object[]{live}, (Function2<Object, Object, Object>) (scope, continuation) ->
+                live.load((kotlin.coroutines.Continuation<? super Unit>) continuation));
+        // Each channel or source change shows the info overlay, which hides two seconds later.
+        Effects.launchedEffect(composer, new Object[]{controller.channel.getValue(), controller.sourceIndex.h()},
+                (Function2<Object, Object, Object>) (scope, continuation) -> new ScreenEventHandler(controller, 6).invoke(false));
+        Object keys = rememberKeys(live, onToggleFavorite, composer);
+        Object screen = Modifiers.focusable(Modifiers.onKeyEvent(modifier, keys));
+        Ui.container("Live", screen, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            content(live, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceableGroup();
+    }
+
+    private static void content(LiveModel live, Composer composer) {
+        PlayerController controller = live.controller;
+        Channel channel = controller.currentChannel();
+        if (Boolean.TRUE.equals(controller.infoVisible.getValue()) && !channel.name.isEmpty()) {
+            Ui.text(String.valueOf(channel.number), null, composer);
+            Ui.text(channel.name, null, composer);
+            Programme now = live.currentProgramme(System.currentTimeMillis());
+            if (now != null) {
+                Ui.text(now.title, null, composer);
+            }
+        }
+        String typed = (String) live.typedNumber.getValue();
+        if (!typed.isEmpty()) {
+            Ui.text(typed, null, composer);
+        }
+        if (Boolean.TRUE.equals(controller.epgVisible.getValue())) {
+            Programme now = live.currentProgramme(System.currentTimeMillis());
+            Ui.container("ProgrammePopup", null, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                Ui.text(channel.name, null, (Composer) c);
+                Ui.text(now != null ? now.title : NO_PROGRAMME, null, (Composer) c);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        if (Boolean.TRUE.equals(controller.optionsVisible.getValue())) {
+            Ui.container("QuickOp", null, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                quickOp(QuickOpItems.EPG_LABEL, () -> { controller.setOptionsVisible(false); controller.setEpgVisible(true); return Unit.INSTANCE; }, (Composer) c);
+                quickOp(QuickOpItems.MULTI_SOURCE_LABEL, () -> { controller.setOptionsVisible(false); controller.setSourceListVisible(true); return Unit.INSTANCE; }, (Composer) c);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        if (Boolean.TRUE.equals(controller.sourceListVisible.getValue())) {
+            ScreenEventHandler pick = new ScreenEventHandler(controller, 2);
+            for (Object entry : channel.sources) {
+                Function0<Object> onClick = () -> pick.invoke(entry);
+                Ui.button(((ChannelEntry) entry).url, onClick, null, composer);
+            }
+        }
+    }
+
+    private static void quickOp(V.a label, Function0<Object> onClick, Composer composer) {
+        Ui.clickable("Button", onClick, null, true, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            label.i(scope, c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The screen's key handler, remembered with the maps of its key actions. */
+    private static Object rememberKeys(LiveModel live, Function1<Object, ?> onToggleFavorite, Composer composer) {
+        composer.startReplaceableGroup(-1407352201);
+        boolean changed = composer.changed(live) | composer.changed(onToggleFavorite);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerConstants.Empty) {
+            PlayerController controller = live.controller;
+            Map<Integer, ClickAction> release = new HashMap<>();
+            release.put(KeyEvent.KEYCODE_DPAD_UP, () -> { controller.previousChannel(); return null; });
+            release.put(KeyEvent.KEYCODE_DPAD_DOWN, () -> { controller.nextChannel(); return null; });
+            release.put(KeyEvent.KEYCODE_DPAD_LEFT, () -> new ChannelViewModelAction(controller, 2).invoke());
+            release.put(KeyEvent.KEYCODE_DPAD_RIGHT, () -> new ChannelViewModelAction(controller, 1).invoke());
+            ClickAction ok = () -> {
+                if (!live.enterNumber()) {
+                    controller.setEpgVisible(!Boolean.TRUE.equals(controller.epgVisible.getValue()));
+                }
+                return null;
+            };
+            release.put(KeyEvent.KEYCODE_DPAD_CENTER, ok);
+            release.put(KeyEvent.KEYCODE_ENTER, ok);
+            release.put(KeyEvent.KEYCODE_MENU, () -> { controller.setOptionsVisible(!Boolean.TRUE.equals(controller.optionsVisible.getValue())); return null; });
+            Map<Integer, ClickAction> longPress = new HashMap<>();
+            ClickAction favorite = () -> onToggleFavorite.invoke(controller.currentChannel());
+            longPress.put(KeyEvent.KEYCODE_DPAD_CENTER, favorite);
+            longPress.put(KeyEvent.KEYCODE_ENTER, favorite);
+            KeyRepeatHandler repeat = new KeyRepeatHandler(new HashMap<>(), longPress, release);
+            remembered = (Function1<Object, Object>) event -> {
+                KeyEvent key = ((b_2) event).a;
+                int code = key.getKeyCode();
+                if (code >= KeyEvent.KEYCODE_0 && code <= KeyEvent.KEYCODE_9) {
+                    if (key.getAction() == KeyEvent.ACTION_DOWN) {
+                        live.typeDigit(code - KeyEvent.KEYCODE_0);
+                    }
+                    return Boolean.TRUE;
+                }
+                return repeat.invoke(event);
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return remembered;
+    }
+}

@@ -1,0 +1,140 @@
+package app.navigation2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import androidx.navigation.compose.NavHostKt;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import M2.G_2;
+import app.compute.Composer;
+import app.nav.screens.ChannelRepository;
+import app.settings.SettingsKeys;
+import epg.EpgRepository;
+import p0.b_2;
+import routes.Screen;
+import standin.compose.Composition;
+import standin.compose.UiNode;
+
+/** The Live route over a source and guide served on loopback: its channel, key and number switches, and the programme popup. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveRouteTest {
+    private final G_2 nav = new G_2();
+    private HttpServer server;
+    private Composition composition;
+
+    @Before
+    public void serve() throws Exception {
+        SimpleDateFormat xmltv = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT);
+        xmltv.setTimeZone(TimeZone.getTimeZone("UTC"));
+        long now = System.currentTimeMillis();
+        String start = xmltv.format(new Date(now - 3_600_000)), stop = xmltv.format(new Date(now + 3_600_000));
+        String guide = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>\n"
+                + "<channel id=\"a\"><display-name>Alpha</display-name></channel>\n<channel id=\"g\"><display-name>Gamma</display-name></channel>\n"
+                + "<programme channel=\"a\" start=\"" + start + "\" stop=\"" + stop + "\"><title>Morning Show</title></programme>\n"
+                + "<programme channel=\"g\" start=\"" + start + "\" stop=\"" + stop + "\"><title>Evening News</title></programme>\n</tv>\n";
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        String source = "News,#genre#\nAlpha," + base + "alpha.m3u8\nBeta," + base + "beta.m3u8\nSports,#genre#\nGamma," + base + "gamma.m3u8\n";
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String body = path.equals("/itv.txt") ? source : path.equals("/guide.xml") ? guide
+                    : "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\na.ts\n";
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        SettingsKeys.store().edit().putString(SettingsKeys.IPTV_SOURCE_URL, base + "itv.txt").putBoolean(SettingsKeys.IPTV_SOURCE_LOCAL, false)
+                .putString(EpgRepository.SOURCE_URL, base + "guide.xml").commit();
+        y5.a none = () -> kotlin.Unit.INSTANCE;
+        HomeComposable live = new HomeComposable(none, none, none, new ChannelRepository(), nav, RuntimeEnvironment.getApplication(), 1920, it -> kotlin.Unit.INSTANCE);
+        composition = new Composition((composer, changed) -> {
+            NavHostKt.NavHost(nav, Screen.Live.route(), null, builder -> {
+                M.c_2.z((M2.E_2) builder, Screen.Live.route(), null, new V.a(live, 430836922, true), 254);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @After
+    public void stop() {
+        composition.dispose();
+        server.stop(0);
+    }
+
+    /** Runs the main looper until the screen shows the text (the source and guide load off it). */
+    private void awaitText(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !composition.root().texts().contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(composition.root().texts() + " lacks " + text, composition.root().texts().contains(text));
+    }
+
+    private static UiNode findKind(UiNode node, String kind) {
+        if (node.kind.equals(kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = findKind(child, kind);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    private void press(int keyCode) {
+        UiNode screen = findKind(composition.root(), "Live");
+        screen.key(new b_2(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode)));
+        screen.key(new b_2(new KeyEvent(KeyEvent.ACTION_UP, keyCode)));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void liveShowsTheChannelSwitchesByKeyAndNumberAndPopsUpTheGuidesProgramme() throws Exception {
+        composition.compose();
+        awaitText("Alpha");
+        assertTrue(composition.root().texts().contains("1"));
+        awaitText("Morning Show");
+
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        awaitText("Beta");
+
+        press(KeyEvent.KEYCODE_3);
+        assertTrue(composition.root().texts().contains("3"));
+        press(KeyEvent.KEYCODE_ENTER);
+        awaitText("Gamma");
+
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        UiNode popup = findKind(composition.root(), "ProgrammePopup");
+        assertNotNull(popup);
+        assertEquals(List.of("Gamma", "Evening News"), popup.texts());
+    }
+}
