@@ -4,6 +4,7 @@ import N.X_2
 import N.d_2
 import S5.d_2 as PlayerScope
 import app.channel.Channel
+import app.channel.ChannelGroupList
 import app.epg.reserve.Programme
 import app.media.VideoRenderer
 import app.nav.screens.ChannelRepository
@@ -18,12 +19,12 @@ import ui.display.PlayerViewModel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The Live screen's view model, its defaulted parameter: the source's channels (its channel
- * repository), the channel playing (the overlay's PlayerController, which hands each stream it
+ * The Live screen's view model, its defaulted parameter: the source's channels (the app's channel
+ * repository, as viewModel() would give it), the channel playing (the overlay's PlayerController, which hands each stream it
  * switches to on to the player), the player, the guide, and the channel number being typed.
  */
 class LiveModel {
-    @JvmField val repository = ChannelRepository()
+    @JvmField val repository = ChannelRepository.current ?: ChannelRepository()
     @JvmField val player = VideoRenderer(PlayerScope(MainDispatcher.INSTANCE))
     @JvmField val playerViewModel = PlayerViewModel(player) { null }
     @JvmField val controller: PlayerController = object : PlayerController(repository.channelGroups) {
@@ -38,9 +39,9 @@ class LiveModel {
     @JvmField val typedNumber = d_2.O("", X_2.f)
     @JvmField val numberEntry = ChannelSelectHandler({ repository.channelGroups.value }, controller, 1)
 
-    /** Loads the source and plays its first channel, then loads the guide when it is on and has a URL. */
+    /** Loads the source unless it is loaded, plays its first channel, then loads the guide when it is on and has a URL. */
     suspend fun load() {
-        repository.load()
+        if (repository.state.value !is ChannelGroupList) repository.load()
         controller.channels().firstOrNull()?.let { controller.changeChannel(it, null) }
         val prefs = SettingsKeys.store()
         if (prefs.getBoolean("EPG_ENABLE", true) && !prefs.getString(EpgRepository.SOURCE_URL, "").isNullOrEmpty()) {

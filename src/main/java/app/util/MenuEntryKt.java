@@ -1,24 +1,25 @@
 package app.util;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 import app.channel.Channel;
 import app.log.SharedPrefs;
 import app.nav.screens.ChannelRepository;
 
-/** The channel menu's actions on the channel repository. */
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** The favourite toggle the channel screens run (SettingsUpdateHandler cases 3 to 6). */
 public final class MenuEntryKt {
     private MenuEntryKt() {
     }
 
-    /** Adds the channel to the favourites, or takes it out when it is one, and stores them. */
+    /** Adds the channel to the favourites, or takes it out when it is one; then stores them. */
     public static void toggleFavorite(ChannelRepository repository, Channel channel) {
-        Set<String> favorites = new LinkedHashSet<>(repository.favoriteIds.getValue());
-        if (!favorites.remove(channel.name)) {
-            favorites.add(channel.name);
+        Set<String> names = new LinkedHashSet<>(repository.favoriteChannels.getValue());
+        if (!names.remove(channel.name)) {
+            names.add(channel.name);
         }
-        repository.favoriteIds.setValue(favorites);
-        SharedPrefs.putStringSet(ChannelRepository.FAVORITE_LIST, favorites);
+        repository.favoriteChannels.setValue(names);
+        SharedPrefs.putStringSet(ChannelRepository.FAVORITE_LIST, names);
+        repository.onSettingsChanged();
     }
 }

@@ -1,9 +1,11 @@
 package app.nav.screens
 
+import app.channel.Channel
 import app.channel.ChannelGroupList
-import app.channel.IptvRepository
+import app.channel.ChannelList
 import app.epg.EpgSourceList
 import app.epg.reserve.EpgProgrammeReserveList
+import app.channel.IptvRepository
 import app.log.AppGlobals
 import app.navigation2.ErrorState
 import app.navigation2.LoadingState
@@ -19,7 +21,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import N.d_2
 
 /**
  * The channel source that the screens show: the current source from the settings, its loaded
@@ -57,16 +58,19 @@ class ChannelRepository {
     /** Counts the settings changes made through this repository, for those that watch them. */
     @JvmField val settingsChanges = MutableStateFlow(0)
 
-    // The settings and lists that app.overlay.SettingsUpdateHandler sets and stores.
+    // The favourites and the settings that SettingsUpdateHandler sets (state, then stored value,
+    // then onSettingsChanged), and the channel the channel screens select.
+    /** The names of the favourite channels, as stored under IPTV_CHANNEL_FAVORITE_LIST. */
+    @JvmField val favoriteChannels = MutableStateFlow(prefs.getStringSet(FAVORITE_LIST, emptySet())!!.toSet())
     @JvmField val favoriteListVisible = MutableStateFlow(prefs.getBoolean("IPTV_CHANNEL_FAVORITE_LIST_VISIBLE", false))
-    /** The favourite channels' names, as stored under FAVORITE_LIST. */
-    @JvmField val favoriteIds = MutableStateFlow(prefs.getStringSet(FAVORITE_LIST, emptySet())!!.toSet())
+    @JvmField val currentChannel = MutableStateFlow<Channel?>(null)
+    @JvmField val updateChannel = MutableStateFlow(prefs.getString("UPDATE_CHANNEL", "stable")!!)
     @JvmField val iptvSources = MutableStateFlow(SourceList(ControlsRepository.sources()))
     @JvmField val epgSources = MutableStateFlow(EpgSourceList(ControlsRepository.epgSources()))
-    @JvmField val epgRefreshThreshold = d_2.M(prefs.getInt("EPG_REFRESH_TIME_THRESHOLD", 2))
-    @JvmField val screenAutoCloseDelay = d_2.N(prefs.getLong("UI_SCREEN_AUTO_CLOSE_DELAY", 15_000L))
-    @JvmField val densityScaleRatio = d_2.L(prefs.getFloat("UI_DENSITY_SCALE_RATIO", 1f))
-    @JvmField val fontScaleRatio = d_2.L(prefs.getFloat("UI_FONT_SCALE_RATIO", 1f))
+    @JvmField val epgRefreshThreshold = N.d_2.M(prefs.getInt("EPG_REFRESH_TIME_THRESHOLD", 2))
+    @JvmField val screenAutoCloseDelay = N.d_2.N(prefs.getLong("UI_SCREEN_AUTO_CLOSE_DELAY", 15000L))
+    @JvmField val densityScaleRatio = N.d_2.L(prefs.getFloat("UI_DENSITY_SCALE_RATIO", 1f))
+    @JvmField val fontScaleRatio = N.d_2.L(prefs.getFloat("UI_FONT_SCALE_RATIO", 1f))
     private val reserveList = MutableStateFlow(EpgProgrammeReserveList(emptyList<Any>()))
 
     fun reserves(): EpgProgrammeReserveList = reserveList.value
@@ -75,7 +79,19 @@ class ChannelRepository {
         reserveList.value = value
     }
 
+    /** The loaded channels whose names are favourites, in source order, each name once. */
+    fun favoriteChannelList(): ChannelList {
+        val names = favoriteChannels.value
+        return ChannelList(channelGroups.value.flatMap { it.channels }.filter { it.name in names }.distinctBy { it.name })
+    }
+
+    init {
+        current = this
+    }
+
     fun onSettingsChanged() = notifyChanged()
+
+    fun reload() = refresh()
 
     fun notifyChanged() {
         settingsChanges.value += 1
@@ -116,6 +132,10 @@ class ChannelRepository {
     }
 
     companion object {
+        /** The repository made last: the app's one view model, which the channel screens obtain as viewModel() would. */
+        @JvmStatic var current: ChannelRepository? = null
+            private set
+
         const val FAVORITE_LIST = "IPTV_CHANNEL_FAVORITE_LIST"
         private const val HIDDEN_GROUPS = "IPTV_CHANNEL_GROUP_HIDDEN_LIST"
         private const val LIVE_TV_SOURCE = "LIVE_TV_SOURCE"

@@ -1,11 +1,11 @@
 package app.player.controls;
 
-import java.util.Map;
-
 import app.epg.EpgSourceList;
 import app.sources.SourceList;
 
-/** The stored settings and sources, as ControlsRepository keeps them, under the name the settings' handlers use. */
+import java.util.Map;
+
+/** The settings store (ControlsRepository) under the name SettingsUpdateHandler reads it by. */
 public final class SettingsStore {
     public static final Map values = ControlsRepository.KEYS;
 
