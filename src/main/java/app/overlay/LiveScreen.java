@@ -10,6 +10,7 @@ import app.channel.ChannelEntry;
 import app.compute.Composer;
 import app.compute.ComposerConstants;
 import app.epg.reserve.Programme;
+import app.log.SourceLabels;
 import app.player.controls.KeyRepeatHandler;
 import functions.ClickAction;
 import kotlin.Unit;
@@ -90,8 +91,8 @@ public final class LiveScreen {
         }
         if (Boolean.TRUE.equals(controller.optionsVisible.getValue())) {
             Ui.container("QuickOp", null, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                quickOp(QuickOpItems.EPG_LABEL, () -> { controller.setOptionsVisible(false); controller.setEpgVisible(true); return Unit.INSTANCE; }, (Composer) c);
-                quickOp(QuickOpItems.MULTI_SOURCE_LABEL, () -> { controller.setOptionsVisible(false); controller.setSourceListVisible(true); return Unit.INSTANCE; }, (Composer) c);
+                quickOp(QuickOpItems.EPG_LABEL, controller, 0, (Composer) c);
+                quickOp(QuickOpItems.MULTI_SOURCE_LABEL, controller, 15, (Composer) c);
                 return Unit.INSTANCE;
             }, composer);
         }
@@ -99,12 +100,17 @@ public final class LiveScreen {
             ScreenEventHandler pick = new ScreenEventHandler(controller, 2);
             for (Object entry : channel.sources) {
                 Function0<Object> onClick = () -> pick.invoke(entry);
-                Ui.button(((ChannelEntry) entry).url, onClick, null, composer);
+                Ui.button(SourceLabels.labelOf(((ChannelEntry) entry).url), onClick, null, composer);
             }
         }
     }
 
-    private static void quickOp(V.a label, Function0<Object> onClick, Composer composer) {
+    /** A quick operation: its label; a click closes the options and runs the overlay's action (ChannelViewModelAction). */
+    private static void quickOp(V.a label, PlayerController controller, int action, Composer composer) {
+        Function0<Object> onClick = () -> {
+            new ChannelViewModelAction(controller, 14).invoke();
+            return new ChannelViewModelAction(controller, action).invoke();
+        };
         Ui.clickable("Button", onClick, null, true, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             label.i(scope, c, 0);
             return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.navigation2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -136,5 +137,22 @@ public class LiveRouteTest {
         UiNode popup = findKind(composition.root(), "ProgrammePopup");
         assertNotNull(popup);
         assertEquals(List.of("Gamma", "Evening News"), popup.texts());
+    }
+
+    @Test
+    public void quickOperationsOpenTheProgrammePopup() throws Exception {
+        composition.compose();
+        awaitText("Morning Show");
+        press(KeyEvent.KEYCODE_MENU);
+        UiNode epg = null;
+        for (UiNode button : findKind(composition.root(), "QuickOp").children) {
+            if (button.texts().contains("\u8282\u76ee\u5355")) {
+                epg = button;
+            }
+        }
+        assertTrue(epg.click());
+        ShadowLooper.idleMainLooper();
+        assertNull(findKind(composition.root(), "QuickOp"));
+        assertEquals(List.of("Alpha", "Morning Show"), findKind(composition.root(), "ProgrammePopup").texts());
     }
 }
