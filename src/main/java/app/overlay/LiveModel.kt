@@ -39,6 +39,11 @@ class LiveModel {
     @JvmField val typedNumber = d_2.O("", X_2.f)
     @JvmField val numberEntry = ChannelSelectHandler({ repository.channelGroups.value }, controller, 1)
 
+    init {
+        // Streams play as soon as they are ready.
+        player.play()
+    }
+
     /** Loads the source unless it is loaded, plays its first channel, then loads the guide when it is on and has a URL. */
     suspend fun load() {
         if (repository.state.value !is ChannelGroupList) repository.load()

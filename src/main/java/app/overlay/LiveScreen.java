@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import p0.b_2;
+import standin.compose.DisposableEffectResult;
 import standin.compose.Effects;
 import standin.compose.Modifiers;
 import standin.compose.Ui;
@@ -57,6 +58,8 @@ public final class LiveScreen {
         // Each channel or source change shows the info overlay, which hides two seconds later.
         Effects.launchedEffect(composer, new Object[]{controller.channel.getValue(), controller.sourceIndex.h()},
                 (Function2<Object, Object, Object>) (scope, continuation) -> new ScreenEventHandler(controller, 6).invoke(false));
+        // The player stops when the screen leaves the composition.
+        Effects.disposableEffect(composer, new Object[]{live}, (Function1<Object, Object>) scope -> (DisposableEffectResult) live.player::stop);
         Object keys = rememberKeys(live, onToggleFavorite, composer);
         Object screen = Modifiers.focusable(Modifiers.onKeyEvent(modifier, keys));
         Ui.container("Live", screen, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {

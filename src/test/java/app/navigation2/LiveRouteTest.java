@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import M2.G_2;
 import app.compute.Composer;
+import app.overlay.LiveModel;
 import app.nav.screens.ChannelRepository;
 import app.settings.SettingsKeys;
 import epg.EpgRepository;
@@ -38,6 +39,7 @@ import p0.b_2;
 import routes.Screen;
 import standin.compose.Composition;
 import standin.compose.UiNode;
+import standin.media.StandInPlayer;
 
 /** The Live route over a source and guide served on loopback: its channel, key and number switches, and the programme popup. */
 @RunWith(RobolectricTestRunner.class)
@@ -132,6 +134,12 @@ public class LiveRouteTest {
         assertTrue(composition.root().texts().contains("3"));
         press(KeyEvent.KEYCODE_ENTER);
         awaitText("Gamma");
+        // The player (the Media3 stand-in under VideoRenderer) took the channel's stream and plays it.
+        StandInPlayer player = composition.slots.values().stream().filter(LiveModel.class::isInstance).map(v -> ((LiveModel) v).player.getPlayer())
+                .findFirst().get();
+        assertTrue(player.uri, player.uri.endsWith("/gamma.m3u8"));
+        assertEquals(StandInPlayer.STATE_READY, player.playbackState);
+        assertTrue(player.isPlaying());
 
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         UiNode popup = findKind(composition.root(), "ProgrammePopup");
