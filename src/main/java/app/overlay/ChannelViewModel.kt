@@ -15,6 +15,7 @@ import jobs.Job
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import standin.compose.MainDispatcher
+import standin.compose.States
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import logging.LoggerFactory
@@ -34,12 +35,12 @@ open class ChannelViewModel @JvmOverloads constructor(
 
     @JvmField val channel = d_2.O(Channel(""), X_2.f)
     @JvmField val sourceIndex = d_2.M(0)
-    @JvmField val infoVisible = d_2.O(false, X_2.f)
-    @JvmField val epgVisible = d_2.O(false, X_2.f)
-    @JvmField val sourceListVisible = d_2.O(false, X_2.f)
-    @JvmField val channelListVisible = d_2.O(false, X_2.f)
-    @JvmField val optionsVisible = d_2.O(false, X_2.f)
-    @JvmField val dialogVisible = d_2.O(false, X_2.f)
+    @JvmField val infoVisible = States.mutableStateOf(false, X_2.f)
+    @JvmField val epgVisible = States.mutableStateOf(false, X_2.f)
+    @JvmField val sourceListVisible = States.mutableStateOf(false, X_2.f)
+    @JvmField val channelListVisible = States.mutableStateOf(false, X_2.f)
+    @JvmField val optionsVisible = States.mutableStateOf(false, X_2.f)
+    @JvmField val dialogVisible = States.mutableStateOf(false, X_2.f)
 
     /** A programme chosen to play back from the guide; none while the channel plays live. */
     @JvmField val playingProgramme = d_2.O(null, X_2.f)
@@ -90,6 +91,9 @@ open class ChannelViewModel @JvmOverloads constructor(
     fun setChannelListVisible(visible: Boolean) { channelListVisible.value = visible }
 
     fun setOptionsVisible(visible: Boolean) { optionsVisible.value = visible }
+
+    /** Whether a dialog is open over the screen. */
+    fun isModalShown(): Boolean = dialogVisible.value
 
     /** Plays the channel at the given stream (its first when none), live or, with a programme, that programme. */
     fun play(next: Channel, entry: ChannelEntry?, programme: Programme?) {

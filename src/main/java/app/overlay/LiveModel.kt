@@ -9,6 +9,7 @@ import app.epg.reserve.Programme
 import app.media.VideoRenderer
 import app.nav.screens.ChannelRepository
 import app.settings.SettingsKeys
+import app.ui.lambdas.ChannelNumberState
 import epg.EpgRepository
 import epgdata.ChannelEpg
 import epgdata.EpgData
@@ -35,9 +36,8 @@ class LiveModel {
     }
     /** The parsed guide; empty until it loads, or when the guide is off or has no URL. */
     @JvmField val guide = d_2.O(EpgData(), X_2.f)
-    /** The digits of a channel number typed so far. */
-    @JvmField val typedNumber = d_2.O("", X_2.f)
-    @JvmField val numberEntry = ChannelSelectHandler({ repository.channelGroups.value }, controller, 1)
+    /** The channel number typed so far; entering it switches to that channel. */
+    @JvmField val numberState = ChannelNumberState("", ChannelSelectHandler({ repository.channelGroups.value }, controller, 1))
 
     init {
         // Streams play as soon as they are ready.
@@ -57,17 +57,18 @@ class LiveModel {
         }
     }
 
-    /** Adds a typed digit; the number switches channel when it is entered. */
+    /** Appends a typed digit to the number and posts it, as the number pad does (app.install.DispatchFunction case 2). */
     fun typeDigit(digit: Int) {
-        typedNumber.value = (typedNumber.value as String) + digit
+        numberState.channelNumber.value = numberState.getChannelNumber() + digit
+        numberState.events.post(numberState.getChannelNumber())
     }
 
-    /** Switches to the typed channel number, if any digits were typed. */
+    /** Switches to the typed channel number, if any digits were typed, and clears it. */
     fun enterNumber(): Boolean {
-        val typed = typedNumber.value as String
+        val typed = numberState.getChannelNumber()
         if (typed.isEmpty()) return false
-        typedNumber.value = ""
-        numberEntry.invoke(typed)
+        numberState.channelNumber.value = ""
+        numberState.onConfirm.invoke(typed)
         return true
     }
 

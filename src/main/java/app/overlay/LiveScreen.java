@@ -28,10 +28,11 @@ import ui.quickop.QuickOpItems;
 /**
  * The Live screen (M.c_2.e, the composable HomeComposable calls; the first commit holds its
  * callbacks and handlers but not its body): the channel playing, its overlay (number, name and
- * the guide's programme now) while the info shows, the typed channel number, the programme popup,
- * the quick operations and the source list. Keys: digits type a channel number, which OK enters;
- * up and down step channel, left and right step source, OK opens the programme popup and a long
- * OK toggles the channel's favourite, Menu opens the quick operations.
+ * the guide's programme now) while the info may show (ControlsVisibilityAction), the typed channel
+ * number, the programme popup, the quick operations and the source list. Keys: digits type a
+ * channel number, which OK enters; up and down step channel (PlaybackStateAction, the other way
+ * round when IPTV_CHANNEL_CHANGE_FLIP is on), left and right step source, OK opens the programme
+ * popup and a long OK toggles the channel's favourite, Menu opens the quick operations.
  */
 public final class LiveScreen {
     /** What the programme popup shows when the guide has no programme for the channel now. */
@@ -72,7 +73,7 @@ public final class LiveScreen {
     private static void content(LiveModel live, Composer composer) {
         PlayerController controller = live.controller;
         Channel channel = controller.currentChannel();
-        if (Boolean.TRUE.equals(controller.infoVisible.getValue()) && !channel.name.isEmpty()) {
+        if (Boolean.TRUE.equals(new ControlsVisibilityAction(controller, live.numberState, 1).invoke()) && !channel.name.isEmpty()) {
             Ui.text(String.valueOf(channel.number), null, composer);
             Ui.text(channel.name, null, composer);
             Programme now = live.currentProgramme(System.currentTimeMillis());
@@ -80,7 +81,7 @@ public final class LiveScreen {
                 Ui.text(now.title, null, composer);
             }
         }
-        String typed = (String) live.typedNumber.getValue();
+        String typed = live.numberState.getChannelNumber();
         if (!typed.isEmpty()) {
             Ui.text(typed, null, composer);
         }
@@ -128,8 +129,8 @@ public final class LiveScreen {
         if (changed || remembered == ComposerConstants.Empty) {
             PlayerController controller = live.controller;
             Map<Integer, ClickAction> release = new HashMap<>();
-            release.put(KeyEvent.KEYCODE_DPAD_UP, () -> { controller.previousChannel(); return null; });
-            release.put(KeyEvent.KEYCODE_DPAD_DOWN, () -> { controller.nextChannel(); return null; });
+            release.put(KeyEvent.KEYCODE_DPAD_UP, () -> new PlaybackStateAction(controller, live.repository, 0).invoke());
+            release.put(KeyEvent.KEYCODE_DPAD_DOWN, () -> new PlaybackStateAction(controller, live.repository, 1).invoke());
             release.put(KeyEvent.KEYCODE_DPAD_LEFT, () -> new ChannelViewModelAction(controller, 2).invoke());
             release.put(KeyEvent.KEYCODE_DPAD_RIGHT, () -> new ChannelViewModelAction(controller, 1).invoke());
             ClickAction ok = () -> {

@@ -91,6 +91,12 @@ class ChannelRepository {
 
     fun onSettingsChanged() = notifyChanged()
 
+    /** Whether up and down change channel the other way round (IPTV_CHANNEL_CHANGE_FLIP). */
+    fun isChannelChangeFlipped(): Boolean = channelChangeFlip.value
+
+    /** The Live screen's panel in its other (classic) form, as the overlay's actions name it. */
+    @JvmField val alternateMode = useClassicPanelScreen
+
     fun reload() = refresh()
 
     fun notifyChanged() {
