@@ -5,8 +5,8 @@ import app.epg.reserve.EpgProgrammeReserve;
 import app.epg.reserve.EpgProgrammeReserveList;
 import app.epg.EpgSource;
 import app.epg.EpgSourceList;
-import app.source.SourceInfo;
 import app.sources.SourceList;
+import app.source.SourceInfo;
 import app.log.SharedPrefs;
 import app.nav.screens.ChannelRepository;
 import app.player.controls.SettingsStore;
@@ -22,13 +22,18 @@ import java.util.Map;
  * Setting updates keyed by index: each one sets the in-memory value first, then persists it, then
  * notifies the repository.
  */
-public final class SettingsUpdateHandler implements Function1 {
+public final class SettingsUpdateHandler implements y5.c_2 {
     public final int index;
     public final ChannelRepository state;
 
     public SettingsUpdateHandler(ChannelRepository repository, int i) {
         this.index = i;
         this.state = repository;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override
