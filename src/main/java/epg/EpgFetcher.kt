@@ -1,8 +1,15 @@
 package epg
 
+import app.epg.EpgSource
 import app.log.Logger
-import java.net.URL
-import java.util.zip.GZIPInputStream
+import app.nav.screens.ChannelRepository
+import app.source.SourceInfo
+import kotlinx.coroutines.flow.MutableStateFlow
+import net.jalvovia.ConfigInfo
+import net.jalvovia.FetchConfig
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.IOException
 
 /** The guide's repository as ScheduleRefresher and EpgCleanupJob name it. */
 typealias EpgFetcher = EpgRepository
@@ -26,12 +33,29 @@ suspend fun <T> EpgRepository.fetch(key: Function2<*, *, *>, load: suspend () ->
 }
 
 /**
- * Reads the guide at [EpgRepository.url]: as gzip when its name ends in ".gz", else as plain
- * text, as the resource loaders pick by name.
+ * Reads the guide at [EpgRepository.url] through [ScheduleSelector]: the resource loader that
+ * takes the URL's name (".xml" plain, ".gz" gzip) reads the body.
  */
-fun EpgRepository.download(): String {
+suspend fun EpgRepository.download(): String {
     Logger.info(logger, "获取远程节目单: $url")
-    val stream = URL(url).openStream()
-    val input = if (url.endsWith(".gz")) GZIPInputStream(stream) else stream
-    return input.bufferedReader(Charsets.UTF_8).use { it.readText() }
+    val request = Request.Builder().url(url).build()
+    return client.newCall(request).execute().use { response ->
+        if (!response.isSuccessful) throw IOException("HTTP ${response.code}: $url")
+        ScheduleSelector(FetchConfig(response), ConfigInfo(request))()
+    }
 }
+
+private val client = OkHttpClient()
+
+/** The guide that goes with a channel source: the one the settings name ("epg_url"). */
+fun EpgFetcher(source: SourceInfo): EpgRepository = EpgRepository()
+
+/** The URL of the guide this repository reads; null when none is set. */
+fun EpgRepository.fetch(): String? = url.ifEmpty { null }
+
+/**
+ * The guide source epg.EpgRepository loads (the epg_url setting), named by its URL as its cache
+ * files are.
+ */
+val ChannelRepository.epgSource: MutableStateFlow<EpgSource>
+    get() = MutableStateFlow(EpgRepository().url.let { EpgSource(it, it) })

@@ -63,7 +63,7 @@ public class EpgRepository {
                 EpgRepository owner = repository;
                 frame.repository = owner;
                 frame.state = 1;
-                result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> EpgFetcherKt.download(owner), frame);
+                result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> EpgFetcherKt.download(owner, (Continuation) c), frame);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -9,6 +9,9 @@ import kotlinx.serialization.json.put
 
 /** A programme guide source: an XMLTV URL and its name. */
 class EpgSource(@JvmField val name: String, @JvmField val url: String) {
+    /** Kotlin's default-argument form with only the URL given: the name defaults to the URL. */
+    constructor(url: String, defaults: Int) : this(url, url)
+
     override fun equals(other: Any?) = other is EpgSource && other.name == name && other.url == url
 
     override fun hashCode() = name.hashCode() * 31 + url.hashCode()

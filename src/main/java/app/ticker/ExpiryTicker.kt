@@ -20,7 +20,7 @@ internal class ExpiryTicker(
      */
     suspend fun run() {
         while (true) {
-            itemSource().forEach {
+            for (it in itemSource()) {
                 // A reserve counts as expired once the current time passes its startAt. It is
                 // reported on every tick while it stays in the list.
                 if (System.currentTimeMillis() > it.startAt) {

@@ -5,7 +5,9 @@ import app.nav.screens.ChannelRepository
 import epg.EpgFetcher
 import G5.m_2
 import M.e_2
-import sources.EpgSource
+import app.epg.EpgSource
+import epg.epgSource
+import epg.fetch
 import java.io.File
 
 class EpgCleanupJob(
@@ -34,7 +36,7 @@ class EpgCleanupJob(
         val resolved = source.sourceInfo()
         val isRemote = !resolved.isLocal
         // A local playlist keeps its own key as name and is never deleted here.
-        val name2 = if (isRemote) "iptv-" + m_2.G(resolved.key.hashCode()) + ".txt" else resolved.key
+        val name2 = if (isRemote) "iptv-" + m_2.G(resolved.path.hashCode()) + ".txt" else resolved.path
         e_2.Z("IptvRepository")
         if (isRemote) {
             try {
