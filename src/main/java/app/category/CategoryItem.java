@@ -1,5 +1,5 @@
 package app.category;
 
-/** A settings category of the settings screen; the settings code hands it to the entry's click handler. */
-public final class CategoryItem {
+/** A settings category of the settings screen; the settings code hands it to the entry's click handler (its constants are not in the first commit). */
+public enum CategoryItem {
 }

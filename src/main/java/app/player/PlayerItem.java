@@ -1,5 +1,5 @@
 package app.player;
 
-/** A player setting of the player panel; the settings code hands it to the entry's click handler. */
-public final class PlayerItem {
+/** A player setting of the player panel; the settings code hands it to the entry's click handler (its constants are not in the first commit). */
+public enum PlayerItem {
 }

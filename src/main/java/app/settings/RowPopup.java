@@ -12,6 +12,8 @@ import standin.compose.UiNode;
 /**
  * A settings row's popup: localPopupStack holds the screen's open popups; PopupHost shows its
  * content in a Popup node (whose "dismiss" handler is dismiss) while visible says so.
+ * ComposeUtils named these app.loading.ContentHelpers.localPopupStack and PopupHost; the first
+ * commit's ContentHelpers (popupStackLocal, popup) is not in the build yet.
  */
 public final class RowPopup {
     public static final ProvidableLocal localPopupStack = new ProvidableLocal(PopupStack::new);

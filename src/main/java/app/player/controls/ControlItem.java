@@ -1,5 +1,5 @@
 package app.player.controls;
 
-/** A control of the controls panel; the settings code hands it to the entry's click handler. */
-public final class ControlItem {
+/** A control of the controls panel; the settings code hands it to the entry's click handler (its constants are not in the first commit). */
+public enum ControlItem {
 }

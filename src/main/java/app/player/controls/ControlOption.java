@@ -1,5 +1,5 @@
 package app.player.controls;
 
-/** An option of a control; the settings code hands it to the entry's click handler. */
-public final class ControlOption {
+/** An option of a control; the settings code hands it to the entry's click handler (its constants are not in the first commit). */
+public enum ControlOption {
 }

@@ -1,5 +1,5 @@
 package app.player.controls;
 
-/** A setting of the controls panel; the settings code hands it to the entry's click handler. */
-public final class ControlSetting {
+/** A setting of the controls panel; the settings code hands it to the entry's click handler (its constants are not in the first commit). */
+public enum ControlSetting {
 }

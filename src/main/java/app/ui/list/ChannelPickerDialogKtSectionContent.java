@@ -10,7 +10,8 @@ import standin.compose.Ui;
 
 /**
  * The slots of a channel group's row in the group picker: kind 0 its name (the headline), kind 1
- * how many channels it holds (the supporting text). focused is the row's focus state.
+ * how many channels it holds (the supporting text; ComposeUtils called that one ContentLambda(2,
+ * group), a first-commit class of another form). focused is the row's focus state.
  */
 public final class ChannelPickerDialogKtSectionContent implements Function2<Object, Object, Object> {
     public final ChannelGroup group;

@@ -7,7 +7,11 @@ import kotlin.jvm.functions.Function1;
 
 import standin.compose.FocusState;
 
-/** onFocusChanged of a row: keeps whether the row has focus in its state. */
+/**
+ * onFocusChanged of a row: keeps whether the row has focus in its state.
+ * ComposeUtils named it ScreenWrapper (a restart lambda of another form); the first commit's
+ * StateSetter case 0 is this lambda.
+ */
 public final class FocusChange implements Function1<Object, Object> {
     public final MutableState2 focused;
     public final int kind;

@@ -7,7 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 import standin.compose.Ui;
 
-/** A row's trailing mark: a check icon while the row is the selected one. */
+/**
+ * A row's trailing mark: a check icon while the row is the selected one.
+ * ComposeUtils called it IconRenderer(10, selected), whose first-commit body (an icon while not
+ * selected) needs app.ui.compose2.ComposeUiHelpers, not in the build yet.
+ */
 public final class SelectedMark implements Function2<Object, Object, Object> {
     public final boolean selected;
 

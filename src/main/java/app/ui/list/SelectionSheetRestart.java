@@ -8,7 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Composes ShowSelectionSheet again with the arguments it was given. */
+/**
+ * Composes ShowSelectionSheet again with the arguments it was given.
+ * ComposeUtils named it ComposableCall, whose first-commit case 0 calls this composable under an
+ * R8 name among seven other composables not in the build.
+ */
 public final class SelectionSheetRestart implements Function2<Object, Object, Object> {
     private final Modifier2 modifier;
     private final Function0 group;
