@@ -3,6 +3,9 @@ package app.overlay
 import N.X_2
 import N.d_2
 import S5.d_2 as PlayerScope
+import android.view.SurfaceView
+import android.view.TextureView
+import android.view.View
 import app.channel.Channel
 import app.channel.ChannelGroupList
 import app.epg.reserve.Programme
@@ -10,19 +13,23 @@ import app.media.VideoRenderer
 import app.nav.screens.ChannelRepository
 import app.settings.SettingsKeys
 import app.ui.lambdas.ChannelNumberState
+import com.norvidex.tv.MyTVApplication
 import epg.EpgRepository
 import epgdata.ChannelEpg
 import epgdata.EpgData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import render.RenderMode
 import standin.compose.MainDispatcher
+import ui.display.ContextLambda
 import ui.display.PlayerViewModel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The Live screen's view model, its defaulted parameter: the source's channels (the app's channel
- * repository, as viewModel() would give it), the channel playing (the overlay's PlayerController, which hands each stream it
- * switches to on to the player), the player, the guide, and the channel number being typed.
+ * repository, as viewModel() would give it), the channel playing (the overlay's PlayerController,
+ * which hands each stream it switches to on to the player), the player and its view, the guide,
+ * and the channel number being typed.
  */
 class LiveModel {
     @JvmField val repository = ChannelRepository.current ?: ChannelRepository()
@@ -39,7 +46,15 @@ class LiveModel {
     /** The channel number typed so far; entering it switches to that channel. */
     @JvmField val numberState = ChannelNumberState("", ChannelSelectHandler({ repository.channelGroups.value }, controller, 1))
 
+    /**
+     * The player's view, as its view factory (ui.display.ContextLambda) makes it for the render
+     * mode: a SurfaceView or a TextureView, which the player draws on.
+     */
+    @JvmField val videoView = ContextLambda(MyTVApplication.instance!!,
+        if (repository.renderModeState.value == RenderMode.SURFACE_VIEW) 0 else 1).a(null) as View
+
     init {
+        if (videoView is SurfaceView) player.setVideoSurfaceView(videoView) else player.setVideoTextureView(videoView as TextureView)
         // Streams play as soon as they are ready.
         player.play()
     }

@@ -73,6 +73,8 @@ public final class LiveScreen {
     private static void content(LiveModel live, Composer composer) {
         PlayerController controller = live.controller;
         Channel channel = controller.currentChannel();
+        // The player's view (AndroidView over LiveModel.videoView): a node the stand-in keeps, with nothing drawn.
+        Ui.container("Player", null, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> Unit.INSTANCE, composer);
         if (Boolean.TRUE.equals(new ControlsVisibilityAction(controller, live.numberState, 1).invoke()) && !channel.name.isEmpty()) {
             Ui.text(String.valueOf(channel.number), null, composer);
             Ui.text(channel.name, null, composer);
@@ -141,7 +143,10 @@ public final class LiveScreen {
             };
             release.put(KeyEvent.KEYCODE_DPAD_CENTER, ok);
             release.put(KeyEvent.KEYCODE_ENTER, ok);
-            release.put(KeyEvent.KEYCODE_MENU, () -> { controller.setOptionsVisible(!Boolean.TRUE.equals(controller.optionsVisible.getValue())); return null; });
+            release.put(KeyEvent.KEYCODE_MENU, () -> {
+                controller.setOptionsVisible(!Boolean.TRUE.equals(controller.optionsVisible.getValue()));
+                return null;
+            });
             Map<Integer, ClickAction> longPress = new HashMap<>();
             ClickAction favorite = () -> onToggleFavorite.invoke(controller.currentChannel());
             longPress.put(KeyEvent.KEYCODE_DPAD_CENTER, favorite);

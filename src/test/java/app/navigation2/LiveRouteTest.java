@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import android.view.SurfaceView;
 
 import androidx.navigation.compose.NavHostKt;
 
@@ -140,6 +141,7 @@ public class LiveRouteTest {
         assertTrue(player.uri, player.uri.endsWith("/gamma.m3u8"));
         assertEquals(StandInPlayer.STATE_READY, player.playbackState);
         assertTrue(player.isPlaying());
+        assertTrue(player.videoOutput instanceof SurfaceView);
 
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         UiNode popup = findKind(composition.root(), "ProgrammePopup");
