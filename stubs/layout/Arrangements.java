@@ -1,8 +1,12 @@
 package layout;
 
-/** Compose stand-in: the arrangements under another name. */
+import standin.compose.Arrangement;
+
+/** Compose stand-in: the arrangements (Arrangement.Top, the lazy lists' default, Start) under the code's names. */
 public final class Arrangements {
-    public static final standin.compose.Arrangement start = z.f_2.a;
+    public static final Arrangement topArrangement = z.f_2.b;
+    public static final Arrangement defaultArrangement = z.f_2.b;
+    public static final Arrangement start = z.f_2.a;
 
     private Arrangements() {
     }

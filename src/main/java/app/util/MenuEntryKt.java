@@ -14,11 +14,11 @@ public final class MenuEntryKt {
 
     /** Adds the channel to the favourites, or takes it out when it is one; then stores them. */
     public static void toggleFavorite(ChannelRepository repository, Channel channel) {
-        Set<String> names = new LinkedHashSet<>(repository.favoriteChannels.getValue());
+        Set<String> names = new LinkedHashSet<>(repository.favoriteIds.getValue());
         if (!names.remove(channel.name)) {
             names.add(channel.name);
         }
-        repository.favoriteChannels.setValue(names);
+        repository.favoriteIds.setValue(names);
         SharedPrefs.putStringSet(ChannelRepository.FAVORITE_LIST, names);
         repository.onSettingsChanged();
     }
