@@ -3,6 +3,7 @@ package app.overlay
 import N.X_2
 import N.d_2
 import S5.d_2 as PlayerScope
+import android.content.Context
 import android.view.SurfaceView
 import android.view.TextureView
 import android.view.View
@@ -13,7 +14,6 @@ import app.media.VideoRenderer
 import app.nav.screens.ChannelRepository
 import app.settings.SettingsKeys
 import app.ui.lambdas.ChannelNumberState
-import com.norvidex.tv.MyTVApplication
 import epg.EpgRepository
 import epgdata.ChannelEpg
 import epgdata.EpgData
@@ -28,10 +28,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * The Live screen's view model, its defaulted parameter: the source's channels (the app's channel
  * repository, as viewModel() would give it), the channel playing (the overlay's PlayerController,
- * which hands each stream it switches to on to the player), the player and its view, the guide,
- * and the channel number being typed.
+ * which hands each stream it switches to on to the player), the player and its view (made in
+ * the composition's context), the guide, and the channel number being typed.
  */
-class LiveModel {
+class LiveModel(context: Context) {
     @JvmField val repository = ChannelRepository.current ?: ChannelRepository()
     @JvmField val player = VideoRenderer(PlayerScope(MainDispatcher.INSTANCE))
     @JvmField val playerViewModel = PlayerViewModel(player) { null }
@@ -50,7 +50,7 @@ class LiveModel {
      * The player's view, as its view factory (ui.display.ContextLambda) makes it for the render
      * mode: a SurfaceView or a TextureView, which the player draws on.
      */
-    @JvmField val videoView = ContextLambda(MyTVApplication.instance!!,
+    @JvmField val videoView = ContextLambda(context,
         if (repository.renderModeState.value == RenderMode.SURFACE_VIEW) 0 else 1).a(null) as View
 
     init {

@@ -1,6 +1,9 @@
 package app.overlay;
 
+import android.content.Context;
 import android.view.KeyEvent;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -47,7 +50,7 @@ public final class LiveScreen {
         if (model == null) {
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerConstants.Empty) {
-                remembered = new LiveModel();
+                remembered = new LiveModel((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
                 composer.updateRememberedValue(remembered);
             }
             model = (LiveModel) remembered;
