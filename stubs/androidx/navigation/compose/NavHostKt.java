@@ -40,6 +40,8 @@ public final class NavHostKt {
         navController.setGraph(graph);
         navController.start(startDestination);
         UiNode node = composer.startNode(new UiNode("NavHost", null));
+        // The controller, for those that read the host from the node tree (the start and tests).
+        node.handlers.put("controller", navController);
         Modifier.applyTo(modifier, node);
         j entry = navController.getCurrentBackStackEntry();
         if (entry != null) {

@@ -18,10 +18,10 @@ import app.compute.Composer;
 import app.compute.ComposerConstants;
 import app.core.ListScope;
 import app.core.MiscHelpers;
-import app.overlay.ChannelViewModel;
+import app.overlay.PlayerController;
 import app.overlay.PlayerActionCallback;
 import app.overlay.ScreenEventHandler;
-import app.loading.LoadingState;
+import app.loading.UiState;
 import app.theme2.AppThemeDef;
 import animation.AnimatedScope;
 import app.ui.widgets.ComposeUtils;
@@ -92,7 +92,7 @@ public final class SettingsScreenContent implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     composer3.startReplaceableGroup(-1336987632);
-                    ChannelViewModel channelViewModel = (ChannelViewModel) this.$theme;
+                    PlayerController channelViewModel = (PlayerController) this.$theme;
                     // Each callback is remembered and rebuilt only when the view model changes or
                     // the slot is empty. This keeps identities stable, so the animated panel can
                     // skip.
@@ -162,9 +162,9 @@ public final class SettingsScreenContent implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 MutableState mutableState = (MutableState) this.$theme;
-                // The loading state is read again for each field, so every read sees the current
+                // The snackbar state is read again for each field, so every read sees the current
                 // snapshot value. No skip check is made here.
-                CacheLog.renderProgress(null, ((LoadingState) mutableState.getValue()).loading, ((LoadingState) mutableState.getValue()).error, ((LoadingState) mutableState.getValue()).empty, ((LoadingState) mutableState.getValue()).content, ((LoadingState) mutableState.getValue()).header, ((LoadingState) mutableState.getValue()).footer, ((LoadingState) mutableState.getValue()).retry, ((LoadingState) mutableState.getValue()).refresh, composer5, 0);
+                CacheLog.renderProgress(null, ((UiState) mutableState.getValue()).message, ((UiState) mutableState.getValue()).showLeadingIcon, ((UiState) mutableState.getValue()).leadingIcon, ((UiState) mutableState.getValue()).emphasized, ((UiState) mutableState.getValue()).dismissible, ((UiState) mutableState.getValue()).trailingIcon, ((UiState) mutableState.getValue()).showTrailingIcon, ((UiState) mutableState.getValue()).type, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 AnimatedScope animatedScope2 = (AnimatedScope) obj;
