@@ -1,6 +1,6 @@
 package A1;
 
-/** Stand-in for Media3's Log and Assertions under their R8 name: A logs a warning, e is Assertions.checkArgument. */
+/** Stand-in for Media3's Log and Assertions under their R8 name: A logs a warning, e is Assertions.checkArgument, j checkState. */
 public final class a {
     private a() {
     }
@@ -13,6 +13,13 @@ public final class a {
     public static void e(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
+        }
+    }
+
+    /** checkState: throws IllegalStateException when the expression is false. */
+    public static void j(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
         }
     }
 }

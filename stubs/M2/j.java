@@ -22,4 +22,9 @@ public class j implements navigation.NavBackStackEntry, NavBackStackEntry, app.n
     public String toString() {
         return "NavBackStackEntry(" + route + ")";
     }
+
+    /** The arguments the entry was opened with (getArguments under R8's name). */
+    public Bundle c() {
+        return arguments;
+    }
 }

@@ -1,6 +1,6 @@
 package V0;
 
-/** R8-made string helpers under one short name: u appends an int and a closing char, then builds. */
+/** R8-made string helpers under one short name: u appends an int and a closing char, then builds; z casts a request parameter to text. */
 public final class a {
     private a() {
     }
@@ -9,5 +9,10 @@ public final class a {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** The request's CSS parameter as text (null when none). */
+    public static String z(Object css) {
+        return (String) css;
     }
 }

@@ -1,6 +1,6 @@
 package h1;
 
-/** R8-merged static helpers under one short name: I finds an int in a range of an array; U is WindowCompat.setDecorFitsSystemWindows. */
+/** R8-merged static helpers under one short name: I finds an int in a range of an array; U is WindowCompat.setDecorFitsSystemWindows; p is okio's Source.buffer(). */
 public final class Z_2 {
     private Z_2() {
     }
@@ -18,5 +18,10 @@ public final class Z_2 {
     /** Whether the window's content is laid out inside the system bars (false: edge to edge). */
     public static void U(android.view.Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
+
+    /** okio's Source.buffer(). */
+    public static s6.B_2 p(okio.Source source) {
+        return new s6.B_2(source);
     }
 }

@@ -9,7 +9,7 @@ import android.view.WindowInsetsController;
  * AndroidX core stand-in: the window insets controller (WindowInsetsControllerCompat's impl) under
  * its R8 name. I hides bar types (1 status bars, 2 navigation bars); T lets the bars show transiently
  * on a swipe. From API 30 it acts through the window's insets controller, below through the
- * decor view's system-UI flags.
+ * decor view's system-UI flags. R8 also moved the SVG decoder's dimension-to-pixels helper (Y) here.
  */
 public abstract class p0_2 {
     final Window window;
@@ -38,5 +38,13 @@ public abstract class p0_2 {
             View decor = window.getDecorView();
             decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
+    }
+
+    /** The SVG decoder's dimension in pixels, an undefined one the extreme the scale needs (fill: smallest, fit: largest). */
+    public static Float Y(Integer dimension, j3.g_2 scale) {
+        if (dimension != null) {
+            return dimension.floatValue();
+        }
+        return scale == j3.g_2.FILL ? Float.MIN_VALUE : Float.MAX_VALUE;
     }
 }

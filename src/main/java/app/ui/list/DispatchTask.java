@@ -546,7 +546,7 @@ public final class DispatchTask implements y5.a {
                     return string;
                 }
                 case 17:
-                    return ((D4.i_2) payload).h().a;
+                    return ((D4.i_2) payload).h().version;
                 case 18:
                     return ((X.q_2) payload).size();
                 // Any other type runs the payload for its side effect and returns the unit value.

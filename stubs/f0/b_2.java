@@ -1,0 +1,28 @@
+package f0;
+
+/** SVG library stand-in: a box (SVG.Box) under its R8 name: b, c its left and top, d, e its width and height; c() and d() its right and bottom. */
+public final class b_2 {
+    public float b;
+    public float c;
+    public float d;
+    public float e;
+
+    public b_2(float minX, float minY, float width, float height) {
+        this.b = minX;
+        this.c = minY;
+        this.d = width;
+        this.e = height;
+    }
+
+    public b_2(b_2 other) {
+        this(other.b, other.c, other.d, other.e);
+    }
+
+    public float c() {
+        return b + d;
+    }
+
+    public float d() {
+        return c + e;
+    }
+}

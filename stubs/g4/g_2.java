@@ -1,0 +1,6 @@
+package g4;
+
+/** Stand-in for an action under its R8 name: a() runs it (DispatchTask's default case runs it for its side effect). */
+public interface g_2 {
+    void a();
+}
