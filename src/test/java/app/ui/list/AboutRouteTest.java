@@ -43,11 +43,12 @@ public class AboutRouteTest {
     private final AtomicInteger asked = new AtomicInteger();
     private HttpServer server;
 
-    // The About destination as AppScreenContent2's route case builds it.
+    // The About destination as AppScreenContent2's route case builds it (AppScreenContent2 itself
+    // stays out of the build until ListRenderer compiles); the version comes through its DispatchTask.
     private final Composition composition = new Composition((composer, changed) -> {
         NavHostKt.NavHost(nav, Screen.About.route(), null, builder -> {
             M.c_2.z((M2.E_2) builder, Screen.About.route(), null, new V.a((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, c, flags) -> {
-                ScreenHost.show(0, 1, (Composer) c, null, () -> checker.state.h().version, new NavActions(nav, 1), new NavActions(nav, 2),
+                ScreenHost.show(0, 1, (Composer) c, null, new DispatchTask(17, checker.state), new NavActions(nav, 1), new NavActions(nav, 2),
                         new BindAction(checker, 12, app), new ContextAction(app, 2));
                 return kotlin.Unit.INSTANCE;
             }, -110271661, true), 254);
