@@ -3,7 +3,7 @@ package A0;
 import android.graphics.BitmapFactory;
 import android.graphics.ColorSpace;
 
-/** R8-moved platform call under a short name: o sets the color space a bitmap is decoded into. */
+/** Alias for an API-26 helper under its R8 name: o sets the colour space a decode prefers. */
 public final class a {
     private a() {
     }

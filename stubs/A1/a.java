@@ -1,6 +1,6 @@
 package A1;
 
-/** Stand-in for Media3's Log and Assertions under their R8 name: A logs a warning, e is Assertions.checkArgument, j checkState. */
+/** Stand-in for Media3's Log and Assertions under their R8 name: A logs a warning, e is Assertions.checkArgument. */
 public final class a {
     private a() {
     }
@@ -16,7 +16,7 @@ public final class a {
         }
     }
 
-    /** checkState: throws IllegalStateException when the expression is false. */
+    /** checkState: throws when the expression is false. */
     public static void j(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

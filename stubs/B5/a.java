@@ -1,17 +1,15 @@
 package B5;
 
-import kotlin.math.MathKt;
-
-/** Alias for kotlin.math's roundToInt under R8's short names: C rounds a double, D a float. */
+/** Alias for kotlin.math's rounding under an R8 name: C rounds a double, D a float, to an int. */
 public final class a {
     private a() {
     }
 
     public static int C(double value) {
-        return MathKt.roundToInt(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     public static int D(float value) {
-        return MathKt.roundToInt(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

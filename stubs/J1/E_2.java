@@ -1,71 +1,55 @@
 package J1;
 
-import standin.media.StandInPlayer;
-
 /**
- * Media3 stand-in: the player (ExoPlayerImpl) under its R8 name, a device stand-in over
- * standin.media.StandInPlayer, which decodes nothing. It keeps the audio attributes (S), the
- * listener events (l), audio focus (x), the track selector's attributes (h), the playback info
- * (a0, e its state) and the becoming-noisy handling (w); Y is whether it was released.
+ * Media3 stand-in: the player (ExoPlayerImpl) under its R8 name, over standin.media.StandInPlayer's
+ * rule that nothing decodes. It keeps what its callers set: the audio attributes (S), whether it
+ * plays when ready (q), whether it handles noisy audio (z); G checks the thread, Y is released.
  */
-public final class E_2 {
-    public final StandInPlayer player = new StandInPlayer();
+public class E_2 {
+    /** The playback state (PlaybackInfo): e is the state, 1 idle. */
+    public static final class Info {
+        public int e = 1;
+    }
+
+    /** The wake lock (WakeLockManager): k enables it. */
+    public static final class WakeLock {
+        public boolean enabled;
+
+        public void k(boolean enable) {
+            enabled = enable;
+        }
+    }
+
     public final q_2 builder;
     public boolean Y;
-    public x1.e_2 S;
+    public x1.e_2 S = x1.e_2.b;
     public final A1.m_2 l = new A1.m_2();
     public final e_2 x = new e_2();
-    public final Attributes h = new Attributes();
-    public final PlaybackInfo a0 = new PlaybackInfo();
-    public final NoisyHandling w = new NoisyHandling();
+    public final e_2 h = new e_2();
+    public final Info a0 = new Info();
+    public final WakeLock w = new WakeLock();
+    private boolean playWhenReady;
+    private boolean handleAudioBecomingNoisy;
 
     public E_2(q_2 builder) {
         this.builder = builder;
     }
 
-    /** setPlayWhenReady */
-    public void z(boolean playWhenReady) {
-        player.setPlayWhenReady(playWhenReady);
+    public void z(boolean handle) {
+        handleAudioBecomingNoisy = handle;
     }
 
-    /** verifyApplicationThread: everything runs on one thread here. */
     public void G() {
     }
 
-    /** Hands a message to the renderers of a track type; the stand-in has no renderers. */
+    public boolean q() {
+        return playWhenReady;
+    }
+
     public void y(int trackType, Object message, int messageType) {
     }
 
-    /** getPlayWhenReady */
-    public boolean q() {
-        return player.playWhenReady;
-    }
-
-    /** updatePlayWhenReady with the audio focus command: play only when focus allows it. */
     public void C(int command, int reason, boolean playWhenReady) {
-        player.setPlayWhenReady(playWhenReady && command != -1);
-    }
-
-    /** The track selector's copy of the audio attributes. */
-    public static final class Attributes {
-        public x1.e_2 a;
-
-        public void b(x1.e_2 attributes) {
-            this.a = attributes;
-        }
-    }
-
-    /** The playback info: e is the playback state. */
-    public static final class PlaybackInfo {
-        public int e = StandInPlayer.STATE_IDLE;
-    }
-
-    /** Pausing when audio becomes noisy: k turns it on or off. */
-    public static final class NoisyHandling {
-        public boolean enabled;
-
-        public void k(boolean enabled) {
-            this.enabled = enabled;
-        }
+        this.playWhenReady = playWhenReady && command != -1;
     }
 }

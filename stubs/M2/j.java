@@ -23,7 +23,7 @@ public class j implements navigation.NavBackStackEntry, NavBackStackEntry, app.n
         return "NavBackStackEntry(" + route + ")";
     }
 
-    /** The arguments the entry was opened with (getArguments under R8's name). */
+    /** The entry's arguments under their R8 name. */
     public Bundle c() {
         return arguments;
     }

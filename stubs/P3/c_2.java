@@ -1,5 +1,5 @@
 package P3;
 
-/** Stand-in for the update flow's pager under its R8 name: DispatchTask case 5 hands it back unchanged; its owners (UpdateFlowContinuation, DefaultCallbacks) are not in the build, so it has no members yet. */
+/** Stand-in for an R8-merged class under its R8 name that DispatchTask's case 5 only hands back. */
 public class c_2 {
 }

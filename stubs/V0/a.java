@@ -1,6 +1,6 @@
 package V0;
 
-/** R8-made string helpers under one short name: u appends an int and a closing char, then builds; z casts a request parameter to text. */
+/** R8-made string helpers under one short name: u appends an int and a closing char, then builds. */
 public final class a {
     private a() {
     }
@@ -11,7 +11,7 @@ public final class a {
         return sb.toString();
     }
 
-    /** The request's CSS parameter as text (null when none). */
+    /** The stylesheet an SVG is drawn with (Coil's "coil#css" parameter): the text it holds, if any. */
     public static String z(Object css) {
         return (String) css;
     }

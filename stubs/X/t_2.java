@@ -1,5 +1,5 @@
 package X;
 
-/** Stand-in for the update page's installer state under its R8 name: DispatchTask case 1 hands it back unchanged; its owner (UpdatePageContent) is not in the build, so it has no members yet. */
+/** Compose stand-in: an R8-named runtime class that DispatchTask's case 1 only hands back. */
 public class t_2 {
 }

@@ -4,22 +4,23 @@ import java.io.IOException;
 
 import okio.Buffer;
 import okio.ForwardingSource;
+import okio.Source;
 
-/** Stand-in for the image decoder's exception-catching source (Coil's ExceptionCatchingSource) under its R8 name: a read error is kept in b, then rethrown. */
-public final class b_2 extends ForwardingSource {
+/** Coil stand-in: a source that keeps, in b, the exception a read threw instead of throwing it (ExceptionCatchingSource), under its R8 name. */
+public class b_2 extends ForwardingSource {
     public Exception b;
 
-    public b_2(okio.Source delegate) {
+    public b_2(Source delegate) {
         super(delegate);
     }
 
     @Override
-    public long read(Buffer sink, long byteCount) throws IOException {
+    public long read(Buffer sink, long byteCount) {
         try {
             return super.read(sink, byteCount);
-        } catch (Exception e) {
+        } catch (IOException e) {
             b = e;
-            throw e;
+            return -1;
         }
     }
 }

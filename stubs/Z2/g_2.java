@@ -2,8 +2,8 @@ package Z2;
 
 import android.graphics.drawable.Drawable;
 
-/** Stand-in for a decode result (Coil's DecodeResult) under its R8 name: a the drawable, b whether it is smaller than the source (sampled). */
-public final class g_2 {
+/** Coil stand-in: a decoder's result (DecodeResult) under its R8 name: the drawable and whether it was sampled. */
+public class g_2 {
     public final Drawable a;
     public final boolean b;
 

@@ -1,7 +1,7 @@
 package Z2;
 
-/** Stand-in for an image's EXIF orientation (Coil's ExifData) under its R8 name: b the rotation in degrees, a whether it is mirrored; c is none. */
-public final class j {
+/** Coil stand-in: an image's EXIF orientation (ExifData) under its R8 name: a flipped, b the rotation; c is none. */
+public class j {
     public static final j c = new j(0, false);
 
     public final boolean a;

@@ -3,9 +3,9 @@ package Z2;
 import java.io.FilterInputStream;
 import java.io.InputStream;
 
-/** Stand-in for the stream the image decoder hands to the EXIF reader (Coil's ExifInterfaceInputStream) under its R8 name. */
-public final class k_2 extends FilterInputStream {
-    public k_2(InputStream delegate) {
-        super(delegate);
+/** Coil stand-in: the stream EXIF is read from (ExifInterfaceInputStream) under its R8 name. */
+public class k_2 extends FilterInputStream {
+    public k_2(InputStream in) {
+        super(in);
     }
 }

@@ -2,7 +2,7 @@ package Z2;
 
 import android.graphics.Paint;
 
-/** Stand-in for the image decoder's drawing helpers under its R8 name: a is the paint a bitmap is redrawn with (bitmap filtering on). */
+/** Coil stand-in: the paint a turned bitmap is drawn with (a, filtering). */
 public final class m_2 {
     public static final Paint a = new Paint(Paint.FILTER_BITMAP_FLAG);
 

@@ -1,6 +1,6 @@
 package Z2;
 
-/** Stand-in for an image source's resource metadata (Coil's ResourceMetadata) under its R8 name: i is the resource's density. */
+/** Coil stand-in: an image source's metadata for a resource (ResourceMetadata) under its R8 name: i is its density. */
 public class q_2 extends M.d_2 {
     public final int i;
 

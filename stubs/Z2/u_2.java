@@ -1,7 +1,7 @@
 package Z2;
 
-/** Stand-in for the SVG decoder (Coil's SvgDecoder) under its R8 name: a its source, b the request's options, c whether the view box gives the intrinsic size. */
-public final class u_2 {
+/** Coil stand-in: the SVG decoder (SvgDecoder) under its R8 name: a its source, b its options, c whether the view box gives the size. */
+public class u_2 {
     public final p_2 a;
     public final i3.m_2 b;
     public final boolean c;

@@ -1,15 +1,16 @@
 package Z5;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+/** Alias for kotlinx.serialization's context-aware descriptor (ContextDescriptor) under its R8 name: the original, named with its context class. */
+public class b_2 extends h_2 {
+    public final F5.b_2 context;
 
-/** Stand-in for kotlinx.serialization's descriptor with a context class (ContextDescriptor, internal) under its R8 name: the original, named after it and the class. */
-public final class b_2 extends ForwardingDescriptor {
-    public final SerialDescriptor a;
-    public final F5.b_2 b;
+    public b_2(h_2 original, F5.b_2 context) {
+        super(original.d, original.k);
+        this.context = context;
+    }
 
-    public b_2(SerialDescriptor original, F5.b_2 context) {
-        super(original, original.getSerialName() + "<" + context.getSimpleName() + ">");
-        this.a = original;
-        this.b = context;
+    @Override
+    public String getSerialName() {
+        return d.getSerialName() + "<" + context.getSimpleName() + ">";
     }
 }

@@ -1,7 +1,7 @@
 package f0;
 
-/** SVG library stand-in: a box (SVG.Box) under its R8 name: b, c its left and top, d, e its width and height; c() and d() its right and bottom. */
-public final class b_2 {
+/** AndroidSVG stand-in: a box (SVG.Box) under its R8 name: b, c its origin, d, e its width and height; c() and d() its far edges. */
+public class b_2 {
     public float b;
     public float c;
     public float d;

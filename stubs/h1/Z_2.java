@@ -1,6 +1,6 @@
 package h1;
 
-/** R8-merged static helpers under one short name: I finds an int in a range of an array; U is WindowCompat.setDecorFitsSystemWindows; p is okio's Source.buffer(). */
+/** R8-merged static helpers under one short name: I finds an int in a range of an array; U is WindowCompat.setDecorFitsSystemWindows. */
 public final class Z_2 {
     private Z_2() {
     }
@@ -20,8 +20,8 @@ public final class Z_2 {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
 
-    /** okio's Source.buffer(). */
+    /** Okio.buffer(source) as okio's R8-named buffered source. */
     public static s6.B_2 p(okio.Source source) {
-        return new s6.B_2(source);
+        return new s6.B_2(okio.Okio.buffer(source));
     }
 }

@@ -9,7 +9,7 @@ import android.view.WindowInsetsController;
  * AndroidX core stand-in: the window insets controller (WindowInsetsControllerCompat's impl) under
  * its R8 name. I hides bar types (1 status bars, 2 navigation bars); T lets the bars show transiently
  * on a swipe. From API 30 it acts through the window's insets controller, below through the
- * decor view's system-UI flags. R8 also moved the SVG decoder's dimension-to-pixels helper (Y) here.
+ * decor view's system-UI flags.
  */
 public abstract class p0_2 {
     final Window window;
@@ -40,11 +40,8 @@ public abstract class p0_2 {
         }
     }
 
-    /** The SVG decoder's dimension in pixels, an undefined one the extreme the scale needs (fill: smallest, fit: largest). */
+    /** Coil's dimension in pixels as a float (toPx), under the R8 name it shares with this class. */
     public static Float Y(Integer dimension, j3.g_2 scale) {
-        if (dimension != null) {
-            return dimension.floatValue();
-        }
-        return scale == j3.g_2.FILL ? Float.MIN_VALUE : Float.MAX_VALUE;
+        return (float) m3.e_2.e(dimension, scale);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.io.CloseableKt;
 
-/** Alias for Kotlin helpers under R8's short names: n is kotlin.io.closeFinally, H is listOf(element), N is lower-casing in the root locale; G (Coil's) whether a bitmap config is HARDWARE. */
+/** Alias for Kotlin helpers under R8's short names: n is kotlin.io.closeFinally, H is listOf(element), N is lower-casing in the root locale; j sets a Boolean state. */
 public final class c_2 {
     private c_2() {
     }
@@ -23,8 +23,13 @@ public final class c_2 {
         return text.toLowerCase(java.util.Locale.ROOT);
     }
 
-    /** Whether the config is a hardware bitmap's. */
+    /** Whether a bitmap config is HARDWARE (which a software canvas cannot draw into). */
     public static boolean G(android.graphics.Bitmap.Config config) {
-        return config == android.graphics.Bitmap.Config.HARDWARE;
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /** Sets a Boolean state (setValue, outlined by R8). */
+    public static void j(N.d0_2 state, boolean value) {
+        state.setValue(value);
     }
 }

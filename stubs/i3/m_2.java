@@ -7,11 +7,20 @@ import android.graphics.ColorSpace;
 import java.util.Map;
 
 /**
- * Stand-in for an image request's decode options (Coil's Options) under its R8 name: a context,
- * b bitmap config, c color space, d size, e scale, f whether the size may be inexact (no
- * upscaling), g whether RGB_565 is allowed, h premultiplied alpha, l the extra parameters.
+ * Coil stand-in: a decode's options (Options) under its R8 name: a context, b config, c colour
+ * space, d size, e scale, f whether the size may be inexact, g whether RGB 565 may be used, h
+ * premultiplied, l parameters.
  */
-public final class m_2 {
+public class m_2 {
+    /** A request's extra parameters (Parameters): a_4 by key. */
+    public static final class Parameters {
+        public final Map<String, Object> a_4;
+
+        public Parameters(Map<String, Object> values) {
+            this.a_4 = values;
+        }
+    }
+
     public final Context a;
     public final Bitmap.Config b;
     public final ColorSpace c;
@@ -32,14 +41,5 @@ public final class m_2 {
         this.g = allowRgb565;
         this.h = premultipliedAlpha;
         this.l = parameters;
-    }
-
-    /** The request's extra parameters by key (a_4). */
-    public static final class Parameters {
-        public final Map<String, Object> a_4;
-
-        public Parameters(Map<String, Object> entries) {
-            this.a_4 = entries;
-        }
     }
 }

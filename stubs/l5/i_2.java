@@ -1,6 +1,6 @@
 package l5;
 
-/** Stand-in for kotlin.Pair under its R8 name (the real class is final): a is the first value, b the second. */
+/** Alias for kotlin.Pair under its R8 name: a is first, b is second. */
 public final class i_2 {
     public final Object a;
     public final Object b;

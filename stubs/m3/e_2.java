@@ -1,6 +1,6 @@
 package m3;
 
-/** Stand-in for Coil's size helpers under their R8 name: e is a dimension in pixels, an undefined one the extreme the scale needs (fill: smallest, fit: largest). */
+/** Coil stand-in: a dimension in pixels (toPx) under its R8 name: an undefined one is the smallest for FILL, the largest for FIT. */
 public final class e_2 {
     private e_2() {
     }

@@ -1,16 +1,17 @@
 package n3;
 
-/** SVG library stand-in: a length (SVG.Length) under its R8 name: a number, in percent of the given size when percent; c resolves it. */
-public final class D_2 {
-    public final float a;
+/** AndroidSVG stand-in: a length (SVG.Length) under its R8 name: a number, in percent of the given size when it ends with %. */
+public class D_2 {
+    public final float value;
     public final boolean percent;
 
     public D_2(float value, boolean percent) {
-        this.a = value;
+        this.value = value;
         this.percent = percent;
     }
 
+    /** The length in pixels against the given size (a percentage of it, or the number itself). */
     public float c(z0 renderer, float size) {
-        return percent ? a * size / 100f : a;
+        return percent ? size * value / 100.0F : value;
     }
 }

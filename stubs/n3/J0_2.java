@@ -1,18 +1,15 @@
 package n3;
 
-/** SVG library stand-in: the SVG parser's helpers under their R8 name: s parses a length ("100%", "12", "12px"). */
+/** AndroidSVG stand-in: the parser's helpers under their R8 name: s parses a length ("100%", "24", "24px"). */
 public final class J0_2 {
     private J0_2() {
     }
 
     public static D_2 s(String text) {
-        String value = text.trim();
-        if (value.endsWith("%")) {
-            return new D_2(Float.parseFloat(value.substring(0, value.length() - 1)), true);
+        String t = text.trim();
+        if (t.endsWith("%")) {
+            return new D_2(Float.parseFloat(t.substring(0, t.length() - 1)), true);
         }
-        if (value.endsWith("px")) {
-            value = value.substring(0, value.length() - 2);
-        }
-        return new D_2(Float.parseFloat(value), false);
+        return new D_2(Float.parseFloat(t.replaceAll("[a-z]+$", "")), false);
     }
 }

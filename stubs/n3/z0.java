@@ -5,22 +5,22 @@ import android.graphics.Canvas;
 import java.util.Stack;
 
 /**
- * SVG library stand-in: the renderer (SVGAndroidRenderer) under its R8 name, a plain stand-in that
- * draws nothing: a its canvas, b its DPI, c the document, d its state, e, f, g its state, parent and
- * matrix stacks; S sets a state's style, P saves the canvas, G renders the root into a view port,
- * O restores the canvas.
+ * AndroidSVG stand-in: the renderer (SVGAndroidRenderer) under its R8 name: a canvas, b its dpi, c
+ * the document, d its state and the stacks it keeps. A renderer draws nothing here (as the
+ * Compose stand-in draws nothing); S resets the state, P and O save and restore, G renders.
  */
-public final class z0 {
+public class z0 {
     public Canvas a;
     public float b;
     public A2.n_2 c;
     public x0_2 d;
-    public Stack e;
-    public Stack f;
-    public Stack g;
+    public Stack<x0_2> e;
+    public Stack<Object> f;
+    public Stack<Object> g;
 
     public void S(x0_2 state, S_2 style) {
-        state.a = style;
+        state.f = style;
+        state.h = true;
     }
 
     public void P() {
@@ -28,7 +28,6 @@ public final class z0 {
     }
 
     public void G(T_2 root, f0.b_2 viewPort, f0.b_2 viewBox, r_2 aspectRatio) {
-        d.f = viewPort;
     }
 
     public void O() {

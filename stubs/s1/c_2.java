@@ -2,9 +2,9 @@ package s1;
 
 import java.nio.ByteOrder;
 
-/** AndroidX ExifInterface attribute stand-in under its R8 name: e reads it as an int (NumberFormatException when it is none). */
-public final class c_2 {
-    private final String value;
+/** AndroidX ExifInterface's attribute (ExifAttribute) under its R8 name: e is its int value. */
+public class c_2 {
+    public final String value;
 
     public c_2(String value) {
         this.value = value;

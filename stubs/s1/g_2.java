@@ -4,13 +4,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteOrder;
 
-/** AndroidX ExifInterface stand-in under its R8 name, over the platform's android.media.ExifInterface: c(tag) is the tag's attribute or null, f the byte order. */
-public final class g_2 {
-    private final android.media.ExifInterface exif;
+import android.media.ExifInterface;
+
+/** AndroidX ExifInterface under its R8 name, over the framework's: c gives a tag's attribute (null when absent); f is the byte order. */
+public class g_2 {
     public final ByteOrder f = ByteOrder.BIG_ENDIAN;
+    private final ExifInterface exif;
 
     public g_2(InputStream in) throws IOException {
-        this.exif = new android.media.ExifInterface(in);
+        this.exif = new ExifInterface(in);
     }
 
     public c_2 c(String tag) {

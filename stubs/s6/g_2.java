@@ -3,12 +3,12 @@ package s6;
 import java.io.IOException;
 import java.io.InputStream;
 
-/** Alias for okio's buffered source's input stream (kind 1) under its R8 name. */
-public final class g_2 extends InputStream {
+/** Alias for okio's BufferedSource.inputStream() adapter under its R8 name (kind 1). */
+public class g_2 extends InputStream {
     private final InputStream in;
 
-    public g_2(B_2 source, int kind) {
-        this.in = source.a.inputStream();
+    public g_2(j source, int kind) {
+        this.in = source.W();
     }
 
     @Override
@@ -17,13 +17,8 @@ public final class g_2 extends InputStream {
     }
 
     @Override
-    public int read(byte[] bytes, int offset, int length) throws IOException {
-        return in.read(bytes, offset, length);
-    }
-
-    @Override
-    public int available() throws IOException {
-        return in.available();
+    public int read(byte[] buffer, int offset, int length) throws IOException {
+        return in.read(buffer, offset, length);
     }
 
     @Override

@@ -2,14 +2,11 @@ package com.umeng.analytics;
 
 import android.content.Context;
 
-/** Stand-in for the Umeng analytics agent: it records that the process is being killed and sends nothing. */
+/** Umeng analytics stand-in (a service): onKillProcess would flush the session before the app exits; nothing is sent. */
 public final class MobclickAgent {
-    public static boolean killed;
-
     private MobclickAgent() {
     }
 
     public static void onKillProcess(Context context) {
-        killed = true;
     }
 }

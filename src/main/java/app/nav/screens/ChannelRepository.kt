@@ -1,13 +1,22 @@
 package app.nav.screens
 
+import app.channel.Channel
 import app.channel.ChannelGroupList
+import app.channel.ChannelList
+import app.epg.EpgSource
 import app.channel.IptvRepository
+import app.epg.EpgSourceList
+import app.epg.reserve.EpgProgrammeReserveList
 import app.log.AppGlobals
 import app.navigation2.ErrorState
 import app.navigation2.LoadingState
+import app.player.controls.ControlsRepository
+import app.navigation2.ReadyState
 import app.settings.SettingsKeys
 import app.source.SourceInfo
+import app.sources.SourceList
 import app.theme2.AppThemeDef
+import epg.EpgRepository
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,10 +24,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import N.d_2
 
 /**
  * The channel source that the screens show: the current source from the settings, its loaded
- * groups and channels, and the loading state (LoadingState, ErrorState, or the loaded groups).
+ * groups and channels, and the loading state (LoadingState, ErrorState, or ReadyState with the loaded groups).
  */
 class ChannelRepository {
     private val prefs = SettingsKeys.store()
@@ -45,10 +55,56 @@ class ChannelRepository {
     /** The app's theme: the one stored under THEME_APP_CURRENT, null for the default. */
     @JvmField val themeState = MutableStateFlow(prefs.getString(THEME_APP_CURRENT, null)?.let {
         AppGlobals.json.decodeFromString(AppThemeDef.Companion.serializer(), it) as AppThemeDef })
+    /** How the player draws video, which the Settings screen's render mode row shows. */
+    @JvmField val renderModeState = MutableStateFlow(render.RenderMode.SURFACE_VIEW)
     /** Whether the user accepted the agreement, as stored under APP_AGREEMENT_AGREED. */
     @JvmField val agreementFlag = MutableStateFlow(prefs.getBoolean("APP_AGREEMENT_AGREED", false))
+    /** The guide source epg.EpgRepository loads (the epg_url setting), named by its URL as its cache files are. */
+    @JvmField val epgSource = MutableStateFlow(prefs.getString(EpgRepository.SOURCE_URL, "")!!.let { EpgSource(it, it) })
     /** Counts the settings changes made through this repository, for those that watch them. */
     @JvmField val settingsChanges = MutableStateFlow(0)
+
+    // The settings and lists that app.overlay.SettingsUpdateHandler sets and stores.
+    @JvmField val favoriteListVisible = MutableStateFlow(prefs.getBoolean("IPTV_CHANNEL_FAVORITE_LIST_VISIBLE", false))
+    /** The favourite channels' names, as stored under FAVORITE_LIST. */
+    @JvmField val favoriteIds = MutableStateFlow(prefs.getStringSet(FAVORITE_LIST, emptySet())!!.toSet())
+    @JvmField val iptvSources = MutableStateFlow(SourceList(ControlsRepository.sources()))
+    @JvmField val epgSources = MutableStateFlow(EpgSourceList(ControlsRepository.epgSources()))
+    @JvmField val epgRefreshThreshold = d_2.M(prefs.getInt("EPG_REFRESH_TIME_THRESHOLD", 2))
+    @JvmField val screenAutoCloseDelay = d_2.N(prefs.getLong("UI_SCREEN_AUTO_CLOSE_DELAY", 15_000L))
+    @JvmField val densityScaleRatio = d_2.L(prefs.getFloat("UI_DENSITY_SCALE_RATIO", 1f))
+    @JvmField val fontScaleRatio = d_2.L(prefs.getFloat("UI_FONT_SCALE_RATIO", 1f))
+    private val reserveList = MutableStateFlow(EpgProgrammeReserveList(emptyList<Any>()))
+
+    fun reserves(): EpgProgrammeReserveList = reserveList.value
+
+    fun setReserves(value: EpgProgrammeReserveList) {
+        reserveList.value = value
+    }
+
+    fun onSettingsChanged() = notifyChanged()
+
+    // The channel the channel screens select, and the update channel ChannelUpdateAction sets.
+    @JvmField val currentChannel = MutableStateFlow<Channel?>(null)
+    @JvmField val updateChannel = MutableStateFlow(prefs.getString("UPDATE_CHANNEL", "stable")!!)
+
+    /** The loaded channels whose names are favourites, in source order, each name once. */
+    fun favoriteChannelList(): ChannelList {
+        val names = favoriteIds.value
+        return ChannelList(channelGroups.value.flatMap { it.channels }.filter { it.name in names }.distinctBy { it.name })
+    }
+
+    init {
+        current = this
+    }
+
+    /** Whether up and down change channel the other way round (IPTV_CHANNEL_CHANGE_FLIP). */
+    fun isChannelChangeFlipped(): Boolean = channelChangeFlip.value
+
+    /** The Live screen's panel in its other (classic) form, as the overlay's actions name it. */
+    @JvmField val alternateMode = useClassicPanelScreen
+
+    fun reload() = refresh()
 
     fun notifyChanged() {
         settingsChanges.value += 1
@@ -80,7 +136,7 @@ class ChannelRepository {
                 else IptvRepository(source).load()
             channelGroups.value = groups
             filteredChannelGroups.value = ChannelGroupList(groups.filter { it.name !in hiddenGroups.value })
-            state.value = groups
+            state.value = ReadyState(groups, filteredChannelGroups.value)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -88,9 +144,14 @@ class ChannelRepository {
         }
     }
 
-    private companion object {
-        const val HIDDEN_GROUPS = "IPTV_CHANNEL_GROUP_HIDDEN_LIST"
-        const val LIVE_TV_SOURCE = "LIVE_TV_SOURCE"
-        const val THEME_APP_CURRENT = "THEME_APP_CURRENT"
+    companion object {
+        /** The repository made last: the app's one view model, which the channel screens obtain as viewModel() would. */
+        @JvmStatic var current: ChannelRepository? = null
+            private set
+
+        const val FAVORITE_LIST = "IPTV_CHANNEL_FAVORITE_LIST"
+        private const val HIDDEN_GROUPS = "IPTV_CHANNEL_GROUP_HIDDEN_LIST"
+        private const val LIVE_TV_SOURCE = "LIVE_TV_SOURCE"
+        private const val THEME_APP_CURRENT = "THEME_APP_CURRENT"
     }
 }
