@@ -8,7 +8,7 @@ import app.overlay.ChannelViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import pointer.PointerChange;
 
 import velocity.VelocityTracker;
 
-import viewmodel.PlayerViewModel;
+import ui.display.PlayerViewModel;
 
 /**
  * Cases 0 and 1 accumulate the drag amount and feed the pointer position to the velocity tracker;
@@ -65,12 +65,12 @@ public final class DragHandler implements Function2 {
                 Integer firstValue = (Integer) obj;
                 Integer secondValue = (Integer) obj2;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.$totalX;
-                MediaMetadata metadata = playerViewModel.getMetadata();
+                MediaMetadata metadata = playerViewModel.getSize();
                 // If no video format exists, a blank one is used so the two values can still be
                 // stored.
-                VideoFormat video = playerViewModel.getMetadata().video;
-                playerViewModel.setMetadata(MediaMetadata.copy$default(metadata,
-                        VideoFormat.copy$default(video == null ? new VideoFormat(null, null, null, null, null, null, 127) : video, firstValue,
+                VideoFormat video = playerViewModel.getSize().video;
+                playerViewModel.setSize(MediaMetadata.copy(metadata,
+                        VideoFormat.copy(video == null ? new VideoFormat(null, null, null, null, null, null, 127) : video, firstValue,
                         secondValue, null, null, null, null, null, 124), null, 2));
                 ((ChannelViewModel) this.$onDrag).dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import app.choices.Choice;
+import app.player.PlayerItem;
 
 /**
  * Passes the choice to the callback; both kinds behave the same.
@@ -8,9 +8,9 @@ import app.choices.Choice;
 public final class ItemClickAction implements y5.a {
     public final int kind;
     public final y5.c_2 callback;
-    public final Choice choice;
+    public final PlayerItem choice;
 
-    public ItemClickAction(y5.c_2 callback, Choice choice, int kind) {
+    public ItemClickAction(y5.c_2 callback, PlayerItem choice, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.choice = choice;

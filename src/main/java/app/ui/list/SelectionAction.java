@@ -1,7 +1,7 @@
 package app.ui.list;
 
-import app.channels.Channel;
-import app.channels.ChannelGroup;
+import app.channel.Channel;
+import app.channel.ChannelGroup;
 import app.loading.DelayedCallback;
 import java.util.Collection;
 import java.util.List;

@@ -1,16 +1,16 @@
 package app.ui.list;
 
 import T2.K0_2;
-import app.settings.AbiSupport;
+import app.player.controls.ControlExtra;
 
 /**
  * Kind 0 shows the support label; other kinds show a text chosen by ordinal.
  */
 public final class SupportNoticeContent implements y5.e_2 {
     public final int kind;
-    public final AbiSupport support;
+    public final ControlExtra support;
 
-    public SupportNoticeContent(AbiSupport support, int kind) {
+    public SupportNoticeContent(ControlExtra support, int kind) {
         this.kind = kind;
         this.support = support;
     }

@@ -3,7 +3,7 @@ package app.ui.list;
 import kotlin.Unit;
 import design.Texts;
 import kotlin.jvm.functions.Function2;
-import items.Item;
+import app.player.PlayerItem;
 import runtime.UiComposer;
 import text.TextAlignment;
 import ui.ModifierCompanion;
@@ -14,9 +14,9 @@ import ui.ModifierCompanion;
  */
 public final class TextContent implements Function2 {
     public final int kind;
-    public final Item item;
+    public final PlayerItem item;
 
-    public TextContent(Item item, int i) {
+    public TextContent(PlayerItem item, int i) {
         this.kind = i;
         this.item = item;
     }

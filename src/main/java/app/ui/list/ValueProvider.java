@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import app.channels.ChannelGroup;
+import app.channel.ChannelGroup;
 
 /**
  * Kind 1 returns the group's items; every other kind returns the group itself.
@@ -20,7 +20,7 @@ public final class ValueProvider implements y5.a {
             case 0:
                 return this.group;
             case 1:
-                return this.group.items;
+                return this.group.channels;
             case 2:
                 return this.group;
             default:
