@@ -2,7 +2,7 @@ package n6;
 
 import java.util.Collections;
 
-/** Compose stand-in: the Material icon getters R8 merged here: A is Icons.Outlined.Info, B Icons.Outlined.Search (named only; nothing is drawn). */
+/** Compose stand-in: the Material icon getters R8 merged here: A is Icons.Outlined.Info, B Icons.Outlined.Search (named only; nothing is drawn); H is kotlinx.collections.immutable's toPersistentList (a K5.b_2 copy). */
 public final class d_2 {
     private static m0.d_2 info;
     private static m0.d_2 search;
@@ -22,5 +22,24 @@ public final class d_2 {
             search = new m0.d_2("Outlined.Search", Collections.emptyList());
         }
         return search;
+    }
+
+    public static K5.b_2 H(Iterable items) {
+        final java.util.List copy = new java.util.ArrayList();
+        for (Object item : items) {
+            copy.add(item);
+        }
+        class Frozen extends java.util.AbstractList implements K5.b_2 {
+            @Override
+            public Object get(int index) {
+                return copy.get(index);
+            }
+
+            @Override
+            public int size() {
+                return copy.size();
+            }
+        }
+        return new Frozen();
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import app.channels.ChannelCollection;
+import app.channel.ChannelSourceList;
 import app.stats.FrameStats;
 import app.ui.IndexedItemLambda;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public final class ListRenderer implements y5.c_2 {
     public final Object source;
     public final Object target;
 
-    public ListRenderer(ChannelCollection item, y5.a source, y5.c_2 target) {
+    public ListRenderer(ChannelSourceList item, y5.a source, y5.c_2 target) {
         this.kind = 2;
         this.item = item;
         this.source = source;
@@ -66,8 +66,8 @@ public final class ListRenderer implements y5.c_2 {
             case 2:
                 A.i_2 LazyColumn = (A.i_2) obj;
                 z5.j.f(LazyColumn, "$this$LazyColumn");
-                ChannelCollection collection = (ChannelCollection) this.item;
-                int size3 = collection.entries.size();
+                ChannelSourceList collection = (ChannelSourceList) this.item;
+                int size3 = collection.items.size();
                 IndexedItemLambda indexedItemLambda3 = new IndexedItemLambda(21, collection);
                 ScreenContent screenContent2 = new ScreenContent(collection, (y5.a) this.source, (y5.c_2) this.target, 4);
                 LazyColumn.A(size3, null, indexedItemLambda3, new V.a(screenContent2, -1091073711, true));
