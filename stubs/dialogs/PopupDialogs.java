@@ -4,7 +4,11 @@ import app.compute.Composer;
 
 import standin.compose.Ui;
 
-/** Compose stand-in: the foundation composables under the code's name: showGrid is LazyVerticalGrid. */
+/**
+ * Compose stand-in: the foundation composables under the code's name: showGrid is LazyVerticalGrid.
+ * R8 also merged here the app's stream-line row (showEntry), written from its one caller
+ * (app.ui.list.ScreenContent): the line's number and URL, a check while selected, a click that picks it.
+ */
 public final class PopupDialogs {
     private PopupDialogs() {
     }
@@ -12,5 +16,17 @@ public final class PopupDialogs {
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
     public static void showGrid(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
         Ui.lazy("LazyVerticalGrid", modifier, content, composer);
+    }
+
+    /** A channel's stream-line row: entry gives the app.channel.ChannelEntry, index its position, selected whether it plays. */
+    public static void showEntry(Object modifier, kotlin.jvm.functions.Function0 entry, kotlin.jvm.functions.Function0 index, kotlin.jvm.functions.Function0 selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        app.channel.ChannelEntry line = (app.channel.ChannelEntry) entry.invoke();
+        int number = ((Number) index.invoke()).intValue() + 1;
+        boolean isSelected = Boolean.TRUE.equals(selected.invoke());
+        Ui.clickable("ListItem", onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            Ui.text(number + " " + line.url, null, (Composer) c);
+            new app.ui.list.SelectedMark(isSelected).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

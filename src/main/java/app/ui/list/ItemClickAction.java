@@ -7,10 +7,10 @@ import app.player.PlayerItem;
  */
 public final class ItemClickAction implements y5.a {
     public final int kind;
-    public final y5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final PlayerItem choice;
 
-    public ItemClickAction(y5.c_2 callback, PlayerItem choice, int kind) {
+    public ItemClickAction(kotlin.jvm.functions.Function1 callback, PlayerItem choice, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.choice = choice;
@@ -20,10 +20,10 @@ public final class ItemClickAction implements y5.a {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.callback.a(this.choice);
+                this.callback.invoke(this.choice);
                 return l5.y_2.a;
             default:
-                this.callback.a(this.choice);
+                this.callback.invoke(this.choice);
                 return l5.y_2.a;
         }
     }

@@ -4,30 +4,31 @@ import java.util.List;
 
 import app.ui.ActionLambda;
 import actions.ItemHolder;
-import collections.EntryList;
-import components.CacheLog;
+import kotlin.enums.EnumEntries;
+import app.material.Clickables;
+import app.material.ListItems;
 import components.ListUtils;
-import controls.ControlGroup;
-import controls.ControlItem;
-import controls.ControlRow;
+import app.player.controls.ControlExtra;
+import app.player.controls.ControlOption;
+import app.player.controls.ControlSetting;
 import kotlin.Unit;
-import design.ItemColors;
-import design.LocalThemeColors;
-import design.ThemeColors;
-import design.TypographyDefaults;
+import app.theme.ColorScheme;
+import app.theme.ListItemColors;
+import app.theme.ListItemDefaults;
+import app.theme.ThemeLocals;
 import dialogs.PopupDialogs;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import graphics.ColorUtils;
+import app.graphics.Colors;
 import grid.GridItemScope;
 import handlers.IndexAction;
-import items.Item;
-import lambda.LambdaBase;
+import app.player.PlayerItem;
+import app.internal.LambdaBase;
 import lambdas.ComposableLambdas;
 import lazy.ListItemScope;
-import model.ChannelItem;
-import model.EntryItem;
+import app.channel.ChannelEntry;
+import app.channel.ChannelGroup;
 import app.compute.ComposerConstants;
 import app.compute.ComposerEmpty;
 import runtime.UiComposer;
@@ -40,7 +41,7 @@ import ui.UiModifier;
  * branch, and each branch casts list elements to the type that branch expects, so kind and list
  * must be paired by the caller.
  */
-public final class ScreenContent extends LambdaBase implements Function4 {
+public final class ScreenContent extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List list;
     public final ClickAction onAction;
@@ -85,10 +86,10 @@ public final class ScreenContent extends LambdaBase implements Function4 {
                 } else {
                     // index must be within list bounds; List.get throws otherwise, and the cast
                     // fails if the list holds another element type.
-                    ChannelItem channelItem = (ChannelItem) list.get(index);
+                    ChannelGroup channelItem = (ChannelGroup) list.get(index);
                     composer.startReplaceGroup(-1586887998);
                     composer.startReplaceGroup(503000860);
-                    // changedInstance compares by identity, so an equal but new ChannelItem still
+                    // changedInstance compares by identity, so an equal but new ChannelGroup still
                     // rebuilds the remembered action.
                     boolean zI = composer.changedInstance(channelItem);
                     Object objK = composer.rememberedValue();
@@ -144,7 +145,7 @@ public final class ScreenContent extends LambdaBase implements Function4 {
                 if ((((changed & 0x30) == 0 ? dirty | (!composer2.changedInt(index) ? 16 : 32) : dirty) & 0x93) == 146 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ControlItem controlItem = (ControlItem) list.get(index);
+                    ControlSetting controlItem = (ControlSetting) list.get(index);
                     composer2.startReplaceGroup(-1489433090);
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     composer2.startReplaceGroup(1891618538);
@@ -160,11 +161,11 @@ public final class ScreenContent extends LambdaBase implements Function4 {
                     composer2.end(false);
                     // The last argument is a mask telling which of the preceding parameters take
                     // their defaults; only the click action is passed explicitly.
-                    UiModifier modifierK0 = CacheLog.clickable(modifierCompanion, null, null, null, null, null, null, null, obj9, null, null, null, 3839);
-                    float f = TypographyDefaults.elevation;
+                    UiModifier modifierK0 = Clickables.combinedClickable(modifierCompanion, null, null, null, null, null, null, null, obj9, null, null, null, 3839);
+                    float f = ListItemDefaults.tonalElevation;
                     // The highlight color is the theme primary at alpha 0.1, so it follows the
                     // current theme on each recomposition.
-                    ItemColors colors = TypographyDefaults.colors(ColorUtils.withAlpha(0.1f, ((ThemeColors) composer2.consume(LocalThemeColors.key)).primary()), 0L, 0L, 0L, composer2, 16382);
+                    ListItemColors colors = ListItemDefaults.colors(Colors.withAlpha(0.1f, ((ColorScheme) composer2.consume(ThemeLocals.localColorScheme)).contentColor()), 0L, 0L, 0L, composer2, 16382);
                     composer2.startReplaceGroup(1891652207);
                     // This no-op has no keys and is stored once per slot, so the same instance is
                     // reused on every recomposition.
@@ -177,7 +178,7 @@ public final class ScreenContent extends LambdaBase implements Function4 {
                     composer2.end(false);
                     // The trailing numbers are changed and default masks for the long parameter
                     // list; they must stay in step if arguments are added or moved.
-                    ListUtils.showList(false, noOp, ComposableLambdas.composableLambda(1137941568, composer2, new ContentLambda(controlItem, 0)), modifierK0, false, null, null,
+                    ListItems.ListItem(false, noOp, ComposableLambdas.composableLambda(1137941568, composer2, new ContentLambda(controlItem, 0)), modifierK0, false, null, null,
                             ComposableLambdas.composableLambda(1589375771, composer2, new ContentLambda(controlItem, 1)), null,
                             ComposableLambdas.composableLambda(910955993, composer2, new LambdaContent(clickAction, 1, controlItem)),
                             0.0f, null, colors, null, null, null, null, composer2, 817889718, 0, 126320);
@@ -199,7 +200,7 @@ public final class ScreenContent extends LambdaBase implements Function4 {
                 if ((((changed & 0x30) == 0 ? dirty | (!composer3.changedInt(index) ? 16 : 32) : dirty) & 0x93) == 146 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ControlRow controlRow = (ControlRow) list.get(index);
+                    ControlExtra controlRow = (ControlExtra) list.get(index);
                     composer3.startReplaceGroup(-133452621);
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
                     composer3.startReplaceGroup(-697039363);
@@ -211,9 +212,9 @@ public final class ScreenContent extends LambdaBase implements Function4 {
                     }
                     ClickAction obj10 = (ClickAction) objK3;
                     composer3.end(false);
-                    UiModifier modifierK02 = CacheLog.clickable(modifierCompanion2, null, null, null, null, null, null, null, obj10, null, null, null, 3839);
-                    float f2 = TypographyDefaults.elevation;
-                    ItemColors colors2 = TypographyDefaults.colors(ColorUtils.withAlpha(0.1f, ((ThemeColors) composer3.consume(LocalThemeColors.key)).primary()), 0L, 0L, 0L, composer3, 16382);
+                    UiModifier modifierK02 = Clickables.combinedClickable(modifierCompanion2, null, null, null, null, null, null, null, obj10, null, null, null, 3839);
+                    float f2 = ListItemDefaults.tonalElevation;
+                    ListItemColors colors2 = ListItemDefaults.colors(Colors.withAlpha(0.1f, ((ColorScheme) composer3.consume(ThemeLocals.localColorScheme)).contentColor()), 0L, 0L, 0L, composer3, 16382);
                     composer3.startReplaceGroup(-697009208);
                     Object objK4 = composer3.rememberedValue();
                     if (objK4 == composerEmpty) {
@@ -222,7 +223,7 @@ public final class ScreenContent extends LambdaBase implements Function4 {
                     }
                     ClickAction noOp2 = (ClickAction) objK4;
                     composer3.end(false);
-                    ListUtils.showList(false, noOp2, ComposableLambdas.composableLambda(876785605, composer3, new SupportNoticeContent(controlRow, 0)), modifierK02, false, null, null,
+                    ListItems.ListItem(false, noOp2, ComposableLambdas.composableLambda(876785605, composer3, new SupportNoticeContent(controlRow, 0)), modifierK02, false, null, null,
                             ComposableLambdas.composableLambda(-858680118, composer3, new SupportNoticeContent(controlRow, 1)), null,
                             ComposableLambdas.composableLambda(-693872948, composer3, new LambdaContent(clickAction, 4, controlRow)), 0.0f, null, colors2, null, null, null, null, composer3,
                             817889718, 0, 126320);
@@ -244,7 +245,7 @@ public final class ScreenContent extends LambdaBase implements Function4 {
                 if ((((changed & 0x30) == 0 ? dirty | (!composer4.changedInt(index) ? 16 : 32) : dirty) & 0x93) == 146 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ControlGroup controlGroup = (ControlGroup) list.get(index);
+                    ControlOption controlGroup = (ControlOption) list.get(index);
                     composer4.startReplaceGroup(1331662894);
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.instance;
                     composer4.startReplaceGroup(1705527427);
@@ -256,9 +257,9 @@ public final class ScreenContent extends LambdaBase implements Function4 {
                     }
                     ClickAction obj11 = (ClickAction) objK4;
                     composer4.end(false);
-                    UiModifier modifierK03 = CacheLog.clickable(modifierCompanion3, null, null, null, null, null, null, null, obj11, null, null, null, 3839);
-                    float f3 = TypographyDefaults.elevation;
-                    ItemColors colors3 = TypographyDefaults.colors(ColorUtils.withAlpha(0.1f, ((ThemeColors) composer4.consume(LocalThemeColors.key)).primary()), 0L, 0L, 0L, composer4, 16382);
+                    UiModifier modifierK03 = Clickables.combinedClickable(modifierCompanion3, null, null, null, null, null, null, null, obj11, null, null, null, 3839);
+                    float f3 = ListItemDefaults.tonalElevation;
+                    ListItemColors colors3 = ListItemDefaults.colors(Colors.withAlpha(0.1f, ((ColorScheme) composer4.consume(ThemeLocals.localColorScheme)).contentColor()), 0L, 0L, 0L, composer4, 16382);
                     composer4.startReplaceGroup(1705546658);
                     Object objK5 = composer4.rememberedValue();
                     if (objK5 == composerEmpty) {
@@ -269,7 +270,7 @@ public final class ScreenContent extends LambdaBase implements Function4 {
                     composer4.end(false);
                     // Unlike the other showList calls this one passes no second content lambda,
                     // which is why its masks differ from those in the other branches.
-                    ListUtils.showList(false, noOp3, ComposableLambdas.composableLambda(-521643924, composer4, new ItemHolder(5, controlGroup)), modifierK03, false, null, null, null, null,
+                    ListItems.ListItem(false, noOp3, ComposableLambdas.composableLambda(-521643924, composer4, new ItemHolder(5, controlGroup)), modifierK03, false, null, null, null, null,
                             ComposableLambdas.composableLambda(529345477, composer4, new LambdaContent(clickAction, 6, controlGroup)), 0.0f, null, colors3, null, null, null, null, composer4,
                             805306806, 0, 126448);
                     composer4.end(false);
@@ -295,7 +296,7 @@ public final class ScreenContent extends LambdaBase implements Function4 {
                 if ((dirty & 0x93) == 146 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    EntryItem entryItem = (EntryItem) list.get(index);
+                    ChannelEntry entryItem = (ChannelEntry) list.get(index);
                     composer5.startReplaceGroup(-1753522367);
                     composer5.startReplaceGroup(-333658597);
                     boolean zG5 = composer5.changed(entryItem);
@@ -358,7 +359,7 @@ public final class ScreenContent extends LambdaBase implements Function4 {
                     composer6.skipToGroupEnd();
                 } else {
                     // The default branch covers kind 5 and any unlisted value.
-                    Item item = (Item) list.get(index);
+                    PlayerItem item = (PlayerItem) list.get(index);
                     composer6.startReplaceGroup(-949287348);
                     composer6.startReplaceGroup(-446262282);
                     boolean zG8 = composer6.changed(item);
@@ -401,7 +402,7 @@ public final class ScreenContent extends LambdaBase implements Function4 {
      * Same fields as the first constructor with the callbacks given in the other order; the list
      * must still match the element type of the chosen kind.
      */
-    public ScreenContent(EntryList entryList, Function1 function1, ClickAction clickAction, int i) {
+    public ScreenContent(EnumEntries entryList, Function1 function1, ClickAction clickAction, int i) {
         super(4);
         this.kind = i;
         this.list = entryList;
