@@ -2,4 +2,12 @@ package app.category;
 
 /** A settings category of the settings screen; the settings code hands it to the entry's click handler (its constants are not in the first commit). */
 public enum CategoryItem {
+    ;
+
+    /** The name the settings list shows. */
+    public final String label;
+
+    CategoryItem(String label) {
+        this.label = label;
+    }
 }

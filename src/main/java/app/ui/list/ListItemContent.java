@@ -6,42 +6,40 @@ import app.compute.ComposerConstants;
 import app.compute.ComposerEmpty;
 import app.compute.MutableState;
 import app.compute.MutableState2;
-import app.core.Item;
-import app.core3.LazyItemScope;
+import app.core.LazyItemScope;
 import app.dispatch.NavigateAction;
-import app.entries.ScreenEntries;
 import app.enums.Enums;
-import app.files.FileItem;
+import app.player.controls.ControlItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.internal.LambdaBase;
 import kotlin.Unit;
-import app.model.Entry;
+import app.category.CategoryItem;
 import app.nav.NavEntry;
-import app.nav.screens.Screen;
-import app.tabs.Tab;
+import app.nav.screens.ChannelSection;
+import app.player.PlayerItem;
 import app.ui.ActionItemLambda;
 import app.ui.ActionLambda;
 import app.ui.ItemLambda;
-import app.ui.callbacks.Callback;
 import app.ui.color.Colors;
 import app.ui.compose.ComposableLambda;
 import app.ui.compose.ComposeLambdas;
 import app.ui.draw.Drawable;
 import app.ui.draw.Drawing;
-import app.ui.material.TextDefaults;
-import app.ui.material.TextStyleResult;
-import app.ui.material.ThemeLocal;
-import app.ui.material.ThemeValues;
+import app.material.Clickables;
+import app.material.ListItems;
+import app.theme.ColorScheme;
+import app.theme.ListItemColors;
+import app.theme.ListItemDefaults;
+import app.theme.ThemeLocals;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.rows.TextRow;
 import app.ui.text.StringLambda;
 import app.util.CacheLog;
 import app.util.Headers;
-import app.util.ListUtils;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -49,7 +47,7 @@ import java.util.ListIterator;
  * One Function4 class serving several list and navigation item bodies; variant selects which
  * branch of invoke runs, and the meaning of items, onItemClick and extra depends on it.
  */
-public final class ListItemContent extends LambdaBase implements Function4 {
+public final class ListItemContent extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final Object items;
     public final Object onItemClick;
@@ -78,7 +76,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
         switch (this.variant) {
             case 0:
                 {
-                    Item itemScope = (Item) scope;
+                    app.core.LazyItemScope itemScope = (app.core.LazyItemScope) scope;
                     int index = ((Number) idx).intValue();
                     Composer composer2 = (Composer) composer;
                     int changedFlags = ((Number) changed).intValue();
@@ -97,7 +95,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                         // The index comes from the lazy list and must be within items; a shorter
                         // list than the count handed to the lazy list throws
                         // IndexOutOfBoundsException.
-                        Entry entry = (Entry) ((List) this.items).get(index);
+                        CategoryItem entry = (CategoryItem) ((List) this.items).get(index);
                         composer2.startReplaceableGroup(-965614030);
                         ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                         composer2.startReplaceableGroup(800136555);
@@ -117,11 +115,11 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                         composer2.endGroup(false);
                         // The last argument is a bit mask of defaulted parameters; only onClick
                         // among the optional ones is supplied.
-                        Modifier modifier = CacheLog.cache(modifierCompanion, null, null, null, null, null, null, null, onClick, null, null, null, 3839);
-                        float horizontalPadding = TextDefaults.Spacing;
+                        Modifier modifier = Clickables.combinedClickable(modifierCompanion, null, null, null, null, null, null, null, onClick, null, null, null, 3839);
+                        float horizontalPadding = ListItemDefaults.tonalElevation;
                         // Surface colour at 0.1 alpha; all other colours are left at their
                         // defaults.
-                        TextStyleResult textStyle = TextDefaults.createStyle(Colors.withAlpha(0.1F, ((ThemeValues) composer2.consume(ThemeLocal.LocalTheme)).getSurface()), 0L, 0L, 0L, composer2, 16382);
+                        ListItemColors textStyle = ListItemDefaults.colors(Colors.withAlpha(0.1F, ((ColorScheme) composer2.consume(ThemeLocals.localColorScheme)).contentColor()), 0L, 0L, 0L, composer2, 16382);
                         composer2.startReplaceableGroup(800168366);
                         Object rememberedAction = composer2.rememberedValue();
                         // The long-click action never depends on the item, so it is stored once
@@ -134,8 +132,8 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                         composer2.endGroup(false);
                         // Start, end and group calls must stay balanced; an extra or missing
                         // endGroup corrupts the slot table for the following items.
-                        ListUtils.listItem(false, onLongClick, ComposeLambdas.composeLambda(1574737831, composer2, new ItemLambda(3, entry)), modifier, false, null, null, null, null,
-                                ComposeLambdas.composeLambda(1757469230, composer2, new LambdaContent(entry, 0, (Entry) this.extra)), 0.0F, null, textStyle, null, null, null,
+                        ListItems.ListItem(false, onLongClick, ComposeLambdas.composeLambda(1574737831, composer2, new ItemLambda(3, entry)), modifier, false, null, null, null, null,
+                                ComposeLambdas.composeLambda(1757469230, composer2, new LambdaContent(entry, 0, (CategoryItem) this.extra)), 0.0F, null, textStyle, null, null, null,
                                 null, composer2, 805306806, 0, 126448);
                         composer2.endGroup(false);
                     }
@@ -158,7 +156,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                     if ((((changedFlags & 0x30) == 0 ? dirty1 | (composer2.changed(index) ? 32 : 16) : dirty1) & 0x93) == 146 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        FileItem fileItem = (FileItem) ((List) this.items).get(index);
+                        ControlItem fileItem = (ControlItem) ((List) this.items).get(index);
                         composer2.startReplaceableGroup(1386118509);
                         ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                         composer2.startReplaceableGroup(1984378117);
@@ -171,9 +169,9 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer2.endGroup(false);
-                        Modifier modifier = CacheLog.cache(modifierCompanion, null, null, null, null, null, null, null, onClick, null, null, null, 3839);
-                        float horizontalPadding = TextDefaults.Spacing;
-                        TextStyleResult textStyle = TextDefaults.createStyle(Colors.withAlpha(0.1F, ((ThemeValues) composer2.consume(ThemeLocal.LocalTheme)).getSurface()), 0L, 0L, 0L, composer2, 16382);
+                        Modifier modifier = Clickables.combinedClickable(modifierCompanion, null, null, null, null, null, null, null, onClick, null, null, null, 3839);
+                        float horizontalPadding = ListItemDefaults.tonalElevation;
+                        ListItemColors textStyle = ListItemDefaults.colors(Colors.withAlpha(0.1F, ((ColorScheme) composer2.consume(ThemeLocals.localColorScheme)).contentColor()), 0L, 0L, 0L, composer2, 16382);
                         composer2.startReplaceableGroup(1984416648);
                         Object rememberedAction = composer2.rememberedValue();
                         if (rememberedAction == empty) {
@@ -184,9 +182,9 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                         composer2.endGroup(false);
                         // Unlike the other list variants, this one also passes a third composable
                         // slot built from the file item.
-                        ListUtils.listItem(false, onLongClick, ComposeLambdas.composeLambda(-1880599523, composer2, new ActionItemLambda(fileItem, 1)), modifier, false, null, null,
+                        ListItems.ListItem(false, onLongClick, ComposeLambdas.composeLambda(-1880599523, composer2, new ActionItemLambda(fileItem, 1)), modifier, false, null, null,
                                 ComposeLambdas.composeLambda(1552028984, composer2, new FileItemContent(fileItem)), null,
-                                ComposeLambdas.composeLambda(-510893450, composer2, new LambdaContent((FileItem) this.extra, 2, fileItem)), 0.0F, null, textStyle, null, null, null,
+                                ComposeLambdas.composeLambda(-510893450, composer2, new LambdaContent((ControlItem) this.extra, 2, fileItem)), 0.0F, null, textStyle, null, null, null,
                                 null, composer2, 817889718, 0, 126320);
                         composer2.endGroup(false);
                     }
@@ -217,14 +215,14 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                         if (changed2 || rememberedValue == empty) {
                             // Click handler for a String row passes the string itself to the
                             // callback.
-                            rememberedValue = new CallbackInvoker(callback, value, 0);
+                            rememberedValue = new CallbackInvoker((y5.c_2) callback, value, 0);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer2.endGroup(false);
-                        Modifier modifier = CacheLog.cache(modifierCompanion, null, null, null, null, null, null, null, onClick, null, null, null, 3839);
-                        float horizontalPadding = TextDefaults.Spacing;
-                        TextStyleResult textStyle = TextDefaults.createStyle(Colors.withAlpha(0.1F, ((ThemeValues) composer2.consume(ThemeLocal.LocalTheme)).getSurface()), 0L, 0L, 0L, composer2, 16382);
+                        Modifier modifier = Clickables.combinedClickable(modifierCompanion, null, null, null, null, null, null, null, onClick, null, null, null, 3839);
+                        float horizontalPadding = ListItemDefaults.tonalElevation;
+                        ListItemColors textStyle = ListItemDefaults.colors(Colors.withAlpha(0.1F, ((ColorScheme) composer2.consume(ThemeLocals.localColorScheme)).contentColor()), 0L, 0L, 0L, composer2, 16382);
                         composer2.startReplaceableGroup(536694791);
                         Object rememberedAction = composer2.rememberedValue();
                         if (rememberedAction == empty) {
@@ -233,7 +231,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                         }
                         Function0 onLongClick = (Function0) rememberedAction;
                         composer2.endGroup(false);
-                        ListUtils.listItem(false, onLongClick, ComposeLambdas.composeLambda(-705336223, composer2, new StringLambda(value, 3)), modifier, false, null, null, null, null,
+                        ListItems.ListItem(false, onLongClick, ComposeLambdas.composeLambda(-705336223, composer2, new StringLambda(value, 3)), modifier, false, null, null, null, null,
                                 ComposeLambdas.composeLambda(-932321798, composer2, new LambdaContent((String) this.extra, 3, value)), 0.0F, null, textStyle, null, null, null, null,
                                 composer2, 805306806, 0, 126448);
                         composer2.endGroup(false);
@@ -255,8 +253,8 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                     if ((((changedFlags & 0x30) == 0 ? dirty1 | (composer2.changed(index) ? 32 : 16) : dirty1) & 0x93) == 146 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        // Items for this variant must be Tab instances.
-                        Tab sub = (Tab) ((List) this.items).get(index);
+                        // Items for this variant must be PlayerItem instances.
+                        PlayerItem sub = (PlayerItem) ((List) this.items).get(index);
                         composer2.startReplaceableGroup(1443310765);
                         ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                         composer2.startReplaceableGroup(-1754554612);
@@ -269,9 +267,9 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer2.endGroup(false);
-                        Modifier modifier = CacheLog.cache(modifierCompanion, null, null, null, null, null, null, null, onClick, null, null, null, 3839);
-                        float horizontalPadding = TextDefaults.Spacing;
-                        TextStyleResult textStyle = TextDefaults.createStyle(Colors.withAlpha(0.1F, ((ThemeValues) composer2.consume(ThemeLocal.LocalTheme)).getSurface()), 0L, 0L, 0L, composer2, 16382);
+                        Modifier modifier = Clickables.combinedClickable(modifierCompanion, null, null, null, null, null, null, null, onClick, null, null, null, 3839);
+                        float horizontalPadding = ListItemDefaults.tonalElevation;
+                        ListItemColors textStyle = ListItemDefaults.colors(Colors.withAlpha(0.1F, ((ColorScheme) composer2.consume(ThemeLocals.localColorScheme)).contentColor()), 0L, 0L, 0L, composer2, 16382);
                         composer2.startReplaceableGroup(-1754526576);
                         Object rememberedAction = composer2.rememberedValue();
                         if (rememberedAction == empty) {
@@ -280,8 +278,8 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                         }
                         Function0 onLongClick = (Function0) rememberedAction;
                         composer2.endGroup(false);
-                        ListUtils.listItem(false, onLongClick, ComposeLambdas.composeLambda(485167077, composer2, new TextContent(sub, 0)), modifier, false, null, null, null, null,
-                                ComposeLambdas.composeLambda(1536156478, composer2, new LambdaContent((Tab) this.extra, 5, sub)), 0.0F, null, textStyle, null, null, null, null,
+                        ListItems.ListItem(false, onLongClick, ComposeLambdas.composeLambda(485167077, composer2, new TextContent(sub, 0)), modifier, false, null, null, null, null,
+                                ComposeLambdas.composeLambda(1536156478, composer2, new LambdaContent((PlayerItem) this.extra, 5, sub)), 0.0F, null, textStyle, null, null, null, null,
                                 composer2, 805306806, 0, 126448);
                         composer2.endGroup(false);
                     }
@@ -337,13 +335,13 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                     if ((((changedFlags & 0x30) == 0 ? dirty1 | (composer2.changed(index) ? 32 : 16) : dirty1) & 0x93) == 146 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Screen screen = (Screen) ((List) this.items).get(index);
+                        ChannelSection screen = (ChannelSection) ((List) this.items).get(index);
                         composer2.startReplaceableGroup(321028039);
                         ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                         // The focus modifier is applied only to the HOME screen; other screens get
                         // the plain modifier.
-                        Modifier modifier = CacheLog.cacheWith(modifierCompanion, screen == Enums.current(Screen.HOME),
-                                androidx.compose.ui.focus.a.b(modifierCompanion, (Callback) this.extra), modifierCompanion);
+                        Modifier modifier = CacheLog.cacheWith(modifierCompanion, screen == Enums.current(ChannelSection.HOME),
+                                androidx.compose.ui.focus.a.b(modifierCompanion, (e0.n_2) this.extra), modifierCompanion);
                         String title = screen.title;
                         composer2.startReplaceableGroup(980197775);
                         Function1 callback = (Function1) this.onItemClick;
@@ -366,7 +364,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
     /**
      * Sets variant 5, which invoke reaches through the default branch.
      */
-    public ListItemContent(ScreenEntries screens, Callback focusRequester, Function1 onItemClick) {
+    public ListItemContent(s5.a screens, e0.n_2 focusRequester, Function1 onItemClick) {
         super(4);
         this.variant = 5;
         this.items = screens;
