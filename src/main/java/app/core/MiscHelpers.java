@@ -23,6 +23,7 @@ import r3.L;
  */
 public abstract class MiscHelpers {
     public static String buildStringTriple(String a, String b, String c) { return new StringBuilder(a).append(b).append(c).toString(); }
+    public static String buildIntStringPair(int value, String prefix, String suffix) { return prefix + value + suffix; }
     /**
      * The boxed value is stored under the first key and the autoboxed primitive under the second;
      * if the keys are equal, the primitive wins.

@@ -12,36 +12,35 @@ import app.compute.MutableState2;
 import app.compute.ProvidableLocal;
 import app.compute.ProvidedValue;
 import app.core.MiscHelpers;
-import app.data.Channel;
+import app.channel.Channel;
 import app.epg.reserve.LogoResult;
 import app.epg.reserve.Programme;
 import app.function.ClickAction;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.Arrangement;
-import app.layout.Arrangements;
-import app.layout.ColumnHelpers;
-import app.layout.Dp;
-import app.layout.LayoutPolicy;
-import app.layout.MeasurePolicy;
-import app.layout.RowHelpers;
+import layout.Arrangement;
+import layout.Arrangements;
+import layout.ColumnLayouts;
+import layout.Spacing;
+import layout.ColumnPolicy;
+import layout.MeasurePolicy;
+import layout.MeasurePolicies;
 import app.loading.Padding;
 import app.media.AudioFormat;
 import app.media.MediaMetadata;
 import app.media.VideoFormat;
-import app.overlay.ChannelViewModel;
+import app.overlay.PlayerController;
 import app.overlay.ChannelViewModelAction;
-import app.player.PlayerTab;
-import app.player.PlayerViewModel;
-import app.player.controls.ControlsMode;
+import ui.display.PlayerViewModel;
+import app.player.controls.ControlItem;
 import app.player.controls.DragHandler;
-import app.player.controls.PlaybackState;
-import app.player.controls.SeekMode;
-import app.player.controls.ZoomMode;
+import app.player.controls.ControlSetting;
+import app.player.controls.ControlExtra;
+import app.player.controls.ControlOption;
 import app.source.SourceInfo;
 import app.theme.ColorPalette;
 import app.theme.ThemeColors;
-import app.types.Unit;
+import kotlin.Unit;
 import app.ui.compose2.ComposeUiHelpers;
 import app.ui.controls.Buttons;
 import app.ui.controls.CacheLog;
@@ -50,26 +49,26 @@ import app.ui.dialog.PopupDialogs;
 import app.ui.defaults.ToolbarDefaults;
 import app.ui.font.FontFamily;
 import app.ui.menu.MenuEntryKt;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.AlignmentVertical;
+import ui.Alignments;
+import standin.compose.Alignment;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierFactory;
-import app.ui.node.NodeSetter;
-import app.ui.node.NodeSetters;
-import app.ui.node.NodeBlock;
-import app.ui.remember.RememberHelpers;
-import app.ui.tabs.Tab;
+import node.NodeUpdater;
+import node.NodeSetters;
+import node.NodeFactory;
+import helpers.RememberHelpers;
+import app.player.PlayerItem;
 import app.ui.toolbar.Toolbar;
-import app.ui.widgets.Icons;
+import T2.IconKt;
 import app.ui.widgets.LocalTextConfig;
-import app.ui.widgets.LocalTheme;
-import app.ui.widgets.LocalTypography;
+import app.theme.ThemeLocals;
+import design.LocalTextStyles;
 import app.ui.widgets.ProvidedLocals;
-import app.ui.widgets.Text;
+import design.Texts;
 import app.ui.widgets.TextConfig;
-import app.ui.widgets.ThemeValues;
-import app.ui.widgets.Typography;
+import T2.B_2;
+import design.TextStyles;
 import app.ui.wrap.ContentWrapper;
 import app.util.Strings;
 import app.color.Colors;
@@ -84,7 +83,7 @@ public final class LambdaContent implements Function2 {
      */
     public final int kind;
     /**
-     * Holds the per-kind subject: a Tab, ClickAction, enum value, String, Channel, LogoResult,
+     * Holds the per-kind subject: a PlayerItem, ClickAction, enum value, String, Channel, LogoResult,
      * Programme, date format, view model, SourceInfo, Padding, Modifier or ColorPalette, depending
      * on kind. The cast in each case must match what the constructor received.
      */
@@ -104,8 +103,8 @@ public final class LambdaContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit u = Unit.instance;
-        ComposerEmpty instance = ComposerConstants.instance;
+        Unit u = Unit.INSTANCE;
+        ComposerEmpty instance = ComposerConstants.INSTANCE;
         ModifierCompanion instance2 = ModifierCompanion.instance;
         Object receiver = first;
         Object param = second;
@@ -119,14 +118,14 @@ public final class LambdaContent implements Function2 {
                 if ((bits & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Arrangement vertical = Arrangements.spaced;
+                    Arrangement vertical = Arrangements.topArrangement;
                     // A column with 20 dp between children, aligned at start. The 54 is the
                     // changed mask passed through to the policy helper.
-                    LayoutPolicy color = ColumnHelpers.columnPolicy(new Dp(20), Alignment.start, composer, 54);
+                    ColumnPolicy color = ColumnLayouts.measurePolicy(new Spacing(20), Alignments.START, composer, 54);
                     int hash = composer.compositeKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier modifier = ModifierFactory.materialize(composer, instance2);
-                    NodeBlock factory = NodeSetters.insert;
+                    NodeFactory factory = NodeSetters.factory;
                     // The node must be built on an Applier; any other applier is rejected before a
                     // node is started.
                     if (!(composer.applier instanceof Applier)) ComposeHelpers.throwApplierError();
@@ -138,19 +137,19 @@ public final class LambdaContent implements Function2 {
                     ComposeHelpers.updateNode(composer, color, NodeSetters.setMeasurePolicy);
                     ComposeHelpers.updateNode(composer, locals, NodeSetters.setLocals);
 
-                    NodeSetter setter = NodeSetters.setReconcile;
+                    NodeUpdater setter = NodeSetters.setKeyHash;
                     boolean equal = composer.inserting;
                     // The composite key hash is written again only when inserting or when the
                     // stored slot differs from it, so an unchanged hash causes no write.
                     if (equal || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
-                        RememberHelpers.reconcile(hash, composer, hash, setter);
+                        RememberHelpers.updateKeyHash(hash, composer, hash, setter);
                     }
 
                     ComposeHelpers.updateNode(composer, modifier, NodeSetters.setModifier);
-                    Tab tab = (Tab) receiver;
+                    PlayerItem tab = (PlayerItem) receiver;
                     PopupDialogs.show(null, tab, composer, 0);
                     // check mark is only visible for the selected tab
-                    Icons.icon(ComposeUiHelpers.getCheckCircleIcon(), Clickables.alpha(instance2, ((Tab) param == tab) ? 1.0f : 0.0f), 0, composer, 48, 0x8);
+                    IconKt.Icon(ComposeUiHelpers.getCheckCircleIcon(), Clickables.alpha(instance2, ((PlayerItem) param == tab) ? 1.0f : 0.0f), 0, composer, 48, 0x8);
                     // Closes the node opened by startNode above; removing it unbalances the
                     // composer's groups.
                     composer.endGroup(true);
@@ -162,10 +161,10 @@ public final class LambdaContent implements Function2 {
                 if ((bits & 3) == 2 && composer.skipping()) { composer.skipToGroupEnd(); }
                 else {
                     // Identity comparison: the check icon shows only when the action's current
-                    // value is this exact PlaybackState. Cases 2, 4, 5 and 6 follow the same
+                    // value is this exact ControlSetting. Cases 2, 4, 5 and 6 follow the same
                     // pattern for their own types.
-                    boolean equal1 = ((ClickAction) receiver).current() == (PlaybackState) param;
-                    if (equal1) { Icons.icon(ComposeUiHelpers.getCheckCircleIcon(), null, 0, composer, 48, 0xC); }
+                    boolean equal1 = ((ClickAction) receiver).current() == (ControlSetting) param;
+                    if (equal1) { IconKt.Icon(ComposeUiHelpers.getCheckCircleIcon(), null, 0, composer, 48, 0xC); }
                 }
                 return u;
             }
@@ -173,8 +172,8 @@ public final class LambdaContent implements Function2 {
                 Composer composer = (Composer) composerArg; int bits = ((Number) changedArg).intValue();
                 if ((bits & 3) == 2 && composer.skipping()) { composer.skipToGroupEnd(); }
                 else {
-                    boolean equal2 = (ControlsMode) receiver == (ControlsMode) param;
-                    if (equal2) { Icons.icon(ComposeUiHelpers.getCheckCircleIcon(), null, 0, composer, 48, 0xC); }
+                    boolean equal2 = (ControlItem) receiver == (ControlItem) param;
+                    if (equal2) { IconKt.Icon(ComposeUiHelpers.getCheckCircleIcon(), null, 0, composer, 48, 0xC); }
                 }
                 return u;
             }
@@ -185,7 +184,7 @@ public final class LambdaContent implements Function2 {
                     // Uses areEqual, not ==, because Strings are compared by content. Two nulls
                     // count as equal, so a null option is checked when nothing is selected.
                     boolean equal3 = Intrinsics.areEqual((String) receiver, (String) param);
-                    if (equal3) { Icons.icon(ComposeUiHelpers.getCheckCircleIcon(), null, 0, composer, 48, 0xC); }
+                    if (equal3) { IconKt.Icon(ComposeUiHelpers.getCheckCircleIcon(), null, 0, composer, 48, 0xC); }
                 }
                 return u;
             }
@@ -193,8 +192,8 @@ public final class LambdaContent implements Function2 {
                 Composer composer = (Composer) composerArg; int bits = ((Number) changedArg).intValue();
                 if ((bits & 3) == 2 && composer.skipping()) { composer.skipToGroupEnd(); }
                 else {
-                    boolean equal4 = ((ClickAction) receiver).current() == (SeekMode) param;
-                    if (equal4) { Icons.icon(ComposeUiHelpers.getCheckCircleIcon(), null, 0, composer, 48, 0xC); }
+                    boolean equal4 = ((ClickAction) receiver).current() == (ControlExtra) param;
+                    if (equal4) { IconKt.Icon(ComposeUiHelpers.getCheckCircleIcon(), null, 0, composer, 48, 0xC); }
                 }
                 return u;
             }
@@ -202,8 +201,8 @@ public final class LambdaContent implements Function2 {
                 Composer composer = (Composer) composerArg; int bits = ((Number) changedArg).intValue();
                 if ((bits & 3) == 2 && composer.skipping()) { composer.skipToGroupEnd(); }
                 else {
-                    boolean equal5 = (PlayerTab) receiver == (PlayerTab) param;
-                    if (equal5) { Icons.icon(ComposeUiHelpers.getCheckCircleIcon(), null, 0, composer, 48, 0xC); }
+                    boolean equal5 = (PlayerItem) receiver == (PlayerItem) param;
+                    if (equal5) { IconKt.Icon(ComposeUiHelpers.getCheckCircleIcon(), null, 0, composer, 48, 0xC); }
                 }
                 return u;
             }
@@ -211,8 +210,8 @@ public final class LambdaContent implements Function2 {
                 Composer composer = (Composer) composerArg; int bits = ((Number) changedArg).intValue();
                 if ((bits & 3) == 2 && composer.skipping()) { composer.skipToGroupEnd(); }
                 else {
-                    boolean equal6 = ((ClickAction) receiver).current() == (ZoomMode) param;
-                    if (equal6) { Icons.icon(ComposeUiHelpers.getCheckCircleIcon(), null, 0, composer, 48, 0xC); }
+                    boolean equal6 = ((ClickAction) receiver).current() == (ControlOption) param;
+                    if (equal6) { IconKt.Icon(ComposeUiHelpers.getCheckCircleIcon(), null, 0, composer, 48, 0xC); }
                 }
                 return u;
             }
@@ -224,7 +223,7 @@ public final class LambdaContent implements Function2 {
                     // non-Boolean value there fails the cast.
                     Modifier textModifier = CacheLog.colorFor(instance2, (Boolean) ((MutableState2) param).getValue(), androidx.compose.foundation.a.c(), instance2);
                     // The channel number is limited to a single line.
-                    Text.text(((Channel) receiver).number, textModifier, 0, 0, null, null, null, 0, null, null, 0, 0, false, 1, 0, null, null, composer, 0, 3072, 0x1DFFC);
+                    Texts.show(String.valueOf(((Channel) receiver).number), textModifier, 0, 0, null, null, null, 0, null, null, 0, 0, false, 1, 0, null, null, composer, 0, 3072, 0x1DFFC);
                 }
                 return u;
             }
@@ -241,7 +240,7 @@ public final class LambdaContent implements Function2 {
                     // programme, or a programme without a title.
                     String text = (pg != null && pg.title != null) ? pg.title : "无节目";
                     Modifier textModifier = CacheLog.colorFor(instance2, (Boolean) ((MutableState2) param).getValue(), androidx.compose.foundation.a.c(), instance2);
-                    Text.text(text, textModifier, 0, 0, null, null, null, 0, null, null, 0, 0, false, 1, 0, null, null, composer, 0, 3072, 0x1DFFC);
+                    Texts.show(text, textModifier, 0, 0, null, null, null, 0, null, null, 0, 0, false, 1, 0, null, null, composer, 0, 3072, 0x1DFFC);
                 }
                 return u;
             }
@@ -253,7 +252,7 @@ public final class LambdaContent implements Function2 {
                     // When the state flag is true, the title has unlimited lines
                     // (Integer.MAX_VALUE); otherwise it is clipped to one line.
                     int maxLines = ((Boolean) ((MutableState2) param).getValue()).booleanValue() ? Integer.MAX_VALUE : 1;
-                    Text.text(pg2.title, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, maxLines, 0, null, null, composer, 0, 0, 0x1DFFE);
+                    Texts.show(pg2.title, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, maxLines, 0, null, null, composer, 0, 0, 0x1DFFE);
                 }
                 return u;
             }
@@ -267,8 +266,8 @@ public final class LambdaContent implements Function2 {
                     // with an "HH:mm" pattern this gives "20:00  ~ 21:30". SimpleDateFormat is not
                     // thread-safe, so the instance passed in should not be shared with other
                     // threads.
-                    String text2 = hhmm.format(pg3.start) + "  ~ " + hhmm.format(pg3.end);
-                    Text.text(text2, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                    String text2 = hhmm.format(pg3.startTime) + "  ~ " + hhmm.format(pg3.endTime);
+                    Texts.show(text2, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 return u;
             }
@@ -280,7 +279,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     // remembered click action
                     composer2.startReplaceGroup(-1052203529);
-                    ChannelViewModel channelViewModel = (ChannelViewModel) receiver;
+                    PlayerController channelViewModel = (PlayerController) receiver;
                     boolean bl = composer2.changed(channelViewModel);
                     Object obj3 = composer2.nextSlot();
                     // The action is rebuilt only when the view model changes or the slot is still
@@ -349,34 +348,34 @@ public final class LambdaContent implements Function2 {
                 if ((bits & 3) == 2 && composer.skipping()) { composer.skipToGroupEnd(); }
                 else {
                     // background + padding of the outer container
-                    long bg = Colors.withAlpha(0.5f, ((ThemeValues) composer.consume(LocalTheme.instance)).primary());
+                    long bg = Colors.withAlpha(0.5f, ((B_2) composer.consume(ThemeLocals.localColorScheme)).primary);
                     FontFamily fontFamily = ((TextConfig) composer.consume(LocalTextConfig.instance)).fontFamily;
                     Modifier mod3 = androidx.compose.foundation.a.b((Modifier) receiver, bg, fontFamily);
                     mod3 = androidx.compose.foundation.layout.a.h(mod3, 8);
 
-                    Arrangement hArr = Arrangements.spaced;
+                    Arrangement hArr = Arrangements.topArrangement;
                     float spacing = 10;
-                    Dp dp = new Dp(spacing);
-                    AlignmentVertical centerV = Alignment.centerVertically;
-                    MeasurePolicy policyOut = RowHelpers.rowPolicy(dp, centerV, composer, 6);
+                    Spacing dp = new Spacing(spacing);
+                    Alignment centerV = Alignments.centerVertically;
+                    MeasurePolicy policyOut = MeasurePolicies.rowMeasurePolicy(dp, centerV, composer, 6);
                     int hash = composer.compositeKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier materOut = ModifierFactory.materialize(composer, mod3);
-                    NodeBlock factory = NodeSetters.insert;
+                    NodeFactory factory = NodeSetters.factory;
                     // The check is computed once and reused by the nested node blocks below.
                     boolean isApplier = composer.applier instanceof Applier;
                     if (!isApplier) { ComposeHelpers.throwApplierError(); }
                     composer.startNode();
                     if (composer.inserting) { composer.createNode(factory); } else { composer.useNode(); }
-                    NodeSetter msetter = NodeSetters.setMeasurePolicy;
+                    NodeUpdater msetter = NodeSetters.setMeasurePolicy;
                     ComposeHelpers.updateNode(composer, policyOut, msetter);
-                    NodeSetter lsetter = NodeSetters.setLocals;
+                    NodeUpdater lsetter = NodeSetters.setLocals;
                     ComposeHelpers.updateNode(composer, locals, lsetter);
-                    NodeSetter rsetter = NodeSetters.setReconcile;
+                    NodeUpdater rsetter = NodeSetters.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual((Object) composer.nextSlot(), (Object) hash)) {
-                        RememberHelpers.reconcile(hash, composer, hash, rsetter);
+                        RememberHelpers.updateKeyHash(hash, composer, hash, rsetter);
                     }
-                    NodeSetter modsetter = NodeSetters.setModifier;
+                    NodeUpdater modsetter = NodeSetters.setModifier;
                     ComposeHelpers.updateNode(composer, materOut, modsetter);
 
                     // video section
@@ -387,8 +386,8 @@ public final class LambdaContent implements Function2 {
                     composer.startReplaceGroup(-1053062712);
                     ModifierCompanion companion = ModifierCompanion.instance;
                     if (video != null) {
-                        Arrangement vtArr = Arrangements.vertical;
-                        MeasurePolicy policy1 = RowHelpers.rowPolicy(vtArr, centerV, composer, 0);
+                        Arrangement vtArr = Arrangements.topArrangement;
+                        MeasurePolicy policy1 = MeasurePolicies.rowMeasurePolicy(vtArr, centerV, composer, 0);
                         int hash1 = composer.compositeKeyHash;
                         CompositionLocalMap locals1 = composer.currentLocals();
                         Modifier materOut1 = ModifierFactory.materialize(composer, companion);
@@ -399,15 +398,15 @@ public final class LambdaContent implements Function2 {
                         ComposeHelpers.updateNode(composer, policy1, msetter);
                         ComposeHelpers.updateNode(composer, locals1, lsetter);
                         if (composer.inserting || !Intrinsics.areEqual((Object) composer.nextSlot(), (Object) hash1)) {
-                            RememberHelpers.reconcile(hash1, composer, hash1, rsetter);
+                            RememberHelpers.updateKeyHash(hash1, composer, hash1, rsetter);
                         }
                         ComposeHelpers.updateNode(composer, materOut1, modsetter);
 
-                        Text.text("视频", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.instance)).color, composer, 6, 0, 0xFFFE);
+                        Texts.show("视频", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.key)).titleStyle, composer, 6, 0, 0xFFFE);
 
                         // indented detail lines
                         Modifier mod100 = androidx.compose.foundation.layout.a.l(companion, spacing, 0, 0, 0, 14);
-                        MeasurePolicy policy2 = RowHelpers.rowPolicy(vtArr, centerV, composer, 0);
+                        MeasurePolicy policy2 = MeasurePolicies.rowMeasurePolicy(vtArr, centerV, composer, 0);
                         int hash2 = composer.compositeKeyHash;
                         CompositionLocalMap locals2 = composer.currentLocals();
                         Modifier materOut2 = ModifierFactory.materialize(composer, mod100);
@@ -418,7 +417,7 @@ public final class LambdaContent implements Function2 {
                         ComposeHelpers.updateNode(composer, policy2, msetter);
                         ComposeHelpers.updateNode(composer, locals2, lsetter);
                         if (composer.inserting || !Intrinsics.areEqual((Object) composer.nextSlot(), (Object) hash2)) {
-                            RememberHelpers.reconcile(hash2, composer, hash2, rsetter);
+                            RememberHelpers.updateKeyHash(hash2, composer, hash2, rsetter);
                         }
                         ComposeHelpers.updateNode(composer, materOut2, modsetter);
 
@@ -429,21 +428,21 @@ public final class LambdaContent implements Function2 {
                         composer.startReplaceGroup(1933067595);
                         if (vwidth != null) {
                             // Only the width is null-checked; a null height is printed as "null".
-                            Text.text("分辨率: " + vwidth.intValue() + "x" + video.height, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                            Texts.show("分辨率: " + vwidth.intValue() + "x" + video.height, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                         }
                         composer.endGroup(false);
 
                         composer.startReplaceGroup(1933070776);
                         String vcol = video.color;
                         if (vcol != null) {
-                            Text.text("颜色空间: ".concat(vcol), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                            Texts.show("颜色空间: ".concat(vcol), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                         }
                         composer.endGroup(false);
 
                         composer.startReplaceGroup(1933073502);
                         Number fr = video.frameRate;
                         if (fr != null) {
-                            Text.text("帧率: " + fr.floatValue(), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                            Texts.show("帧率: " + fr.floatValue(), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                         }
                         composer.endGroup(false);
 
@@ -453,21 +452,21 @@ public final class LambdaContent implements Function2 {
                             // Integer division by 1024 truncates. For example, 2,500,000 becomes
                             // 2441 kbps, and values below 1024 show 0.
                             int kbps = vb.intValue() / 1024;
-                            Text.text("码率: " + kbps + " kbps", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                            Texts.show("码率: " + kbps + " kbps", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                         }
                         composer.endGroup(false);
 
                         composer.startReplaceGroup(1933079548);
                         String vmime = video.mimeType;
                         if (vmime != null) {
-                            Text.text("编码: ".concat(vmime), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                            Texts.show("编码: ".concat(vmime), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                         }
                         composer.endGroup(false);
 
                         composer.startReplaceGroup(1933082331);
                         String vdec = video.decoder;
                         if (vdec != null) {
-                            Text.text("解码器: ".concat(vdec), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                            Texts.show("解码器: ".concat(vdec), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                         }
                         composer.endGroup(false);
 
@@ -484,8 +483,8 @@ public final class LambdaContent implements Function2 {
                     composer.startReplaceGroup(-1053036556);
                     AudioFormat audio = metadata.audio;
                     if (audio != null) {
-                        Arrangement vtArr2 = Arrangements.vertical;
-                        MeasurePolicy pol2 = RowHelpers.rowPolicy(vtArr2, centerV, composer, 0);
+                        Arrangement vtArr2 = Arrangements.topArrangement;
+                        MeasurePolicy pol2 = MeasurePolicies.rowMeasurePolicy(vtArr2, centerV, composer, 0);
                         int hash2b = composer.compositeKeyHash;
                         CompositionLocalMap locs2 = composer.currentLocals();
                         Modifier mtMod2 = ModifierFactory.materialize(composer, companion);
@@ -496,14 +495,14 @@ public final class LambdaContent implements Function2 {
                         ComposeHelpers.updateNode(composer, pol2, msetter);
                         ComposeHelpers.updateNode(composer, locs2, lsetter);
                         if (composer.inserting || !Intrinsics.areEqual((Object) composer.nextSlot(), (Object) hash2b)) {
-                            RememberHelpers.reconcile(hash2b, composer, hash2b, rsetter);
+                            RememberHelpers.updateKeyHash(hash2b, composer, hash2b, rsetter);
                         }
                         ComposeHelpers.updateNode(composer, mtMod2, modsetter);
 
-                        Text.text("音频", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.instance)).color, composer, 6, 0, 0xFFFE);
+                        Texts.show("音频", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.key)).titleStyle, composer, 6, 0, 0xFFFE);
 
                         Modifier mod250 = androidx.compose.foundation.layout.a.l(companion, spacing, 0, 0, 0, 14);
-                        MeasurePolicy pol3 = RowHelpers.rowPolicy(vtArr2, centerV, composer, 0);
+                        MeasurePolicy pol3 = MeasurePolicies.rowMeasurePolicy(vtArr2, centerV, composer, 0);
                         int hash3b = composer.compositeKeyHash;
                         CompositionLocalMap locs3 = composer.currentLocals();
                         Modifier mtMod3 = ModifierFactory.materialize(composer, mod250);
@@ -514,7 +513,7 @@ public final class LambdaContent implements Function2 {
                         ComposeHelpers.updateNode(composer, pol3, msetter);
                         ComposeHelpers.updateNode(composer, locs3, lsetter);
                         if (composer.inserting || !Intrinsics.areEqual((Object) composer.nextSlot(), (Object) hash3b)) {
-                            RememberHelpers.reconcile(hash3b, composer, hash3b, rsetter);
+                            RememberHelpers.updateKeyHash(hash3b, composer, hash3b, rsetter);
                         }
                         ComposeHelpers.updateNode(composer, mtMod3, modsetter);
 
@@ -522,7 +521,7 @@ public final class LambdaContent implements Function2 {
                         Number achan = audio.channels;
                         if (achan != null) {
                             String chanStr = Strings.prefixInt(achan.intValue(), "声道数: ");
-                            Text.text(chanStr, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                            Texts.show(chanStr, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                         }
                         composer.endGroup(false);
 
@@ -530,7 +529,7 @@ public final class LambdaContent implements Function2 {
                         Number arate = audio.sampleRate;
                         if (arate != null) {
                             String rateStr = MiscHelpers.buildIntStringPair(arate.intValue(), "采样率: ", " Hz");
-                            Text.text(rateStr, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                            Texts.show(rateStr, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                         }
                         composer.endGroup(false);
 
@@ -539,21 +538,21 @@ public final class LambdaContent implements Function2 {
                         if (abi != null) {
                             // Integer division by 1024 truncates, as in the video bitrate line;
                             // for example, 128000 shows 125 kbps.
-                            Text.text("比特率: " + abi.intValue() / 1024 + " kbps", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                            Texts.show("比特率: " + abi.intValue() / 1024 + " kbps", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                         }
                         composer.endGroup(false);
 
                         composer.startReplaceGroup(1933103100);
                         String amime = audio.mimeType;
                         if (amime != null) {
-                            Text.text("编码: ".concat(amime), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                            Texts.show("编码: ".concat(amime), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                         }
                         composer.endGroup(false);
 
                         composer.startReplaceGroup(1933105883);
                         String adec = audio.decoder;
                         if (adec != null) {
-                            Text.text("解码器: ".concat(adec), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                            Texts.show("解码器: ".concat(adec), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                         }
                         composer.endGroup(false);
 
@@ -572,8 +571,8 @@ public final class LambdaContent implements Function2 {
                 if ((bits & 3) == 2 && composer.skipping()) { composer.skipToGroupEnd(); }
                 else {
                     ProvidableLocal propKey15 = ProvidedLocals.instance;
-                    ThemeValues theme = (ThemeValues) composer.consume(LocalTheme.instance);
-                    long surfaceColorA = theme.surface();
+                    B_2 theme = (B_2) composer.consume(ThemeLocals.localColorScheme);
+                    long surfaceColorA = theme.surface;
                     Colors clr = new Colors(surfaceColorA);
                     // Provides the theme surface colour, wrapped in Colors, together with the
                     // palette in first, as the scheme for the wrapped content.
