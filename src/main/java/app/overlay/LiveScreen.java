@@ -35,7 +35,9 @@ import ui.quickop.QuickOpItems;
  * number, the programme popup, the quick operations and the source list. Keys: digits type a
  * channel number, which OK enters; up and down step channel (PlaybackStateAction, the other way
  * round when IPTV_CHANNEL_CHANGE_FLIP is on), left and right step source, OK opens the programme
- * popup and a long OK toggles the channel's favourite, Menu opens the quick operations.
+ * popup and a long OK toggles the channel's favourite, Menu opens the quick operations; Back
+ * shows the info dialog (HomeComposable's onInfoClick), Search and Bookmark open the Search and
+ * Favourites routes.
  */
 public final class LiveScreen {
     /** What the programme popup shows when the guide has no programme for the channel now. */
@@ -64,7 +66,7 @@ public final class LiveScreen {
                 (Function2<Object, Object, Object>) (scope, continuation) -> new ScreenEventHandler(controller, 6).invoke(false));
         // The player stops when the screen leaves the composition.
         Effects.disposableEffect(composer, new Object[]{live}, (Function1<Object, Object>) scope -> (DisposableEffectResult) live.player::stop);
-        Object keys = rememberKeys(live, onToggleFavorite, composer);
+        Object keys = rememberKeys(live, onToggleFavorite, onFavorites, onSearch, onInfo, composer);
         Object screen = Modifiers.focusable(Modifiers.onKeyEvent(modifier, keys));
         Ui.container("Live", screen, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             content(live, (Composer) c);
@@ -127,9 +129,11 @@ public final class LiveScreen {
     }
 
     /** The screen's key handler, remembered with the maps of its key actions. */
-    private static Object rememberKeys(LiveModel live, Function1<Object, ?> onToggleFavorite, Composer composer) {
+    private static Object rememberKeys(LiveModel live, Function1<Object, ?> onToggleFavorite, Function0<?> onFavorites, Function0<?> onSearch,
+            Function0<?> onInfo, Composer composer) {
         composer.startReplaceableGroup(-1407352201);
-        boolean changed = composer.changed(live) | composer.changed(onToggleFavorite);
+        boolean changed = composer.changed(live) | composer.changed(onToggleFavorite) | composer.changed(onFavorites) | composer.changed(onSearch)
+                | composer.changed(onInfo);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerConstants.Empty) {
             PlayerController controller = live.controller;
@@ -150,6 +154,9 @@ public final class LiveScreen {
                 controller.setOptionsVisible(!Boolean.TRUE.equals(controller.optionsVisible.getValue()));
                 return null;
             });
+            release.put(KeyEvent.KEYCODE_BACK, onInfo::invoke);
+            release.put(KeyEvent.KEYCODE_SEARCH, onSearch::invoke);
+            release.put(KeyEvent.KEYCODE_BOOKMARK, onFavorites::invoke);
             Map<Integer, ClickAction> longPress = new HashMap<>();
             ClickAction favorite = () -> onToggleFavorite.invoke(controller.currentChannel());
             longPress.put(KeyEvent.KEYCODE_DPAD_CENTER, favorite);

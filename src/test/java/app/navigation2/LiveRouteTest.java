@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.KeyEvent;
 import android.view.SurfaceView;
 
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import M2.G_2;
@@ -35,6 +37,7 @@ import app.compute.Composer;
 import app.overlay.LiveModel;
 import app.nav.screens.ChannelRepository;
 import app.settings.SettingsKeys;
+import com.norvidex.tv.R;
 import epg.EpgRepository;
 import p0.b_2;
 import routes.Screen;
@@ -80,6 +83,7 @@ public class LiveRouteTest {
         composition = new Composition((composer, changed) -> {
             NavHostKt.NavHost(nav, Screen.Live.route(), null, builder -> {
                 M.c_2.z((M2.E_2) builder, Screen.Live.route(), null, new V.a(live, 430836922, true), 254);
+                M.c_2.z((M2.E_2) builder, Screen.Dashboard.route(), null, new V.a((y5.g_2) (scope, entry, c, flags) -> kotlin.Unit.INSTANCE, 0, true), 254);
                 return kotlin.Unit.INSTANCE;
             }, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -164,5 +168,17 @@ public class LiveRouteTest {
         ShadowLooper.idleMainLooper();
         assertNull(findKind(composition.root(), "QuickOp"));
         assertEquals(List.of("Alpha", "Morning Show"), findKind(composition.root(), "ProgrammePopup").texts());
+    }
+
+    @Test
+    public void backShowsTheInfoDialogWhoseConfirmOpensTheDashboard() throws Exception {
+        composition.compose();
+        awaitText("Alpha");
+        press(KeyEvent.KEYCODE_BACK);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.btn_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Screen.Dashboard.route(), nav.getCurrentBackStackEntry().route);
     }
 }
