@@ -12,6 +12,7 @@ import app.channel.ChannelGroupList
 import app.epg.reserve.Programme
 import app.media.VideoRenderer
 import app.nav.screens.ChannelRepository
+import app.navigation2.ErrorState
 import app.settings.SettingsKeys
 import app.ui.lambdas.ChannelNumberState
 import epg.EpgRepository
@@ -41,6 +42,8 @@ class LiveModel(context: Context) {
             playerViewModel.selectLine(currentStream)
         }
     }
+    /** The message of the source's failed load; none while it loads or once it loaded. */
+    @JvmField val loadError = d_2.O(null, X_2.f)
     /** The parsed guide; empty until it loads, or when the guide is off or has no URL. */
     @JvmField val guide = d_2.O(EpgData(), X_2.f)
     /** The channel number typed so far; entering it switches to that channel. */
@@ -62,6 +65,7 @@ class LiveModel(context: Context) {
     /** Loads the source unless it is loaded, plays its first channel, then loads the guide when it is on and has a URL. */
     suspend fun load() {
         if (repository.state.value !is ChannelGroupList) repository.load()
+        loadError.value = (repository.state.value as? ErrorState)?.message
         controller.channels().firstOrNull()?.let { controller.changeChannel(it, null) }
         val prefs = SettingsKeys.store()
         if (prefs.getBoolean("EPG_ENABLE", true) && !prefs.getString(EpgRepository.SOURCE_URL, "").isNullOrEmpty()) {

@@ -30,14 +30,14 @@ import ui.quickop.QuickOpItems;
 
 /**
  * The Live screen (M.c_2.e, the composable HomeComposable calls; the first commit holds its
- * callbacks and handlers but not its body): the channel playing, its overlay (number, name and
- * the guide's programme now) while the info may show (ControlsVisibilityAction), the typed channel
- * number, the programme popup, the quick operations and the source list. Keys: digits type a
- * channel number, which OK enters; up and down step channel (PlaybackStateAction, the other way
- * round when IPTV_CHANNEL_CHANGE_FLIP is on), left and right step source, OK opens the programme
- * popup and a long OK toggles the channel's favourite, Menu opens the quick operations; Back
- * shows the info dialog (HomeComposable's onInfoClick), Search and Bookmark open the Search and
- * Favourites routes.
+ * callbacks and handlers but not its body): the player's view, the channel's overlay (number,
+ * name and the guide's programme now) while the info may show (ControlsVisibilityAction), the
+ * typed channel number, the source's load error, the programme popup, the quick operations and
+ * the source list. Keys: digits type a channel number, which OK enters; up and down step channel
+ * (PlaybackStateAction, the other way round when IPTV_CHANNEL_CHANGE_FLIP is on), left and right
+ * step source, OK opens the programme popup and a long OK toggles the channel's favourite, Menu
+ * opens the quick operations; Back shows the info dialog (HomeComposable's onInfoClick), Search
+ * and Bookmark open the Search and Favourites routes.
  */
 public final class LiveScreen {
     /** What the programme popup shows when the guide has no programme for the channel now. */
@@ -69,13 +69,13 @@ public final class LiveScreen {
         Object keys = rememberKeys(live, onToggleFavorite, onFavorites, onSearch, onInfo, composer);
         Object screen = Modifiers.focusable(Modifiers.onKeyEvent(modifier, keys));
         Ui.container("Live", screen, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-            content(live, (Composer) c);
+            content(live, onSourceKind, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
         composer.endReplaceableGroup();
     }
 
-    private static void content(LiveModel live, Composer composer) {
+    private static void content(LiveModel live, Function1<Object, ?> onSourceKind, Composer composer) {
         PlayerController controller = live.controller;
         Channel channel = controller.currentChannel();
         // The player's view (AndroidView over LiveModel.videoView): a node the stand-in keeps, with nothing drawn.
@@ -87,6 +87,10 @@ public final class LiveScreen {
             if (now != null) {
                 Ui.text(now.title, null, composer);
             }
+        }
+        Object error = live.loadError.getValue();
+        if (error != null) {
+            Ui.text((String) error, null, composer);
         }
         String typed = live.numberState.getChannelNumber();
         if (!typed.isEmpty()) {
@@ -102,8 +106,11 @@ public final class LiveScreen {
         }
         if (Boolean.TRUE.equals(controller.optionsVisible.getValue())) {
             Ui.container("QuickOp", null, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                quickOp(QuickOpItems.EPG_LABEL, controller, 0, (Composer) c);
-                quickOp(QuickOpItems.MULTI_SOURCE_LABEL, controller, 15, (Composer) c);
+                quickOp(QuickOpItems.EPG_LABEL, controller, new ChannelViewModelAction(controller, 0), (Composer) c);
+                quickOp(QuickOpItems.MULTI_SOURCE_LABEL, controller, new ChannelViewModelAction(controller, 15), (Composer) c);
+                quickOp(QuickOpItems.CLEAR_CACHE_LABEL, controller, () -> new CacheClearer(live.repository).clear(), (Composer) c);
+                // More settings: the Dashboard, with no source kind picked.
+                quickOp(QuickOpItems.MORE_SETTINGS_LABEL, controller, () -> onSourceKind.invoke(null), (Composer) c);
                 return Unit.INSTANCE;
             }, composer);
         }
@@ -116,11 +123,11 @@ public final class LiveScreen {
         }
     }
 
-    /** A quick operation: its label; a click closes the options and runs the overlay's action (ChannelViewModelAction). */
-    private static void quickOp(V.a label, PlayerController controller, int action, Composer composer) {
+    /** A quick operation: its label; a click closes the options (ChannelViewModelAction 14) and runs its action. */
+    private static void quickOp(V.a label, PlayerController controller, Function0<?> action, Composer composer) {
         Function0<Object> onClick = () -> {
             new ChannelViewModelAction(controller, 14).invoke();
-            return new ChannelViewModelAction(controller, action).invoke();
+            return action.invoke();
         };
         Ui.clickable("Button", onClick, null, true, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             label.i(scope, c, 0);

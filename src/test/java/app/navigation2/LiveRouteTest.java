@@ -68,9 +68,9 @@ public class LiveRouteTest {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             String body = path.equals("/itv.txt") ? source : path.equals("/guide.xml") ? guide
-                    : "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\na.ts\n";
+                    : path.endsWith(".m3u8") ? "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\na.ts\n" : "";
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.sendResponseHeaders(body.isEmpty() ? 404 : 200, body.isEmpty() ? -1 : bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }
@@ -178,6 +178,24 @@ public class LiveRouteTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.btn_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Screen.Dashboard.route(), nav.getCurrentBackStackEntry().route);
+    }
+
+    @Test
+    public void aSourceThatFailsToLoadShowsWhyAndMoreSettingsOpensTheDashboard() throws Exception {
+        String missing = SettingsKeys.store().getString(SettingsKeys.IPTV_SOURCE_URL, "").replace("itv.txt", "missing.txt");
+        SettingsKeys.store().edit().putString(SettingsKeys.IPTV_SOURCE_URL, missing).commit();
+        composition.compose();
+        awaitText("HTTP 404");
+        press(KeyEvent.KEYCODE_MENU);
+        UiNode more = null;
+        for (UiNode button : findKind(composition.root(), "QuickOp").children) {
+            if (button.texts().contains("\u66f4\u591a\u8bbe\u7f6e")) {
+                more = button;
+            }
+        }
+        assertTrue(more.click());
         ShadowLooper.idleMainLooper();
         assertEquals(Screen.Dashboard.route(), nav.getCurrentBackStackEntry().route);
     }
