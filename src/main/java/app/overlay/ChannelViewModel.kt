@@ -8,6 +8,7 @@ import app.channel.ChannelGroupList
 import app.channel.ChannelSourceList
 import app.epg.reserve.Programme
 import app.log.Logger
+import app.nav.screens.ChannelRepository
 import app.settings.SettingsKeys
 import app.epg.reserve.EpgProgrammeReserve
 import app.epg.reserve.EpgProgrammeReserveList
@@ -28,6 +29,8 @@ import logging.LoggerFactory
 open class ChannelViewModel @JvmOverloads constructor(
     /** The source's channel groups, as the channel repository loads them. */
     @JvmField val channelGroups: StateFlow<ChannelGroupList> = MutableStateFlow(ChannelGroupList()),
+    /** The app's channel repository, whose favourites the overlay's selection adds to. */
+    @JvmField val repository: ChannelRepository? = ChannelRepository.current,
 ) {
     private val logger = LoggerFactory.create("ChannelViewModel")
 
@@ -94,6 +97,32 @@ open class ChannelViewModel @JvmOverloads constructor(
 
     /** Whether a dialog is open over the screen. */
     fun isModalShown(): Boolean = dialogVisible.value
+
+    // The overlay's panels under the names its click actions (PlayerActionCallback) use: the
+    // popup is the quick operations, the overlay the channel list, the list the source list and
+    // the panel the guide.
+    @JvmField val listVisible = sourceListVisible
+
+    fun setPopupVisible(visible: Boolean) = setOptionsVisible(visible)
+
+    fun setOverlayVisible(visible: Boolean) = setChannelListVisible(visible)
+
+    fun setListVisible(visible: Boolean) = setSourceListVisible(visible)
+
+    fun setPanelVisible(visible: Boolean) = setEpgVisible(visible)
+
+    // What the overlay's click actions read and play again: the channel, its stream and the
+    // programme chosen from the guide.
+    fun firstValue(): Channel = currentChannel()
+
+    fun secondValue(): ChannelEntry = currentSourceEntry()
+
+    fun thirdValue(): Programme? = currentProgramme()
+
+    fun currentItem(): Channel = currentChannel()
+
+    /** Plays the channel at the stream and programme given (the values above play the current ones again). */
+    fun update(channel: Channel, entry: ChannelEntry?, programme: Programme?) = play(channel, entry, programme)
 
     /** Plays the channel at the given stream (its first when none), live or, with a programme, that programme. */
     fun play(next: Channel, entry: ChannelEntry?, programme: Programme?) {

@@ -41,7 +41,7 @@ public final class PlayerActionCallback implements ClickAction {
                 // Adds the current item's key to the existing selection set and writes the
                 // combined set back; the selection value must already hold a Set or the cast
                 // fails.
-                playerController.repository.setSelection(SetOps.combine((Set)playerController.repository.selection.getValue(), ListUtils.keyOf(playerController.currentItem().id)));
+                playerController.repository.setSelection(SetOps.combine((Set)playerController.repository.selection.getValue(), ListUtils.keyOf(playerController.currentItem().name)));
                 return unit;
             }
             case 20: {

@@ -182,4 +182,22 @@ public class LiveChannelTest {
         info.invoke(true);
         assertEquals(Boolean.TRUE, viewModel.infoVisible.getValue());
     }
+
+    @Test
+    public void overlayClickActionsSwitchPanelsAndPlayTheCurrentChannelAgain() {
+        numberEntry.invoke("2");
+        viewModel.setOptionsVisible(true);
+        new PlayerActionCallback(viewModel, 11).invoke();
+        assertEquals(Boolean.FALSE, viewModel.optionsVisible.getValue());
+        assertEquals(Boolean.TRUE, viewModel.sourceListVisible.getValue());
+        new PlayerActionCallback(viewModel, 2).invoke();
+        assertEquals(Boolean.FALSE, viewModel.sourceListVisible.getValue());
+
+        // Any kind past the named ones plays the current channel, stream and programme again.
+        new ChannelViewModelAction(viewModel, 1).invoke();
+        int version = viewModel.versionProvider.currentVersion();
+        new PlayerActionCallback(viewModel, 22).invoke();
+        assertEquals(version + 1, viewModel.versionProvider.currentVersion());
+        assertEquals("2 Beta http://127.0.0.1/beta2.m3u8", current());
+    }
 }

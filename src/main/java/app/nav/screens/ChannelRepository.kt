@@ -8,6 +8,7 @@ import app.channel.IptvRepository
 import app.epg.EpgSourceList
 import app.epg.reserve.EpgProgrammeReserveList
 import app.log.AppGlobals
+import app.log.SharedPrefs
 import app.navigation2.ErrorState
 import app.navigation2.LoadingState
 import app.player.controls.ControlsRepository
@@ -103,6 +104,15 @@ class ChannelRepository {
 
     /** The Live screen's panel in its other (classic) form, as the overlay's actions name it. */
     @JvmField val alternateMode = useClassicPanelScreen
+
+    /** The favourites, as the overlay's selection action names them. */
+    @JvmField val selection = favoriteIds
+
+    /** Sets and stores the favourites. */
+    fun setSelection(names: Set<String>) {
+        favoriteIds.value = names
+        SharedPrefs.putStringSet(FAVORITE_LIST, names)
+    }
 
     fun reload() = refresh()
 
