@@ -3,11 +3,15 @@ package app.flow
 import f6.B_2
 import f6.D_2
 import f6.y_2
+import app.parse.ParseOptions
 import kotlinx.coroutines.CoroutineScope
 
 class SourceFetcher(
     private val fetcher: suspend (CoroutineScope, D_2) -> Any?
 ) {
+    /** The form the gist fetch passes: the body read by [parser] (the completion is not kept). */
+    constructor(parser: ParseOptions, completion: Any?) : this({ _, body -> parser.parse(body.string()) })
+
     suspend operator fun invoke(
         scope: CoroutineScope,
         config: B_2,

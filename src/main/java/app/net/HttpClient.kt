@@ -1,7 +1,10 @@
 package app.net
 
 import app.cloud.FetchResult
+import app.flow.SourceFetcher
+import app.http.RequestBuilder
 import app.parse.ParseOptions
+import f6.B_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -19,4 +22,19 @@ object HttpClient {
             parser.parse(response.body!!.string())
         }
     }
+
+    /**
+     * GETs url with the request that configure makes of a builder set to it, and reads the
+     * answer with fetcher; a status other than 2xx throws.
+     */
+    suspend fun fetchWith(url: String, configure: Function1<*, *>, fetcher: SourceFetcher): FetchResult? =
+        withContext(Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            val builder = (configure as (Any?) -> Any?)(RequestBuilder().url(url)) as Request.Builder
+            client.newCall(builder.build()).execute().use { response ->
+                if (!response.isSuccessful) throw IOException("HTTP ${response.code}: $url")
+                val answer = B_2(response)
+                fetcher(this, answer, answer.a) as FetchResult?
+            }
+        }
 }
