@@ -13,6 +13,10 @@ import standin.compose.UiNode;
  * a theme's entry in the theme panel, b a group of themes, k a panel with its one action (a Back).
  */
 public final class a {
+    /** Icon caches R8 moved here (the menu's grid view and refresh icons), built once on first use. */
+    public static m0.d_2 f;
+    public static m0.d_2 g;
+
     private a() {
     }
 
@@ -33,6 +37,17 @@ public final class a {
             a(null, theme, (y5.a) () -> onSelect.a(theme), composer, 0);
         }
         composer.endNode();
+    }
+
+    /** rememberUpdatedState of an action: the holder remembered here, pointed at the latest action. */
+    public static app.handlers.ActionHolder z(Function0 action, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof app.handlers.ActionHolder)) {
+            slot = new app.handlers.ActionHolder(action);
+            composer.updateRememberedValue(slot);
+        }
+        ((app.handlers.ActionHolder) slot).current = action;
+        return (app.handlers.ActionHolder) slot;
     }
 
     /** A panel of the route composables' graph: a Back button that runs onClick. */
