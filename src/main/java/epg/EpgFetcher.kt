@@ -1,10 +1,7 @@
 package epg
 
-import app.epg.EpgSource
 import app.log.Logger
-import app.nav.screens.ChannelRepository
 import app.source.SourceInfo
-import kotlinx.coroutines.flow.MutableStateFlow
 import net.jalvovia.ConfigInfo
 import net.jalvovia.FetchConfig
 import okhttp3.OkHttpClient
@@ -52,10 +49,3 @@ fun EpgFetcher(source: SourceInfo): EpgRepository = EpgRepository()
 
 /** The URL of the guide this repository reads; null when none is set. */
 fun EpgRepository.fetch(): String? = url.ifEmpty { null }
-
-/**
- * The guide source epg.EpgRepository loads (the epg_url setting), named by its URL as its cache
- * files are.
- */
-val ChannelRepository.epgSource: MutableStateFlow<EpgSource>
-    get() = MutableStateFlow(EpgRepository().url.let { EpgSource(it, it) })

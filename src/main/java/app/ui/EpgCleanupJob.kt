@@ -6,7 +6,6 @@ import epg.EpgFetcher
 import G5.m_2
 import M.e_2
 import app.epg.EpgSource
-import epg.epgSource
 import epg.fetch
 import java.io.File
 
