@@ -145,4 +145,23 @@ public class EpgGuideTest {
         assertEquals(new EpgData(), run((scope, c) -> early.refresh((kotlin.coroutines.Continuation) c)));
         assertEquals(3, hits.get());
     }
+
+    @Test
+    public void aGuideAnsweredWithAnErrorFailsTheRefreshAndIsLogged() throws Exception {
+        server.createContext("/missing.xml", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        ScheduleRefresher refresher = new ScheduleRefresher(0, new EpgRepository(url("missing.xml"), ".json"));
+        app.log.Logger.history.clear();
+        try {
+            run((scope, c) -> refresher.refresh((kotlin.coroutines.Continuation) c));
+            org.junit.Assert.fail();
+        } catch (java.io.IOException e) {
+            assertTrue(e.getMessage().startsWith("HTTP 404"));
+        }
+        app.log.HistoryItem last = (app.log.HistoryItem) app.log.Logger.history.get(app.log.Logger.history.size() - 1);
+        assertEquals(app.log.LogLevel.ERROR, last.level);
+        assertEquals("获取节目单失败", last.message);
+    }
 }
