@@ -33,7 +33,7 @@ import update.VersionComparator;
  * download of its APK. e(...) checks a release host, f(...) downloads the release's APK; both
  * suspend while the network work runs on the IO dispatcher.
  */
-public final class UpdateState extends D4.i_2 {
+public final class UpdateState extends dialogs.DialogState {
     private static final OkHttpClient client = new OkHttpClient();
 
     public final MutableStateFlow latestRelease = StateFlowKt.MutableStateFlow(new GitRelease(7, null, null, null));
