@@ -23,6 +23,11 @@ public final class c_2 {
         return text.toLowerCase(java.util.Locale.ROOT);
     }
 
+    /** Whether a bitmap config is HARDWARE (which a software canvas cannot draw into). */
+    public static boolean G(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
     /** Sets a Boolean state (setValue, outlined by R8). */
     public static void j(N.d0_2 state, boolean value) {
         state.setValue(value);

@@ -3,10 +3,10 @@ package app.overlay;
 import app.channel.Channel;
 import app.epg.reserve.EpgProgrammeReserve;
 import app.epg.reserve.EpgProgrammeReserveList;
-import app.epg.source.EpgSource;
-import app.epg.source.EpgSourceList;
-import app.iptv.source.IptvSourceList;
-import app.iptv.source.SourceInfo;
+import app.epg.EpgSource;
+import app.epg.EpgSourceList;
+import app.sources.SourceList;
+import app.source.SourceInfo;
 import app.log.SharedPrefs;
 import app.nav.screens.ChannelRepository;
 import app.player.controls.SettingsStore;
@@ -22,13 +22,18 @@ import java.util.Map;
  * Setting updates keyed by index: each one sets the in-memory value first, then persists it, then
  * notifies the repository.
  */
-public final class SettingsUpdateHandler implements Function1 {
+public final class SettingsUpdateHandler implements y5.c_2 {
     public final int index;
     public final ChannelRepository state;
 
     public SettingsUpdateHandler(ChannelRepository repository, int i) {
         this.index = i;
         this.state = repository;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -91,7 +96,7 @@ public final class SettingsUpdateHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(revisionInfo, "it");
                 // The new source list is stored in state and saved together, so memory and storage
                 // stay the same.
-                IptvSourceList sourceList = new IptvSourceList(k_2.r0((IptvSourceList) repository.iptvSources.getValue(), revisionInfo));
+                SourceList sourceList = new SourceList(k_2.r0((SourceList) repository.iptvSources.getValue(), revisionInfo));
                 repository.iptvSources.setValue(sourceList);
                 SettingsStore.saveIptvSources(sourceList);
                 repository.onSettingsChanged();

@@ -1,0 +1,86 @@
+package app.overlay
+
+import N.X_2
+import N.d_2
+import S5.d_2 as PlayerScope
+import app.channel.Channel
+import app.channel.ChannelGroupList
+import app.epg.reserve.Programme
+import app.media.VideoRenderer
+import app.nav.screens.ChannelRepository
+import app.settings.SettingsKeys
+import app.ui.lambdas.ChannelNumberState
+import epg.EpgRepository
+import epgdata.ChannelEpg
+import epgdata.EpgData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import standin.compose.MainDispatcher
+import ui.display.PlayerViewModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The Live screen's view model, its defaulted parameter: the source's channels (the app's channel
+ * repository, as viewModel() would give it), the channel playing (the overlay's PlayerController, which hands each stream it
+ * switches to on to the player), the player, the guide, and the channel number being typed.
+ */
+class LiveModel {
+    @JvmField val repository = ChannelRepository.current ?: ChannelRepository()
+    @JvmField val player = VideoRenderer(PlayerScope(MainDispatcher.INSTANCE))
+    @JvmField val playerViewModel = PlayerViewModel(player) { null }
+    @JvmField val controller: PlayerController = object : PlayerController(repository.channelGroups) {
+        override fun changeChannel(next: Channel, index: Int?) {
+            super.changeChannel(next, index)
+            playerViewModel.selectLine(currentStream)
+        }
+    }
+    /** The parsed guide; empty until it loads, or when the guide is off or has no URL. */
+    @JvmField val guide = d_2.O(EpgData(), X_2.f)
+    /** The channel number typed so far; entering it switches to that channel. */
+    @JvmField val numberState = ChannelNumberState("", ChannelSelectHandler({ repository.channelGroups.value }, controller, 1))
+
+    init {
+        // Streams play as soon as they are ready.
+        player.play()
+    }
+
+    /** Loads the source unless it is loaded, plays its first channel, then loads the guide when it is on and has a URL. */
+    suspend fun load() {
+        if (repository.state.value !is ChannelGroupList) repository.load()
+        controller.channels().firstOrNull()?.let { controller.changeChannel(it, null) }
+        val prefs = SettingsKeys.store()
+        if (prefs.getBoolean("EPG_ENABLE", true) && !prefs.getString(EpgRepository.SOURCE_URL, "").isNullOrEmpty()) {
+            val epg = EpgRepository()
+            guide.value = withContext(Dispatchers.IO) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { EpgRepository.loadEpg(epg, it) }
+            }
+        }
+    }
+
+    /** Appends a typed digit to the number and posts it, as the number pad does (app.install.DispatchFunction case 2). */
+    fun typeDigit(digit: Int) {
+        numberState.channelNumber.value = numberState.getChannelNumber() + digit
+        numberState.events.post(numberState.getChannelNumber())
+    }
+
+    /** Switches to the typed channel number, if any digits were typed, and clears it. */
+    fun enterNumber(): Boolean {
+        val typed = numberState.getChannelNumber()
+        if (typed.isEmpty()) return false
+        numberState.channelNumber.value = ""
+        numberState.onConfirm.invoke(typed)
+        return true
+    }
+
+    /**
+     * The programme the popup shows: the one chosen from the guide, else the guide's programme
+     * of the current channel (matched by its guide name) that runs now.
+     */
+    fun currentProgramme(now: Long = System.currentTimeMillis()): Programme? {
+        controller.currentProgramme()?.let { return it }
+        val channel = controller.currentChannel()
+        val epg = (guide.value as EpgData).channels.firstOrNull { channel.epgName in (it as ChannelEpg).displayNames } as ChannelEpg?
+            ?: return null
+        return epg.programmes.items.firstOrNull { (it as Programme).startTime <= now && now < it.endTime } as Programme?
+    }
+}
