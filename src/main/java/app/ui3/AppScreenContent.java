@@ -14,7 +14,7 @@ import app.install.ActionSupplier;
 
 import dialogs.DialogState;
 
-import E4.ActionLambda;
+import app.events.CallbackAction;
 
 import app.favorites.FilterProvider;
 
@@ -376,7 +376,7 @@ public final class AppScreenContent implements Function4 {
                 boolean changed5 = composer.changed(navigateAction);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed5 || rememberedValue3 == empty) {
-                    rememberedValue3 = new ActionLambda(16, navigateAction);
+                    rememberedValue3 = new CallbackAction(16, navigateAction);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 pageAction = (Function0) rememberedValue3;
