@@ -200,4 +200,14 @@ public class LiveChannelTest {
         assertEquals(version + 1, viewModel.versionProvider.currentVersion());
         assertEquals("2 Beta http://127.0.0.1/beta2.m3u8", current());
     }
+
+    @Test
+    public void upAndDownStepTheOtherWayRoundWhenTheSettingFlipsThem() {
+        numberEntry.invoke("2");
+        new PlaybackStateAction(viewModel, new ChannelRepository(), 1).invoke();
+        assertEquals("3 Gamma http://127.0.0.1/gamma.m3u8", current());
+        SettingsKeys.store().edit().putBoolean("IPTV_CHANNEL_CHANGE_FLIP", true).commit();
+        new PlaybackStateAction(viewModel, new ChannelRepository(), 1).invoke();
+        assertEquals("2 Beta http://127.0.0.1/beta.m3u8", current());
+    }
 }
