@@ -25,8 +25,8 @@ import updates.UpdateChecker;
  * The App composable: the navigation graph with every route of Screen, starting at Agreement until
  * the agreement is accepted (APP_AGREEMENT_AGREED), else at Loading. It keeps, across
  * recompositions, the channel source (a new ChannelRepository when none is given), the navigation
- * controller, a coroutine scope, the update check and its dialog state, the settings, and the
- * source's loading state; leaving the app (the info dialog's exit) runs onExit.
+ * controller, a coroutine scope, the update check and its dialog state, the source's reload job,
+ * and the source's loading state; leaving the app (the info dialog's exit) runs onExit.
  */
 public final class ChannelActions {
     private ChannelActions() {
@@ -42,16 +42,19 @@ public final class ChannelActions {
         CoroutineScope coroutineScope = Effects.rememberCoroutineScope(composer);
         S5.d_2 scope = (S5.d_2) remember(composer, () -> new S5.d_2(coroutineScope.getCoroutineContext()));
         UpdateChecker updateChecker = (UpdateChecker) remember(composer, () -> new UpdateChecker(context));
-        AppPreferences prefs = (AppPreferences) remember(composer, AppPreferences::new);
         ChannelRepository source = repository;
-        // The source's state (loading, error or loaded) as a state the Loading route reads.
+        AppPreferences prefs = (AppPreferences) remember(composer, () -> new AppPreferences(source));
+        // The source's state (loading, error or loaded) as a state the Loading route reads; the source
+        // loads once when the App is first composed with it.
         @SuppressWarnings("unchecked")
         MutableState<Object> uiState = (MutableState<Object>) remember(composer, () -> States.mutableStateOf(source.state.getValue(), null));
-        Effects.launchedEffect(composer, new Object[] {source}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
-                source.state.collect((value, cont) -> {
+        Effects.launchedEffect(composer, new Object[] {source}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+                source.refresh();
+                return source.state.collect((value, cont) -> {
                     uiState.setValue(value);
                     return Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) continuation));
+                }, (kotlin.coroutines.Continuation) continuation);
+            });
         // Leaving from the info dialog hands over the screen's view model; the app just exits.
         y5.c_2 onBack = (y5.c_2) remember(composer, () -> (y5.c_2) viewModel -> onExit.invoke());
         int screenWidth = context.getResources().getDisplayMetrics().widthPixels;

@@ -1,9 +1,14 @@
 package app.navigation2;
 
+import app.nav.screens.ChannelRepository;
+
 /**
- * The app's stored settings as the navigation graph hands them to the Settings route (read there
- * as NavigationController): the settings store, whose values the Settings panels write.
+ * The view model the navigation graph hands to the Settings route (read there as
+ * NavigationController): the channel source's reload job, which the Settings bar's action
+ * (app.install.ActionSupplier case 9) restarts as a NavigationViewModel.
  */
-public class AppPreferences {
-    public final android.content.SharedPreferences store = app.settings.SettingsKeys.store();
+public class AppPreferences extends NavigationViewModel {
+    public AppPreferences(ChannelRepository repository) {
+        super(repository);
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
  * Holds the running load of the channel source (app.install.ActionSupplier case 9 cancels it and
  * starts a NavigationTask, then shows Loading).
  */
-public final class NavigationViewModel {
+public class NavigationViewModel {
     public final ChannelRepository repository;
     public Job job;
 
