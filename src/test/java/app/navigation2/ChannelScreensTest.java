@@ -23,13 +23,17 @@ import M2.G_2;
 import app.compute.Composer;
 import app.log.SharedPrefs;
 import app.nav.screens.ChannelRepository;
+import app.overlay.SettingsUpdateHandler;
 import app.settings.SettingsKeys;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import menu.MenuEntries;
 import routes.Screen;
+import settings.SettingsPanelKt;
 import standin.compose.Composition;
 
-/** Dashboard, Channels, Favourites and Search, composed through their route classes over a loaded source. */
+/** Dashboard, Channels, Favourites and Search, composed as their route classes compose them, over a loaded source. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelScreensTest {
     private final G_2 nav = new G_2();
@@ -54,7 +58,19 @@ public class ChannelScreensTest {
             NavHostKt.NavHost(nav, Screen.Dashboard.route(), null, builder -> {
                 M2.E_2 graph = (M2.E_2) builder;
                 M.c_2.z(graph, Screen.Dashboard.route(), null, new V.a(new ScreenContentBuilder(repository, onFavorites, onHome, nav, onSearch), 1580669209, true), 254);
+                // Channels and Search as ScreenBuilder's modes 0 and 1 compose them (ScreenBuilder waits
+                // on app.ui.ContentLambda): the same screens with the same actions.
+                M.c_2.z(graph, Screen.Channels.route(), null, new V.a((Function4<Object, Object, Object, Object, Object>) (scope, entry, c, flags) -> {
+                    MenuEntries.Content(0, 1, (Composer) c, null, onHome, onSearch, new NavigatorAction(nav, 16),
+                            new ChannelUpdateAction(repository, onHome, nav, 1), new SettingsUpdateHandler(repository, 4));
+                    return kotlin.Unit.INSTANCE;
+                }, 2, true), 254);
                 M.c_2.z(graph, Screen.Favorites.route(), null, new V.a(new ScreenContentBuilder(onFavorites, repository, onHome, nav, onSearch), 1, true), 254);
+                M.c_2.z(graph, Screen.Search.route(), null, new V.a((Function4<Object, Object, Object, Object, Object>) (scope, entry, c, flags) -> {
+                    SettingsPanelKt.SettingsPanel(0, 1, (Composer) c, null, onHome, onSearch, new NavigatorAction(nav, 18),
+                            new ChannelUpdateAction(repository, onHome, nav, 3), new SettingsUpdateHandler(repository, 6));
+                    return kotlin.Unit.INSTANCE;
+                }, 3, true), 254);
                 return kotlin.Unit.INSTANCE;
             }, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -94,8 +110,21 @@ public class ChannelScreensTest {
     }
 
     @Test
+    public void channelsListGroupsAndSelectsChannel() {
+        open(Screen.Channels);
+        assertTrue(composition.root().texts().containsAll(List.of("News", "Alpha", "Beta", "Sports", "Gamma")));
+
+        click("Beta");
+        assertEquals("Beta", repository.currentChannel.getValue().name);
+        assertEquals("Dashboard", nav.getCurrentBackStackEntry().route);
+        assertEquals(List.of("home"), done);
+    }
+
+    @Test
     public void favouriteAddedShowsInFavouritesAndGoesWhenRemoved() {
-        repository.favoriteIds.setValue(java.util.Set.of("Gamma"));
+        open(Screen.Channels);
+        click("☆ Gamma");
+        nav.n();
         open(Screen.Favorites);
         assertTrue(composition.root().texts().contains("★ Gamma"));
         assertFalse(composition.root().texts().contains("Alpha"));
@@ -104,5 +133,20 @@ public class ChannelScreensTest {
         composition.compose();
         assertFalse(composition.root().texts().contains("Gamma"));
         assertTrue(SharedPrefs.getStringSet(ChannelRepository.FAVORITE_LIST).isEmpty());
+    }
+
+    @Test
+    public void searchFindsChannelByLettersAndNoneForOthers() {
+        open(Screen.Search);
+        assertFalse(composition.root().texts().contains("Alpha"));
+        click("G");
+        click("A");
+        assertTrue(composition.root().texts().containsAll(List.of("GA", "Gamma")));
+        assertFalse(composition.root().texts().contains("Alpha"));
+
+        click("⌫");
+        click("⌫");
+        click("X");
+        assertFalse(composition.root().texts().stream().anyMatch(t -> t.contains("Alpha") || t.contains("Beta") || t.contains("Gamma")));
     }
 }
