@@ -4,7 +4,6 @@ import app.channel.Channel;
 import app.compute.Composer;
 import app.nav.screens.ChannelRepository;
 
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -25,11 +24,9 @@ public final class ScreenLayout {
     }
 
     public static void Content(Object modifier, Object onBack, Object onChannelSelected, Object onFavoriteToggle, Object contentHelper, Object onClose, Object back, Composer composer, int changed, int defaults) {
+        // Read so that a change of the favourites recomposes the screen, which asks its provider again.
+        Set<String> names = MenuEntries.favorites(ChannelRepository.getCurrent(), composer);
         List<?> favorites = (List<?>) ((Function0<?>) contentHelper).invoke();
-        Set<String> names = new HashSet<>();
-        for (Object channel : favorites) {
-            names.add(((Channel) channel).name);
-        }
         Ui.container("Column", modifier, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             for (Object channel : favorites) {
                 MenuEntries.channelRow((Channel) channel, names, (Function1) onChannelSelected, (Function1) onFavoriteToggle, (Composer) c);

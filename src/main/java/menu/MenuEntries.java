@@ -3,15 +3,22 @@ package menu;
 import app.channel.Channel;
 import app.channel.ChannelGroup;
 import app.compute.Composer;
+import app.compute.ComposerConstants;
 import app.nav.screens.ChannelRepository;
 
+import java.util.Collections;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import standin.compose.Effects;
+import standin.compose.MutableState;
+import standin.compose.States;
 import standin.compose.Ui;
 
 /**
@@ -25,9 +32,9 @@ public final class MenuEntries {
 
     public static void Content(int changed, int defaults, Composer composer, Object modifier, Object onOpen, Object onDismiss, Object back, Object onChannelSelected, Object onFavoriteToggle) {
         ChannelRepository repository = ChannelRepository.getCurrent();
+        Set<String> favorites = favorites(repository, composer);
         Ui.container("Column", modifier, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             if (repository != null) {
-                Set<String> favorites = repository.favoriteIds.getValue();
                 for (ChannelGroup group : repository.filteredChannelGroups.getValue()) {
                     Ui.text(group.name, null, (Composer) c);
                     for (Channel channel : group.channels) {
@@ -40,6 +47,31 @@ public final class MenuEntries {
             Ui.button("Back", back, null, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /**
+     * The favourites' names as a state of this composition (collectAsState): a change of the
+     * repository's favourites recomposes the screen.
+     */
+    @SuppressWarnings("unchecked")
+    public static Set<String> favorites(ChannelRepository repository, Composer composer) {
+        if (repository == null) {
+            return Collections.emptySet();
+        }
+        composer.startReplaceGroup(-1826354317);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.Empty) {
+            remembered = States.mutableStateOf(repository.favoriteIds.getValue(), null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState<Set<String>> state = (MutableState<Set<String>>) remembered;
+        Effects.launchedEffect(composer, new Object[] {repository}, (Function2<Object, Object, Object>) (scope, continuation) ->
+                repository.favoriteIds.collect((value, cont) -> {
+                    state.setValue(value);
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation));
+        composer.endReplaceGroup();
+        return state.getValue();
     }
 
     /** A channel: its name, which selects it, and a star (★ for a favourite, else ☆) that toggles it. */

@@ -33,6 +33,8 @@ public final class MenuEntryKt {
     }
 
     public static void MenuScreen(Object modifier, Object contentHelper, Object onBack, Object onChannelSelected, Object unused, Object onClose, Object toLive, Object toChannels, Object toFavorites, Object toSearch, Object toMultiView, Object toPush, Object toSettings, Object toAbout, Object toSource, Object back, Composer composer, int changed, int changed1, int defaults) {
+        // Read so that a change of the favourites recomposes the screen, which asks its provider again.
+        MenuEntries.favorites(ChannelRepository.getCurrent(), composer);
         List<?> favorites = (List<?>) ((Function0<?>) contentHelper).invoke();
         Ui.container("Column", modifier, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             for (Object item : favorites) {

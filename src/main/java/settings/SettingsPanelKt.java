@@ -37,6 +37,7 @@ public final class SettingsPanelKt {
         composer.endReplaceGroup();
         MutableState<String> query = (MutableState<String>) remembered;
         ChannelRepository repository = ChannelRepository.getCurrent();
+        Set<String> favorites = MenuEntries.favorites(repository, composer);
         Ui.container("Column", modifier, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             Ui.text(query.getValue(), null, (Composer) c);
             Ui.container("Grid", null, (Function3<Object, Object, Object, Object>) (gridScope, g, gridFlags) -> {
@@ -56,7 +57,6 @@ public final class SettingsPanelKt {
             Ui.container("Results", null, (Function3<Object, Object, Object, Object>) (resultsScope, r, resultsFlags) -> {
                 String text = query.getValue().toLowerCase(Locale.ROOT);
                 if (repository != null && !text.isEmpty()) {
-                    Set<String> favorites = repository.favoriteIds.getValue();
                     for (ChannelGroup group : repository.filteredChannelGroups.getValue()) {
                         for (Channel channel : group.channels) {
                             if (channel.name.toLowerCase(Locale.ROOT).contains(text)) {

@@ -97,7 +97,7 @@ public class ChannelScreensTest {
     public void dashboardShowsFavouritesAndOpensRoutes() {
         assertFalse(composition.root().texts().contains("Alpha"));
         repository.favoriteIds.setValue(java.util.Collections.singleton("Alpha"));
-        composition.compose();
+        ShadowLooper.idleMainLooper();
         assertTrue(composition.root().texts().containsAll(List.of("Alpha", "Live", "Channels", "Favorites", "Search")));
 
         click("Favorites");
@@ -124,13 +124,13 @@ public class ChannelScreensTest {
     public void favouriteAddedShowsInFavouritesAndGoesWhenRemoved() {
         open(Screen.Channels);
         click("☆ Gamma");
+        assertTrue(composition.root().texts().contains("★ Gamma"));
         nav.n();
         open(Screen.Favorites);
         assertTrue(composition.root().texts().contains("★ Gamma"));
         assertFalse(composition.root().texts().contains("Alpha"));
 
         click("★ Gamma");
-        composition.compose();
         assertFalse(composition.root().texts().contains("Gamma"));
         assertTrue(SharedPrefs.getStringSet(ChannelRepository.FAVORITE_LIST).isEmpty());
     }
