@@ -19,9 +19,9 @@ public final class PopupDialogs {
 
     /**
      * The channel source picker: a button per stored source (the current one marked) that makes it
-     * the current one, and Back.
+     * the current one, one (✕) that removes it from the stored sources, and Back.
      */
-    public static void PopupDialog(int changed, int defaults, Composer composer, Object modifier, Function0 sourcesProvider, Function0 currentProvider, Function0 onDismiss, Function1 onSelect, Function1 onAdd) {
+    public static void PopupDialog(int changed, int defaults, Composer composer, Object modifier, Function0 sourcesProvider, Function0 currentProvider, Function0 onDismiss, Function1 onSelect, Function1 onRemove) {
         List<?> sources = (List<?>) sourcesProvider.invoke();
         SourceInfo current = (SourceInfo) currentProvider.invoke();
         Ui.container("Column", modifier, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
@@ -29,6 +29,7 @@ public final class PopupDialogs {
                 SourceInfo source = (SourceInfo) item;
                 String label = source.path.equals(current.path) ? source.name + " ✓" : source.name;
                 Ui.button(label, (Function0<Object>) () -> onSelect.invoke(source), null, (Composer) c);
+                Ui.button("✕ " + source.name, (Function0<Object>) () -> onRemove.invoke(source), null, (Composer) c);
             }
             Ui.button("Back", onDismiss, null, (Composer) c);
             return Unit.INSTANCE;
