@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.KeyEvent;
 import android.view.SurfaceView;
 
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import M2.G_2;
@@ -35,6 +37,7 @@ import app.compute.Composer;
 import app.overlay.LiveModel;
 import app.nav.screens.ChannelRepository;
 import app.settings.SettingsKeys;
+import com.norvidex.tv.R;
 import epg.EpgRepository;
 import p0.b_2;
 import routes.Screen;
@@ -65,9 +68,9 @@ public class LiveRouteTest {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             String body = path.equals("/itv.txt") ? source : path.equals("/guide.xml") ? guide
-                    : "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\na.ts\n";
+                    : path.endsWith(".m3u8") ? "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\na.ts\n" : "";
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.sendResponseHeaders(body.isEmpty() ? 404 : 200, body.isEmpty() ? -1 : bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }
@@ -80,6 +83,7 @@ public class LiveRouteTest {
         composition = new Composition((composer, changed) -> {
             NavHostKt.NavHost(nav, Screen.Live.route(), null, builder -> {
                 M.c_2.z((M2.E_2) builder, Screen.Live.route(), null, new V.a(live, 430836922, true), 254);
+                M.c_2.z((M2.E_2) builder, Screen.Dashboard.route(), null, new V.a((y5.g_2) (scope, entry, c, flags) -> kotlin.Unit.INSTANCE, 0, true), 254);
                 return kotlin.Unit.INSTANCE;
             }, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -164,5 +168,35 @@ public class LiveRouteTest {
         ShadowLooper.idleMainLooper();
         assertNull(findKind(composition.root(), "QuickOp"));
         assertEquals(List.of("Alpha", "Morning Show"), findKind(composition.root(), "ProgrammePopup").texts());
+    }
+
+    @Test
+    public void backShowsTheInfoDialogWhoseConfirmOpensTheDashboard() throws Exception {
+        composition.compose();
+        awaitText("Alpha");
+        press(KeyEvent.KEYCODE_BACK);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.btn_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Screen.Dashboard.route(), nav.getCurrentBackStackEntry().route);
+    }
+
+    @Test
+    public void aSourceThatFailsToLoadShowsWhyAndMoreSettingsOpensTheDashboard() throws Exception {
+        String missing = SettingsKeys.store().getString(SettingsKeys.IPTV_SOURCE_URL, "").replace("itv.txt", "missing.txt");
+        SettingsKeys.store().edit().putString(SettingsKeys.IPTV_SOURCE_URL, missing).commit();
+        composition.compose();
+        awaitText("HTTP 404");
+        press(KeyEvent.KEYCODE_MENU);
+        UiNode more = null;
+        for (UiNode button : findKind(composition.root(), "QuickOp").children) {
+            if (button.texts().contains("\u66f4\u591a\u8bbe\u7f6e")) {
+                more = button;
+            }
+        }
+        assertTrue(more.click());
+        ShadowLooper.idleMainLooper();
+        assertEquals(Screen.Dashboard.route(), nav.getCurrentBackStackEntry().route);
     }
 }
