@@ -15,4 +15,12 @@ public final class w_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String t(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    public static String r(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
 }

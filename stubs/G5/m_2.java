@@ -13,4 +13,10 @@ public final class m_2 {
     public static String G(int value) {
         return Integer.toHexString(value);
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
+    public static void n(B.a columns, Z.l_2 modifier, B.E_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, y5.c_2 content, app.compute.Composer composer, int changed, int defaults) {
+        standin.compose.Ui.lazy("LazyVerticalGrid", modifier, content, composer);
+    }
 }

@@ -58,4 +58,8 @@ public class Y0_2 extends app.compute.PathBuilder {
     public void k() {
         close();
     }
+
+    public void y(float x1, float y1, float x2, float y2) {
+        reflectiveCurveTo(x1, y1, x2, y2);
+    }
 }

@@ -98,4 +98,9 @@ public final class d_2 {
     public static void Y(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(Object providedValue, Object content, app.compute.Composer composer, int changed) {
+        standin.compose.Ui.provide(new Object[] {providedValue}, content, composer);
+    }
 }

@@ -18,8 +18,17 @@ public final class t_2 {
     /** The boxed form of a colour value. */
     public long a;
 
+    /** The same value under the other R8 name the code reads it by. */
+    public long a_4;
+
     public t_2(long value) {
         this.a = value;
+        this.a_4 = value;
+    }
+
+    /** Color.copy(alpha = alpha): the colour with its alpha replaced. */
+    public static long b(float alpha, long color) {
+        return graphics.Colors.withAlpha(alpha, color);
     }
 
     /** Color.Black. */

@@ -28,4 +28,21 @@ public final class e_2 {
     public static String V(Reader reader) {
         return TextStreamsKt.readText(reader);
     }
+
+    /** Guava's IntMath.checkedAdd: the sum, or ArithmeticException when it overflows. */
+    public static int E(int first, int second) {
+        return Math.addExact(first, second);
+    }
+
+    /** viewModel(modelClass, owner, extras): the owner's model of that class, made with its no-argument constructor the first time. */
+    public static androidx.lifecycle.M_2 e0(kotlin.reflect.KClass modelClass, androidx.lifecycle.S_2 owner, j2.d_2 extras, app.compute.Composer composer) {
+        Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return owner.a().computeIfAbsent(type.getName(), name -> {
+            try {
+                return (androidx.lifecycle.M_2) type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + type, e);
+            }
+        });
+    }
 }

@@ -28,4 +28,9 @@ public final class j {
     public static void j(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Intrinsics.compare(int, int). */
+    public static int g(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

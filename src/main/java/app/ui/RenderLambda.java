@@ -41,7 +41,7 @@ public final class RenderLambda implements Function2 {
                 ((Integer) flagsObj).intValue();
                 // Sets bit 1 on the stored flags before they are updated and passed on.
                 int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                ComposeUiHelpers.renderHeader(this.modifier, this.repository, this.onClick, composer, flags, this.defaults);
+                ComposeUiHelpers.renderHeader((Z.l_2) this.modifier, this.repository, (y5.a) this.onClick, (N.q_2) composer, flags, this.defaults);
                 return Unit.INSTANCE;
             }
             default: {

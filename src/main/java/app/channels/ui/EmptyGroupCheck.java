@@ -1,6 +1,6 @@
 package app.channels.ui;
 
-import app.model.ChannelGroup;
+import app.channel.ChannelGroup;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,10 +21,9 @@ public final class EmptyGroupCheck extends SuspendLambda implements Function2<Ob
     public final Function0 onEmpty;
 
     public EmptyGroupCheck(ChannelGroup channelGroup, Function0 onEmpty, Continuation continuation) {
+        super(2, continuation);
         this.group = channelGroup;
         this.onEmpty = onEmpty;
-        // The fields are set before the super call, which Java source does not normally allow.
-        super(2, continuation);
     }
 
     @Override

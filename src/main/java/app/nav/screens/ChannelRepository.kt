@@ -31,7 +31,7 @@ import N.d_2
  * The channel source that the screens show: the current source from the settings, its loaded
  * groups and channels, and the loading state (LoadingState, ErrorState, or ReadyState with the loaded groups).
  */
-class ChannelRepository {
+class ChannelRepository : app.settings.SettingsViewModel {
     private val prefs = SettingsKeys.store()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 

@@ -15,14 +15,14 @@ import app.ui.actions.EmptyActionLambda;
 import app.ui.card.CardDefaults;
 import app.ui.channels.ChannelGridContent;
 import app.ui.channels.ChannelPickerRestartLambda;
-import app.ui.channels.GroupsEffect;
-import app.ui.channels.ScrollEffect;
+import app.channels.ui.EmptyGroupCheck;
+import app.channels.ui.ScrollEffect;
 import app.ui.insets.Paddings;
-import app.ui.layout.ContentPadding;
+import app.arrange.ContentPadding;
 import app.ui.settings.SettingsCards;
 
-import app.model.Channel;
-import app.model.ChannelGroup;
+import app.channel.Channel;
+import app.channel.ChannelGroup;
 
 import app.settings.SettingsViewModel;
 import app.viewmodel.SharedViewModel;
@@ -453,7 +453,7 @@ public abstract class ComposeUiHelpers {
             composer.r(false);
             // The list starts at the current channel's index. When that channel is not found,
             // indexOf gives -1 and Math.max clamps it to 0.
-            E_2 listState = B.F_2.a(Math.max(0, groups.indexOf(currentChannel)), composer, 2);
+            E_2 listState = B.F_2.a(Math.max(0, groups.channels.indexOf(currentChannel)), composer, 2);
 
             composer.U(-2038187360);
             Object cachedFlag = composer.K();
@@ -472,10 +472,10 @@ public abstract class ComposeUiHelpers {
             boolean invalidGroupsEffect = groupsChanged | groupsCallbackBits == 536870912;
             Object cachedGroupsEffect = composer.K();
             if (invalidGroupsEffect || cachedGroupsEffect == empty) {
-                cachedGroupsEffect = new GroupsEffect(groups, onGroupsChanged, null);
+                cachedGroupsEffect = new EmptyGroupCheck(groups, onGroupsChanged, null);
                 composer.e0(cachedGroupsEffect);
             }
-            y5.e_2 groupsEffect = (y5.e_2) cachedGroupsEffect;
+            kotlin.jvm.functions.Function2 groupsEffect = (kotlin.jvm.functions.Function2) cachedGroupsEffect;
             composer.r(false);
             N.d_2.e(composer, groups, groupsEffect);
 
@@ -488,7 +488,7 @@ public abstract class ComposeUiHelpers {
                 cachedScrollEffect = new ScrollEffect(listState, scrollRequest, null);
                 composer.e0(cachedScrollEffect);
             }
-            y5.e_2 scrollEffect = (y5.e_2) cachedScrollEffect;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) cachedScrollEffect;
             composer.r(false);
             N.d_2.e(composer, listState, scrollEffect);
 
@@ -499,7 +499,7 @@ public abstract class ComposeUiHelpers {
             Z.l_2 columnModifier = Z.m_2.d(composer, emptyModifier);
             x0.h_2.q0.getClass();
             x0.f_2 nodeFactory = x0.g_2.b;
-            N.e_2 applier = composer.a_4;
+            N.e_2 applier = (N.e_2) composer.a_4;
             if (!(applier instanceof N.e_2)) {
                 N.d_2.I();
                 throw null;
@@ -809,7 +809,7 @@ public abstract class ComposeUiHelpers {
         }
         u0 scope = composer.t();
         if (scope != null) {
-            scope.d = new RenderLambda(actualModifier, actualViewModel, actualOnClick, changed, defaults, 0);
+            scope.d = new RenderLambda((modifier.Modifier) actualModifier, (app.nav.screens.ChannelRepository) actualViewModel, actualOnClick, changed, defaults, 0);
         }
     }
 

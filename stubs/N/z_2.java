@@ -1,0 +1,12 @@
+package N;
+
+/** Compose stand-in: a providable composition local (ProvidableCompositionLocal) under its R8 name; a(value) is provides(value). */
+public class z_2 extends a1_2 {
+    public z_2(y5.a defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public standin.compose.ProvidedValue a(Object value) {
+        return provides(value);
+    }
+}
