@@ -23,13 +23,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import M2.G_2;
-import actions.BindAction;
 import app.compute.Composer;
 import app.log.SharedPrefs;
-import app.navigation2.NavActions;
 import app.navigation2.RouteComposables;
-import host.ScreenHost;
-import items.ContextAction;
 import routes.Screen;
 import standin.compose.Composition;
 import updates.UpdateChecker;
@@ -43,15 +39,10 @@ public class AboutRouteTest {
     private final AtomicInteger asked = new AtomicInteger();
     private HttpServer server;
 
-    // The About destination as AppScreenContent2's route case builds it (AppScreenContent2 itself
-    // stays out of the build until ListRenderer compiles); the version comes through its DispatchTask.
+    // The About destination as AppNavHost builds it: AppScreenContent2's route case.
     private final Composition composition = new Composition((composer, changed) -> {
         NavHostKt.NavHost(nav, Screen.About.route(), null, builder -> {
-            M.c_2.z((M2.E_2) builder, Screen.About.route(), null, new V.a((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, c, flags) -> {
-                ScreenHost.show(0, 1, (Composer) c, null, new DispatchTask(17, checker.state), new NavActions(nav, 1), new NavActions(nav, 2),
-                        new BindAction(checker, 12, app), new ContextAction(app, 2));
-                return kotlin.Unit.INSTANCE;
-            }, -110271661, true), 254);
+            M.c_2.z((M2.E_2) builder, Screen.About.route(), null, new V.a(new AppScreenContent2(checker.state, nav, checker, app, 4), -110271661, true), 254);
             M.c_2.z((M2.E_2) builder, Screen.Update.route(), null, new V.a(new RouteComposables(nav, 0), 513657831, true), 254);
             return kotlin.Unit.INSTANCE;
         }, (Composer) composer, 0);
