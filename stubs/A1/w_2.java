@@ -1,15 +1,28 @@
 package A1;
 
-/** Media3 stand-in: a bit reader over a NAL unit's bytes (ParsableNalUnitBitArray) under its R8 name, most significant bit first. */
+/**
+ * Media3 stand-in: a bit reader over a NAL unit's bytes (ParsableNalUnitBitArray) under its R8
+ * name, most significant bit first; an emulation prevention byte (0x03 after two zero bytes) is
+ * not part of the payload and is left out.
+ */
 public final class w_2 {
     private final byte[] data;
     private final int limit;
     private int bitOffset;
 
     public w_2(byte[] data, int offset, int limit) {
-        this.data = data;
-        this.bitOffset = offset * 8;
-        this.limit = limit * 8;
+        java.io.ByteArrayOutputStream payload = new java.io.ByteArrayOutputStream();
+        int zeros = 0;
+        for (int i = offset; i < limit; i++) {
+            if (zeros >= 2 && data[i] == 3) {
+                zeros = 0;
+                continue;
+            }
+            zeros = data[i] == 0 ? zeros + 1 : 0;
+            payload.write(data[i]);
+        }
+        this.data = payload.toByteArray();
+        this.limit = this.data.length * 8;
     }
 
     /** The bits left to read. */
