@@ -37,4 +37,9 @@ public final class k_2 {
         return kotlin.collections.CollectionsKt.joinToString((Iterable<Object>) items, (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
+
+    /** C0 is toSet. */
+    public static java.util.Set C0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
 }

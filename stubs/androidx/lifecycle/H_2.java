@@ -15,4 +15,15 @@ public class H_2 {
         return SCOPES.computeIfAbsent(viewModel, key -> CoroutineScopeKt.CoroutineScope(
                 SupervisorKt.SupervisorJob(null).plus(standin.compose.MainDispatcher.INSTANCE)));
     }
+
+    /** An instance is a lifecycle (Lifecycle) under the same merged name: a adds an observer, n removes it. */
+    public final java.util.List<Object> observers = new java.util.ArrayList<>();
+
+    public void a(Object observer) {
+        observers.add(observer);
+    }
+
+    public void n(Object observer) {
+        observers.remove(observer);
+    }
 }

@@ -16,12 +16,10 @@ import java.util.Set;
 import app.category.CategoryItem;
 import app.channel.Channel;
 import app.channel.ChannelEntry;
-import app.channel.ChannelItem;
 import app.channel.ChannelList;
 import app.dispatch.DeferredCall;
 import app.dispatch.DisposeHandle;
 import app.install.CacheLog;
-import app.keys.IndexedKey;
 import app.lifecycle.LifecycleObserver;
 import app.loading.FocusState;
 import app.loading.PopupStack;
@@ -34,9 +32,9 @@ import app.nav.screens.ChannelSection;
 import app.nav.screens.NavEvent;
 import app.overlay.ChannelViewModel;
 import app.player.PlayerItem;
-import app.player.PlayerViewModel;
 import app.player.controls.ControlItem;
 import app.player.controls.SettingsRepository;
+import ui.display.PlayerViewModel;
 import app.ui.list.ListItemContent;
 
 // Single-argument lambdas; kind selects which body runs.
@@ -59,7 +57,7 @@ public final class ContentLambda implements y5.c_2 {
     public final Object a(Object arg) {
         // Every branch returns this unit value except kinds 8 and 10, which return a dispose
         // object, and kind 13, which returns a ChannelEntry.
-        l5.y_2 unit = l5.y_2.a;
+        kotlin.Unit unit = l5.y_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
@@ -129,7 +127,7 @@ public final class ContentLambda implements y5.c_2 {
                     if (context.getPackageManager().canRequestPackageInstalls()) {
                         // The file comes from a lazy holder, so the first click may be the one
                         // that creates the value.
-                        String path = ((File) ((l5.f_2) second).getValue()).getPath();
+                        String path = ((File) ((kotlin.Lazy) second).getValue()).getPath();
                         z5.j.e(path, "getPath(...)");
                         CacheLog.installApk(context, path);
                     } else {
@@ -141,7 +139,7 @@ public final class ContentLambda implements y5.c_2 {
                 return unit;
             case 7:
                 NavEvent it = (NavEvent) arg;
-                ((ChannelViewModel) first).setVisible(false);
+                ((ChannelViewModel) first).setOptionsVisible(false);
                 ((y5.c_2) second).a(it);
                 return unit;
             case 8:
@@ -183,7 +181,7 @@ public final class ContentLambda implements y5.c_2 {
                 popupStack.entries.add(new FocusState(callback, false));
                 return new DisposeHandle(8, popupStack);
             case 11:
-                ChannelItem it3 = (ChannelItem) arg;
+                Channel it3 = (Channel) arg;
                 z5.j.f(it3, "it");
                 ((i0_2) second).i(((ChannelList) ((y5.a) first).b()).indexOf(it3));
                 return unit;
@@ -233,7 +231,7 @@ public final class ContentLambda implements y5.c_2 {
                 s5.a itemList4 = ChannelSection.sections;
                 int size6 = itemList4.b();
                 // This grid passes an IndexedKey where the other grids pass a content type.
-                IndexedKey indexedKey = new IndexedKey(9, itemList4);
+                IndexedItemLambda indexedKey = new IndexedItemLambda(9, itemList4);
                 ListItemContent listItemContent4 = new ListItemContent(itemList4, (e0.n_2) first, (y5.c_2) second);
                 LazyVerticalGrid3.A(size6, indexedKey, new V.a(listItemContent4, 699646206, true));
                 return unit;

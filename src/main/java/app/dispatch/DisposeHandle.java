@@ -1,0 +1,25 @@
+package app.dispatch;
+
+import java.util.ArrayList;
+
+import app.loading.PopupStack;
+import standin.compose.DisposableEffectResult;
+
+/** What a DisposableEffect hands back for a popup (kind 8): its dispose takes the popup's entry, the last one pushed, off the stack. */
+public final class DisposeHandle implements DisposableEffectResult {
+    public final int kind;
+    public final Object target;
+
+    public DisposeHandle(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void dispose() {
+        if (this.kind == 8) {
+            ArrayList entries = ((PopupStack) this.target).entries;
+            entries.remove(entries.size() - 1);
+        }
+    }
+}
