@@ -10,4 +10,7 @@ public enum CategoryItem {
     CategoryItem(String label) {
         this.label = label;
     }
+
+    /** The categories in order (the enum's entries), as the settings lists show them. */
+    public static final s5.a groups = s5.a.of(values());
 }

@@ -10,4 +10,7 @@ public enum PlayerItem {
     PlayerItem(String title) {
         this.title = title;
     }
+
+    /** The player settings in order (the enum's entries), as the settings lists show them. */
+    public static final s5.a items = s5.a.of(values());
 }

@@ -12,4 +12,7 @@ public enum ChannelSection {
         this.title = title;
         this.subtitle = subtitle;
     }
+
+    /** The sections in order (the enum's entries), as the settings lists show them. */
+    public static final s5.a sections = s5.a.of(values());
 }

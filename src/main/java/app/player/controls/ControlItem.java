@@ -10,4 +10,7 @@ public enum ControlItem {
     ControlItem(String label) {
         this.label = label;
     }
+
+    /** The controls in order (the enum's entries), as the settings lists show them. */
+    public static final s5.a controls = s5.a.of(values());
 }
