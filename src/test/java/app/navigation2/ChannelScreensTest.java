@@ -23,14 +23,10 @@ import M2.G_2;
 import app.compute.Composer;
 import app.log.SharedPrefs;
 import app.nav.screens.ChannelRepository;
-import app.overlay.SettingsUpdateHandler;
 import app.settings.SettingsKeys;
-import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import menu.MenuEntries;
 import routes.Screen;
-import settings.SettingsPanelKt;
 import standin.compose.Composition;
 
 /** Dashboard, Channels, Favourites and Search, composed as their route classes compose them, over a loaded source. */
@@ -58,19 +54,9 @@ public class ChannelScreensTest {
             NavHostKt.NavHost(nav, Screen.Dashboard.route(), null, builder -> {
                 M2.E_2 graph = (M2.E_2) builder;
                 M.c_2.z(graph, Screen.Dashboard.route(), null, new V.a(new ScreenContentBuilder(repository, onFavorites, onHome, nav, onSearch), 1580669209, true), 254);
-                // Channels and Search as ScreenBuilder's modes 0 and 1 compose them (ScreenBuilder waits
-                // on app.ui.ContentLambda): the same screens with the same actions.
-                M.c_2.z(graph, Screen.Channels.route(), null, new V.a((Function4<Object, Object, Object, Object, Object>) (scope, entry, c, flags) -> {
-                    MenuEntries.Content(0, 1, (Composer) c, null, onHome, onSearch, new NavigatorAction(nav, 16),
-                            new ChannelUpdateAction(repository, onHome, nav, 1), new SettingsUpdateHandler(repository, 4));
-                    return kotlin.Unit.INSTANCE;
-                }, 2, true), 254);
+                M.c_2.z(graph, Screen.Channels.route(), null, new V.a(new ScreenBuilder(onHome, repository, nav, onSearch, 0), 2, true), 254);
                 M.c_2.z(graph, Screen.Favorites.route(), null, new V.a(new ScreenContentBuilder(onFavorites, repository, onHome, nav, onSearch), 1, true), 254);
-                M.c_2.z(graph, Screen.Search.route(), null, new V.a((Function4<Object, Object, Object, Object, Object>) (scope, entry, c, flags) -> {
-                    SettingsPanelKt.SettingsPanel(0, 1, (Composer) c, null, onHome, onSearch, new NavigatorAction(nav, 18),
-                            new ChannelUpdateAction(repository, onHome, nav, 3), new SettingsUpdateHandler(repository, 6));
-                    return kotlin.Unit.INSTANCE;
-                }, 3, true), 254);
+                M.c_2.z(graph, Screen.Search.route(), null, new V.a(new ScreenBuilder(onHome, repository, nav, onSearch, 1), 3, true), 254);
                 return kotlin.Unit.INSTANCE;
             }, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
