@@ -12,4 +12,14 @@ public final class a {
     public static int D(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The index of the first group whose channels hold the channel, or -1. */
+    public static int t(app.channel.ChannelGroupList groups, app.channel.Channel channel) {
+        for (int i = 0; i < groups.groups.size(); i++) {
+            if (groups.groups.get(i).channels.contains(channel)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

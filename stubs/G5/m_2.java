@@ -19,4 +19,8 @@ public final class m_2 {
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, y5.c_2 content, app.compute.Composer composer, int changed, int defaults) {
         standin.compose.Ui.lazy("LazyVerticalGrid", modifier, content, composer);
     }
+
+    /** BackHandler(enabled, onBack): the stand-in has no back dispatcher; the handler stays registered nowhere. */
+    public static void h(Object enabled, y5.a onBack, app.compute.Composer composer, int changed) {
+    }
 }

@@ -28,4 +28,9 @@ public final class b_2 {
 
     /** An icon cache R8 moved here (Icons.Outlined.SyncAlt), built once on first use. */
     public static m0.d_2 a_4;
+
+    /** A dialog around content; onDismissRequest is its "dismiss" handler (the flag is a drawing matter). */
+    public static void l(y5.a onDismissRequest, boolean flag, Object content, Composer composer, int changed) {
+        standin.compose.Ui.window("Dialog", onDismissRequest, content, composer);
+    }
 }

@@ -32,4 +32,9 @@ public final class e_2 {
     public static standin.compose.Modifier f0(Object modifier) {
         return standin.compose.Modifiers.focusable(modifier);
     }
+
+    /** Modifier.clip(shape): the stand-in draws nothing, so it only records the clip. */
+    public static Z.l_2 X(Object modifier, Object shape) {
+        return standin.compose.LayoutModifier.add(modifier, "clip");
+    }
 }

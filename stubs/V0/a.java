@@ -15,4 +15,11 @@ public final class a {
     public static String z(Object css) {
         return (String) css;
     }
+
+    /** Closes the open group, opens the next keyed group and reads its remembered value. */
+    public static Object q(app.compute.Composer composer, boolean isNode, int key) {
+        composer.r(isNode);
+        composer.U(key);
+        return composer.K();
+    }
 }

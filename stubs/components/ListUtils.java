@@ -25,4 +25,9 @@ public final class ListUtils {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** IntOffset(x, y) packed into one long: x in the high 32 bits, y in the low ones. */
+    public static long packOffset(int x, int y) {
+        return (long) x << 32 | (y & 0xffffffffL);
+    }
 }

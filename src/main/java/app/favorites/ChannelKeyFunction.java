@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import model.Channel;
+import app.channel.Channel;
 
 public final class ChannelKeyFunction implements Function2 {
     public final int kind;

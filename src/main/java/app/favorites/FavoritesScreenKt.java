@@ -6,7 +6,6 @@ import app.callbacks.DefaultCallback;
 import app.channel.Channel;
 import app.channel.ChannelGroup;
 import app.channel.ChannelGroupList;
-import app.gesture.GestureState;
 import app.restart.RestartLambda;
 import app.state.StateAction;
 
@@ -42,7 +41,7 @@ public abstract class FavoritesScreenKt {
      * Used as the initial selected group when the favorites-first flag is set. Compared by
      * reference to this shared instance, so it is created once.
      */
-    public static final ChannelGroup FAVORITES_TAB = new ChannelGroup("我的收藏", 2);
+    public static final ChannelGroup FAVORITES_TAB = new ChannelGroup("我的收藏");
 
     /**
      * The defaults bits mark parameters the caller omitted. Each omitted parameter is replaced by
@@ -283,7 +282,7 @@ public abstract class FavoritesScreenKt {
                 composer.U(-1734572746);
                 Object remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new DefaultContent(0);
+                    remembered = new ChannelKeyFunction(0);
                     composer.e0(remembered);
                 }
                 itemContent2 = (y5.e_2) remembered;
@@ -293,7 +292,7 @@ public abstract class FavoritesScreenKt {
                 composer.U(-1734570378);
                 Object remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = new DefaultContent(1);
+                    remembered = new ChannelKeyFunction(1);
                     composer.e0(remembered);
                 }
                 headerContent2 = (y5.e_2) remembered;
@@ -397,7 +396,7 @@ public abstract class FavoritesScreenKt {
             // Moves onSwipe's slot from bits 1-2 up into the 0x70 slot that FavoritesLayout reads
             // for its second parameter. For example, dirty3 = 4 gives 32.
             int layoutChanged = dirty3 << 3 & 0x70;
-            GestureState gestureState = io.sentry.config.a.z(onSwipe2, composer);
+            app.handlers.ActionHolder gestureState = io.sentry.config.a.z(onSwipe2, composer);
             ChannelGroupList groups = (ChannelGroupList) groupsProvider.b();
             composer.U(-1734548164);
             Object favoritesFirstObject = composer.K();
@@ -419,7 +418,7 @@ public abstract class FavoritesScreenKt {
                 if (favoritesFirst) {
                     initialGroup = FAVORITES_TAB;
                 } else {
-                    int stable = ChannelGroupList.$stable;
+                    int stable = ChannelGroupList.stableFlags;
                     // group that contains the current channel, or the first one
                     int index = Math.max(0, B5.a.t(groups, (Channel) currentChannelProvider.b()));
                     initialGroup = (ChannelGroup) groups.groups.get(index);
@@ -461,7 +460,7 @@ public abstract class FavoritesScreenKt {
             // Rebuilt whenever the animated value object changes, so the offset block never reads
             // a stale animation.
             if (offsetChanged || offsetObject == empty) {
-                offsetObject = new HeaderOffset(headerOffset, 0);
+                offsetObject = new OffsetProvider((app.compute.MutableState) headerOffset, 0);
                 composer.e0(offsetObject);
             }
             y5.c_2 offsetBlock = (y5.c_2) offsetObject;
@@ -472,7 +471,7 @@ public abstract class FavoritesScreenKt {
             // already decided. FavoritesLayout therefore skips composer.i for the content lambda.
             FavoritesLayout(layoutModifier, onSwipe2,
                     V.b_2.d(1930925440, composer,
-                    new FavoritesContent(onReorderClick2, groups, currentChannelProvider, onItemMove2, gestureState,
+                    new SearchScreenContent(onReorderClick2, groups, currentChannelProvider, onItemMove2, gestureState,
                     onSearchClick2, onRemoveClick2, onGroupSelect2, onChannelSelect2, onEditClick, onLoadMore,
                     headerHeight, favoritesFirst, selectedGroup, expanded, currentChannel, onRefresh2,
                     onItemLongClick2, onSelectAll2, itemContent2, headerContent2)), composer, layoutChanged | 0x180);
@@ -499,7 +498,7 @@ public abstract class FavoritesScreenKt {
             y5.a onCollapse = (y5.a) collapseObject;
             composer.r(false);
             M.b_2.l(onCollapse, false, V.b_2.d(-537959960, composer,
-                    new FavoritesSheetContent(currentChannelProvider, onBackClick, onEditClick, onDismiss2,
+                    new SearchHeaderContent(currentChannelProvider, onBackClick, onEditClick, onDismiss2,
                     onSelectAll2, onDelete2)), composer, 390);
         }
         // Registers a block that reruns this pane with the resolved parameters and the original
@@ -507,7 +506,7 @@ public abstract class FavoritesScreenKt {
         // rerun.
         u0 scope = composer.t();
         if (scope != null) {
-            scope.d = new FavoritesPaneRestart(modifier2, groupsProvider, onSearchClick2, currentChannelProvider,
+            scope.d = new SearchStateBinder((ui.Modifier) modifier2, groupsProvider, onSearchClick2, currentChannelProvider,
                     onBackClick, onRemoveClick2, onGroupSelect2, onChannelSelect2, onEditClick, onRefresh2, onLoadMore,
                     itemContent2, headerContent2, onDismiss2, onItemLongClick2, onSelectAll2, onDelete2,
                     onReorderClick2, favoritesFirstProvider2, onItemMove2, onSwipe2, changed, changed1, changed2,
@@ -633,7 +632,7 @@ public abstract class FavoritesScreenKt {
         }
         u0 scope = composer.t();
         if (scope != null) {
-            scope.d = new FavoritesLayoutRestart(modifier, onSwipe, content, changed, 0);
+            scope.d = new RouteActionFunction((ui.Modifier) modifier, onSwipe, content, changed, 0);
         }
     }
 
@@ -658,7 +657,7 @@ public abstract class FavoritesScreenKt {
         } else {
             X_2 empty = N.m_2.a;
             Z.l_2 fillModifier = modifier.f(androidx.compose.foundation.layout.d_2.b);
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             composer.U(109157678);
             // 32 in the 0x70 slot means composer.i returned true for onSwipe, so the gesture block
             // must capture the new callback.

@@ -3,7 +3,7 @@ package app.favorites;
 import adapters.FunctionAdapter;
 
 import app.compute.MutableState2;
-import app.epg.reserve.EpgData;
+import epgdata.EpgData;
 import app.epg.reserve.EpgProgrammeReserve;
 import app.epg.reserve.EpgProgrammeReserveList;
 import app.epg.reserve.Loader;
@@ -20,10 +20,10 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-import model.Channel;
-import model.ChannelGroup;
-import model.ChannelGroupList;
-import model.ChannelList;
+import app.channel.Channel;
+import app.channel.ChannelGroup;
+import app.channel.ChannelGroupList;
+import app.channel.ChannelList;
 
 import pinyin.PinyinTable;
 
@@ -105,7 +105,7 @@ public final class FilterProvider implements Function0 {
                     if (((String) state.getValue()).length() == 0) {
                         result = new ChannelList();
                     } else {
-                        int count = ChannelGroupList.count;
+                        int count = ChannelGroupList.stableFlags;
                         ChannelList allChannels = ComposeUtils.toChannelGroup((ChannelGroupList) source.invoke());
                         ArrayList list = new ArrayList<>();
                         for (Object item : allChannels.items) {

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 
-import model.ChannelGroup;
-import model.ChannelGroupList;
+import app.channel.ChannelGroup;
+import app.channel.ChannelGroupList;
 
 public final class LookupProvider implements Function0 {
     public final boolean favoritesSelected;
@@ -42,7 +42,7 @@ public final class LookupProvider implements Function0 {
                 group = (ChannelGroup) CollectionUtils.firstItem(groupList);
                 if (group == null) {
                     // Reached only when the group list is empty.
-                    return new ChannelGroup(null, 3);
+                    return new ChannelGroup();
                 }
             }
             return group;

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import unit.Density;
-import unit.Offset;
+import app.units.Density;
+import app.geometry.Offset;
 
 public final class OffsetProvider implements Function1 {
     public final int kind;

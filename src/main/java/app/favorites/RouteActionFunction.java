@@ -51,7 +51,7 @@ public final class RouteActionFunction implements Function2 {
                     int flags = ComposeHelper.updateChangedFlags(changed | 1);
                     Function0 action = this.action;
                     Function2 content = this.content;
-                    FavoritesScreenKt.FavoritesLayout(modifier, action, content, composer, flags);
+                    FavoritesScreenKt.FavoritesLayout((Z.l_2) modifier, (y5.a) action, (y5.e_2) content, (N.q_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

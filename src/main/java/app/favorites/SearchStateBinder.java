@@ -90,10 +90,11 @@ public final class SearchStateBinder implements Function2 {
         int flags2 = ComposeHelper.updateChangedFlags(changed2);
         // The argument order must match FavoritesPane exactly, since every callback shares a
         // Function type and a swap would still compile.
-        FavoritesScreenKt.FavoritesPane(modifier, callback1, callback2, callback3, callback4, callback5, callback6,
-                callback7, callback8, callback9, callback10, callback11, callback12, callback13, callback14,
-                callback15, callback16, callback17, callback18, callback19, callback20, composer, flags, flags1,
-                flags2, defaults);
+        FavoritesScreenKt.FavoritesPane((Z.l_2) modifier, (y5.a) callback1, (y5.a) callback2, (y5.a) callback3,
+                (y5.a) callback4, (y5.a) callback5, (y5.c_2) callback6, (y5.c_2) callback7, (y5.a) callback8,
+                (y5.a) callback9, (y5.a) callback10, (y5.e_2) callback11, (y5.e_2) callback12, (y5.a) callback13,
+                (y5.c_2) callback14, (y5.a) callback15, (y5.a) callback16, (y5.a) callback17, (y5.a) callback18,
+                (y5.c_2) callback19, (y5.a) callback20, (N.q_2) composer, flags, flags1, flags2, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import model.ChannelGroup;
+import app.channel.ChannelGroup;
 
 import unit.PackedPosition;
 

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import model.Channel;
-import model.ChannelGroup;
+import app.channel.Channel;
+import app.channel.ChannelGroup;
 
 public final class ValueProvider implements Function0 {
     public final int kind;

@@ -47,4 +47,7 @@ public final class d_2 {
     public static Modifier j(Object modifier, Object shape) {
         return LayoutModifier.add(modifier, "clip");
     }
+
+    /** The fillMaxSize() modifier. */
+    public static final Modifier b = LayoutModifier.add(Z.i_2.b, "fillMaxSize");
 }

@@ -2,13 +2,13 @@ package app.ui.list;
 
 import android.os.Environment;
 import app.channel.Channel;
-import app.channel.ChannelTab;
+import app.channel.ChannelGroup;
 import app.compute.MutableState2;
 import app.favorites.FavoritesScreenKt;
 import app.focus.Callback;
 import app.focus.FocusEvent;
 import app.focus.FocusProperties;
-import app.focus.FocusState;
+import standin.compose.FocusState;
 import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public final class StateSetter implements Function1 {
             case 2: {
                 Channel c = (Channel) value;
                 Intrinsics.checkNotNullParameter(c, "channel");
-                ChannelTab tab = FavoritesScreenKt.FAVORITES_TAB;
+                ChannelGroup tab = FavoritesScreenKt.FAVORITES_TAB;
                 this.state.setValue(c);
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class StateSetter implements Function1 {
                 // At most one branch fires. A set state is cleared on flag 3, a clear state is set
                 // on flag 4, and both cancel the focus entry. A null event, or no matching flag,
                 // returns DEFAULT.
-                boolean enabled = FavoritesScreenKt.readBooleanState(this.state);
+                boolean enabled = FavoritesScreenKt.isExpanded(this.state);
                 Callback result;
                 boolean downDevice = false;
 
@@ -71,7 +71,7 @@ public final class StateSetter implements Function1 {
                     this.state.setValue(Boolean.FALSE);
                     result = Callback.CANCEL;
                     return result;
-                } else if (!FavoritesScreenKt.readBooleanState(this.state) && event != null && FocusEvent.hasFlag(event.flags, 4)) {
+                } else if (!FavoritesScreenKt.isExpanded(this.state) && event != null && FocusEvent.hasFlag(event.flags, 4)) {
                     this.state.setValue(Boolean.TRUE);
                     result = Callback.CANCEL;
                     return result;

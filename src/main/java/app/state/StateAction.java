@@ -1,0 +1,29 @@
+package app.state;
+
+/**
+ * Actions over one state, kind telling them apart: the favourites pane's collapse (10) and its
+ * popups' dismiss actions (12, 13, 15, 18) clear a Boolean state; the group-focus actions (11, 14)
+ * leave the selected group as it is.
+ */
+public final class StateAction implements y5.a {
+    public final N.d0_2 state;
+    public final int kind;
+
+    public StateAction(N.d0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object b() {
+        switch (kind) {
+            case 11:
+            case 14:
+                return kotlin.Unit.INSTANCE;
+            default:
+                state.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package collections;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Alias for kotlin.collections' joinToString and firstOrNull under invented names (R8's $default forms). */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static String joinItems(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    public static Object firstItem(List<?> items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+}
