@@ -2,18 +2,17 @@ package app.ui.list;
 
 import android.os.Environment;
 import app.channel.Channel;
-import app.channel.ChannelTab;
+import app.channel.ChannelGroup;
 import app.compute.MutableState2;
 import app.favorites.FavoritesScreenKt;
 import app.focus.Callback;
 import app.focus.FocusEvent;
 import app.focus.FocusProperties;
-import app.focus.FocusState;
+import standin.compose.FocusState;
 import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.permission.PermissionResult;
 
 /**
  * One callback per caseId, and each writes into the same state. Negative ids and ids above 16 fall
@@ -50,7 +49,7 @@ public final class StateSetter implements Function1 {
             case 2: {
                 Channel c = (Channel) value;
                 Intrinsics.checkNotNullParameter(c, "channel");
-                ChannelTab tab = FavoritesScreenKt.FAVORITES_TAB;
+                ChannelGroup tab = FavoritesScreenKt.FAVORITES_TAB;
                 this.state.setValue(c);
                 return Unit.INSTANCE;
             }
@@ -59,7 +58,7 @@ public final class StateSetter implements Function1 {
                 // At most one branch fires. A set state is cleared on flag 3, a clear state is set
                 // on flag 4, and both cancel the focus entry. A null event, or no matching flag,
                 // returns DEFAULT.
-                boolean enabled = FavoritesScreenKt.readBooleanState(this.state);
+                boolean enabled = FavoritesScreenKt.isExpanded(this.state);
                 Callback result;
                 boolean downDevice = false;
 
@@ -71,7 +70,7 @@ public final class StateSetter implements Function1 {
                     this.state.setValue(Boolean.FALSE);
                     result = Callback.CANCEL;
                     return result;
-                } else if (!FavoritesScreenKt.readBooleanState(this.state) && event != null && FocusEvent.hasFlag(event.flags, 4)) {
+                } else if (!FavoritesScreenKt.isExpanded(this.state) && event != null && FocusEvent.hasFlag(event.flags, 4)) {
                     this.state.setValue(Boolean.TRUE);
                     result = Callback.CANCEL;
                     return result;
@@ -107,7 +106,7 @@ public final class StateSetter implements Function1 {
             }
             case 8:
 
-                Intrinsics.checkNotNullParameter((PermissionResult) value, "it");
+                Intrinsics.checkNotNullParameter((e.a) value, "it");
                 // The content of the result is ignored; the flag is read again from the platform
                 // on every call.
                 this.state.setValue(Environment.isExternalStorageManager());
