@@ -1,6 +1,6 @@
 package app.focus;
 
-/** Compose stand-in: the direction a focus move asks for (FocusDirection) as its flags; hasFlag compares two directions. */
+/** Compose stand-in: the focus direction an enter request carries (FocusDirection) under another name; hasFlag is its equality of values. */
 public final class FocusEvent {
     public final int flags;
 
@@ -8,7 +8,7 @@ public final class FocusEvent {
         this.flags = flags;
     }
 
-    public static boolean hasFlag(int flags, int other) {
-        return flags == other;
+    public static boolean hasFlag(int flags, int flag) {
+        return flags == flag;
     }
 }

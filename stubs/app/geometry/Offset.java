@@ -1,6 +1,6 @@
 package app.geometry;
 
-/** Compose stand-in: a position packed into one long (Offset, IntOffset): x in the high 32 bits, y in the low ones. */
+/** Compose stand-in: a position (Offset) under another name, its x and y packed in one long. */
 public final class Offset {
     public final long packedValue;
 

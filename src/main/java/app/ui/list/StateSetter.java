@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.permission.PermissionResult;
 
 /**
  * One callback per caseId, and each writes into the same state. Negative ids and ids above 16 fall
@@ -107,7 +106,7 @@ public final class StateSetter implements Function1 {
             }
             case 8:
 
-                Intrinsics.checkNotNullParameter((PermissionResult) value, "it");
+                Intrinsics.checkNotNullParameter((e.a) value, "it");
                 // The content of the result is ignored; the flag is read again from the platform
                 // on every call.
                 this.state.setValue(Environment.isExternalStorageManager());
