@@ -69,4 +69,9 @@ public class B_2 implements app.theme.ColorScheme, material.ContentColorScheme {
     public long contentColor() {
         return primary;
     }
+
+    /** The surface colour under the getter name R8 gave it. */
+    public long t() {
+        return surface;
+    }
 }

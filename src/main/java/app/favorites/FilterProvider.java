@@ -106,7 +106,7 @@ public final class FilterProvider implements Function0 {
                         result = new ChannelList();
                     } else {
                         int count = ChannelGroupList.stableFlags;
-                        ChannelList allChannels = ComposeUtils.toChannelGroup((ChannelGroupList) source.invoke());
+                        ChannelList allChannels = ComposeUtils.allChannels((ChannelGroupList) source.invoke());
                         ArrayList list = new ArrayList<>();
                         for (Object item : allChannels.items) {
                             String name = ((Channel) item).name;

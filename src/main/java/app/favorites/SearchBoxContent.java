@@ -1,6 +1,6 @@
 package app.favorites;
 
-import app.ui.common.StateAction;
+import app.state.StateAction;
 
 import N.d0_2;
 

@@ -1,13 +1,15 @@
 package app.favorites;
 
-import app.data.ItemSource;
-import app.model.ScreenModel;
+import app.channel.ChannelGroupList;
+import app.compute.MutableState2;
+import app.handlers.ActionHolder;
+import app.install.ActionSupplier;
+import app.ui.list.StateSetter;
 import app.ui.lambdas.InvokeLambda;
-import app.ui.common.StateAction;
+import app.state.StateAction;
 import app.ui.components.ResultsComponents;
 import app.favorites.StateUpdater;
 import app.ui.search.PopupDialogs;
-import app.ui.selection.ItemAction;
 
 import N.X_2;
 import N.d0_2;
@@ -25,10 +27,10 @@ import z.P_2;
  */
 public final class SearchScreenContent implements y5.e_2 {
     public final y5.a onQueryChange;
-    public final ItemSource dataSource;
+    public final ChannelGroupList dataSource;
     public final y5.a onClear;
     public final y5.c_2 itemContent;
-    public final ScreenModel theme;
+    public final ActionHolder theme;
     public final y5.a onFocus;
     public final y5.a onSubmit;
     public final y5.c_2 trailingIcon;
@@ -46,7 +48,7 @@ public final class SearchScreenContent implements y5.e_2 {
     public final y5.e_2 header;
     public final y5.e_2 footer;
 
-    public SearchScreenContent(y5.a onQueryChange, ItemSource dataSource, y5.a onClear, y5.c_2 itemContent, ScreenModel theme, y5.a onFocus, y5.a onSubmit, y5.c_2 trailingIcon, y5.c_2 leadingIcon, y5.a onDismiss, y5.a placeholder,
+    public SearchScreenContent(y5.a onQueryChange, ChannelGroupList dataSource, y5.a onClear, y5.c_2 itemContent, ActionHolder theme, y5.a onFocus, y5.a onSubmit, y5.c_2 trailingIcon, y5.c_2 leadingIcon, y5.a onDismiss, y5.a placeholder,
             i0_2 scrollState, boolean active, d0_2 focusRequester, d0_2 stateHolder, d0_2 listState, y5.a onItemClick, y5.c_2 content, y5.a onCancel, y5.e_2 header, y5.e_2 footer) {
         this.onQueryChange = onQueryChange;
         this.dataSource = dataSource;
@@ -119,13 +121,13 @@ public final class SearchScreenContent implements y5.e_2 {
             composer.U(1785336484);
             y5.a onQueryChange = this.onQueryChange;
             boolean queryChanged = composer.g(onQueryChange);
-            ItemSource dataSource = this.dataSource;
+            ChannelGroupList dataSource = this.dataSource;
             // Non-short-circuit | so g is called for both inputs; every g call advances the
             // changed-value slots, and skipping one would shift later comparisons.
             boolean queryOrSourceChanged = queryChanged | composer.g(dataSource);
             Object rememberedQuery = composer.K();
             if (queryOrSourceChanged || rememberedQuery == empty) {
-                rememberedQuery = new ItemAction(onQueryChange, dataSource, 1);
+                rememberedQuery = new ActionSupplier(onQueryChange, dataSource, 1);
                 composer.e0(rememberedQuery);
             }
             y5.a queryAction = (y5.a) rememberedQuery;
@@ -139,7 +141,7 @@ public final class SearchScreenContent implements y5.e_2 {
                 // active is captured only when the source or onClear changes; a change in active
                 // alone keeps the old action.
                 boolean active = this.active;
-                rememberedClear = new SubmitAction(active, dataSource, onClear);
+                rememberedClear = new LookupProvider(active, dataSource, onClear);
                 composer.e0(rememberedClear);
             }
             y5.a clearAction = (y5.a) rememberedClear;
@@ -152,13 +154,13 @@ public final class SearchScreenContent implements y5.e_2 {
             // focusRequester is captured by the handler but not compared, so only an itemContent
             // change rebuilds it.
             if (itemContentChanged || rememberedItem == empty) {
-                rememberedItem = new QueryChangeHandler(itemContent, focusRequester, 0);
+                rememberedItem = new StateUpdater(itemContent, (MutableState2) focusRequester, 0);
                 composer.e0(rememberedItem);
             }
             y5.c_2 itemHandler = (y5.c_2) rememberedItem;
             composer.r(false);
             composer.U(1785364362);
-            ScreenModel theme = this.theme;
+            ActionHolder theme = this.theme;
             boolean themeChanged = composer.g(theme);
             Object rememberedTheme = composer.K();
             if (themeChanged || rememberedTheme == empty) {
@@ -172,7 +174,7 @@ public final class SearchScreenContent implements y5.e_2 {
             Object rememberedFocus = composer.K();
             d0_2 stateHolder = this.stateHolder;
             if (rememberedFocus == empty) {
-                rememberedFocus = new StateUpdater(stateHolder, 4);
+                rememberedFocus = new StateSetter((MutableState2) stateHolder, 4);
                 composer.e0(rememberedFocus);
             }
             y5.c_2 focusCallback = (y5.c_2) rememberedFocus;
@@ -191,7 +193,7 @@ public final class SearchScreenContent implements y5.e_2 {
             boolean onFocusChanged = composer.g(onFocus);
             Object rememberedFilter = composer.K();
             if (onFocusChanged || rememberedFilter == empty) {
-                rememberedFilter = new FilterProvider(onFocus, focusRequester, 0);
+                rememberedFilter = new FilterProvider(onFocus, (MutableState2) focusRequester, 0);
                 composer.e0(rememberedFilter);
             }
             y5.a filterAction = (y5.a) rememberedFilter;
@@ -200,7 +202,7 @@ public final class SearchScreenContent implements y5.e_2 {
             Object rememberedListUpdater = V0.a.q(composer, false, 1785408112);
             d0_2 listState = this.listState;
             if (rememberedListUpdater == empty) {
-                rememberedListUpdater = new StateUpdater(listState, 2);
+                rememberedListUpdater = new StateSetter((MutableState2) listState, 2);
                 composer.e0(rememberedListUpdater);
             }
             y5.c_2 listUpdater = (y5.c_2) rememberedListUpdater;

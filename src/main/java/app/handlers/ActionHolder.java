@@ -3,7 +3,7 @@ package app.handlers;
 import kotlin.jvm.functions.Function0;
 
 /** The latest action a composable was given (rememberUpdatedState of a Function0): running it runs that action. */
-public final class ActionHolder implements Function0<Object> {
+public final class ActionHolder implements Function0<Object>, state.Command {
     public Function0<?> current;
 
     public ActionHolder(Function0<?> current) {
@@ -13,5 +13,10 @@ public final class ActionHolder implements Function0<Object> {
     @Override
     public Object invoke() {
         return current.invoke();
+    }
+
+    @Override
+    public void execute() {
+        current.invoke();
     }
 }

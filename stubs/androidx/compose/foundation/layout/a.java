@@ -47,4 +47,9 @@ public final class a {
     public static z.K b(float start, float top, float end, float bottom, int mask) {
         return new z.K((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** padding(horizontal, vertical) with R8's defaults mask. */
+    public static Modifier j(Object modifier, float horizontal, float vertical, int mask) {
+        return j(modifier, horizontal, vertical);
+    }
 }

@@ -14,4 +14,9 @@ public final class a {
     public static Modifier d(Object modifier, Object onFocusChanged) {
         return standin.compose.Modifiers.onFocusChanged(modifier, onFocusChanged);
     }
+
+    /** Modifier.focusProperties(block): the stand-in moves no focus, so it only records the modifier. */
+    public static Modifier a(Object block) {
+        return standin.compose.LayoutModifier.add(Z.i_2.b, "focusProperties");
+    }
 }

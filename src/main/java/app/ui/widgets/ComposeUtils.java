@@ -2105,13 +2105,4 @@ public abstract class ComposeUtils {
     }
 
     public abstract void invalidate();
-
-    /** Every channel of the groups, group after group, in one list. */
-    public static ChannelList toChannelGroup(ChannelGroupList groups) {
-        java.util.ArrayList<Channel> channels = new java.util.ArrayList<>();
-        for (ChannelGroup group : groups.groups) {
-            channels.addAll(group.channels.items);
-        }
-        return new ChannelList(channels);
-    }
 }

@@ -57,4 +57,30 @@ public final class a {
         back.handlers.put("click", onClick);
         composer.endNode();
     }
+
+    /**
+     * The favourites pane's channel list, written from its one caller (app.favorites.SearchScreenContent):
+     * a row per channel of the selected group (channels gives them); a click hands the channel to
+     * onChannelSelect and stores it as the current one (onCurrentChange).
+     */
+    public static void g(Z.l_2 modifier, y5.a onFocus, y5.a channels, y5.a currentChannel, y5.a onRemove,
+            y5.c_2 onGroupSelect, y5.c_2 onChannelSelect, y5.c_2 onCurrentChange, y5.a onEdit, y5.a onLoadMore,
+            y5.a onFocusReset, y5.a onSwipe, Composer composer, int changed, int defaults) {
+        standin.compose.Ui.container("Column", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            for (Object item : (java.util.List<?>) channels.b()) {
+                app.channel.Channel channel = (app.channel.Channel) item;
+                y5.a onClick = () -> {
+                    onChannelSelect.a(channel);
+                    onCurrentChange.a(channel);
+                    return kotlin.Unit.INSTANCE;
+                };
+                standin.compose.Ui.clickable("Item", onClick, null, true,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            standin.compose.Ui.text(channel.name, null, (Composer) c2);
+                            return kotlin.Unit.INSTANCE;
+                        }, (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }
