@@ -1,8 +1,10 @@
 package app.favorites;
 
-import app.model.ScreenModel;
+import app.compute.MutableState2;
+import app.handlers.ActionHolder;
+import app.ui.list.StateSetter;
 import app.ui.lambdas.InvokeLambda;
-import app.ui.common.StateAction;
+import app.state.StateAction;
 import app.ui.components.CategoryTabs;
 import app.ui.components.ResultsComponents;
 import app.favorites.StateUpdater;
@@ -34,15 +36,15 @@ public final class SearchResultsContent implements y5.e_2 {
     public final y5.a onSearch;
     public final y5.a onBack;
     public final y5.c_2 itemContent;
-    public final l5.e_2 itemsProvider;
-    public final ScreenModel style;
+    public final kotlin.Function itemsProvider;
+    public final ActionHolder style;
     public final d0_2 stateHolder;
 
     /**
      * Map-based form: sets mode 1, so results must be a Map; the column body casts it to Map and
      * then to LinkedHashMap when building the tab and list actions.
      */
-    public SearchResultsContent(LinkedHashMap results, y5.a query, y5.a onSearch, y5.a onBack, y5.c_2 itemContent, y5.c_2 itemsProvider, ScreenModel style, d0_2 stateHolder) {
+    public SearchResultsContent(LinkedHashMap results, y5.a query, y5.a onSearch, y5.a onBack, y5.c_2 itemContent, y5.c_2 itemsProvider, ActionHolder style, d0_2 stateHolder) {
         this.mode = 1;
         this.results = results;
         this.query = query;
@@ -56,9 +58,9 @@ public final class SearchResultsContent implements y5.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        y_2 unit = y_2.a;
-        l5.e_2 itemsProvider = this.itemsProvider;
-        ScreenModel style = this.style;
+        kotlin.Unit unit = y_2.a;
+        kotlin.Function itemsProvider = this.itemsProvider;
+        ActionHolder style = this.style;
         d0_2 stateHolder = this.stateHolder;
         X_2 empty = N.m_2.a;
         Object results = this.results;
@@ -86,7 +88,7 @@ public final class SearchResultsContent implements y5.e_2 {
                         // empty; otherwise the stored wrapper is reused so the child sees the same
                         // instance and can skip.
                         if (queryChanged || rememberedQuery == empty) {
-                            rememberedQuery = new FilterProvider(query, stateHolder, 1);
+                            rememberedQuery = new FilterProvider(query, (MutableState2) stateHolder, 1);
                             composer.e0(rememberedQuery);
                         }
                         y5.a queryAction = (y5.a) rememberedQuery;
@@ -96,7 +98,7 @@ public final class SearchResultsContent implements y5.e_2 {
                         boolean onSearchChanged = composer.g(onSearch);
                         Object rememberedSearch = composer.K();
                         if (onSearchChanged || rememberedSearch == empty) {
-                            rememberedSearch = new FilterProvider(onSearch, stateHolder, 2);
+                            rememberedSearch = new FilterProvider(onSearch, (MutableState2) stateHolder, 2);
                             composer.e0(rememberedSearch);
                         }
                         y5.a searchAction = (y5.a) rememberedSearch;
@@ -106,7 +108,7 @@ public final class SearchResultsContent implements y5.e_2 {
                         boolean itemContentChanged = composer.g(itemContent);
                         Object rememberedItem = composer.K();
                         if (itemContentChanged || rememberedItem == empty) {
-                            rememberedItem = new ValueProvider(itemContent, stateHolder, 0);
+                            rememberedItem = new ValueProvider(itemContent, (MutableState2) stateHolder, 0);
                             composer.e0(rememberedItem);
                         }
                         y5.a itemAction = (y5.a) rememberedItem;
@@ -118,7 +120,7 @@ public final class SearchResultsContent implements y5.e_2 {
                         boolean resultsChanged = composer.g(resultsContent);
                         Object rememberedResults = composer.K();
                         if (resultsChanged || rememberedResults == empty) {
-                            rememberedResults = new WebViewFactory(resultsContent, stateHolder, 0);
+                            rememberedResults = new WebViewFactory(resultsContent, (MutableState2) stateHolder, 0);
                             composer.e0(rememberedResults);
                         }
                         y5.c_2 resultsFactory = (y5.c_2) rememberedResults;
@@ -128,7 +130,7 @@ public final class SearchResultsContent implements y5.e_2 {
                         boolean providerChanged = composer.g(providerContent);
                         Object rememberedProvider = composer.K();
                         if (providerChanged || rememberedProvider == empty) {
-                            rememberedProvider = new WebViewFactory(providerContent, stateHolder, 1);
+                            rememberedProvider = new WebViewFactory(providerContent, (MutableState2) stateHolder, 1);
                             composer.e0(rememberedProvider);
                         }
                         y5.c_2 providerFactory = (y5.c_2) rememberedProvider;
@@ -231,7 +233,7 @@ public final class SearchResultsContent implements y5.e_2 {
                             y5.a stateAction = (y5.a) rememberedStateAction;
                             Object rememberedUpdater = V0.a.q(composer, false, 539248536);
                             if (rememberedUpdater == empty) {
-                                rememberedUpdater = new StateUpdater(stateHolder, 6);
+                                rememberedUpdater = new StateSetter((MutableState2) stateHolder, 6);
                                 composer.e0(rememberedUpdater);
                             }
                             y5.c_2 stateUpdater = (y5.c_2) rememberedUpdater;
@@ -261,7 +263,7 @@ public final class SearchResultsContent implements y5.e_2 {
      * Lambda-based form: sets mode 0, so results and itemsProvider are composable lambdas that
      * become web view factories.
      */
-    public SearchResultsContent(y5.a query, y5.a onSearch, y5.c_2 itemContent, y5.a onBack, y5.e_2 results, y5.e_2 itemsProvider, ScreenModel style, d0_2 stateHolder) {
+    public SearchResultsContent(y5.a query, y5.a onSearch, y5.c_2 itemContent, y5.a onBack, y5.e_2 results, y5.e_2 itemsProvider, ActionHolder style, d0_2 stateHolder) {
         this.mode = 0;
         this.query = query;
         this.onSearch = onSearch;
