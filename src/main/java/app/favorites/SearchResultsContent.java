@@ -144,7 +144,7 @@ public final class SearchResultsContent implements y5.e_2 {
                         }
                         y5.a styleAction = (y5.a) rememberedStyle;
                         composer.r(false);
-                        StringResources.content(null, queryAction, searchAction, itemAction, onBack, resultsFactory, providerFactory, styleAction, composer, 0);
+                        StringResources.programmeSchedule(null, queryAction, searchAction, itemAction, onBack, resultsFactory, providerFactory, styleAction, composer, 0);
                     }
                     return unit;
                 }
