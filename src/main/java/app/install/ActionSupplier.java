@@ -202,7 +202,7 @@ public final class ActionSupplier implements ClickAction {
                 Set favorites = (Set) ((ChannelRepository) obj2).favoriteIds.getValue();
                 int mode = ChannelGroupList.stableFlags;
                 // Keeps only the channels whose name is in favorites, in their original order.
-                ChannelList allChannels = ComposeUtils.toChannelGroup((ChannelGroupList) ((ClickAction) obj).invoke());
+                ChannelList allChannels = ComposeUtils.allChannels((ChannelGroupList) ((ClickAction) obj).invoke());
                 ArrayList arrayList = new ArrayList();
                 for (Object obj4 : allChannels.items) {
                     if (favorites.contains(((Channel) obj4).name)) {

@@ -91,7 +91,7 @@ public final class ScreenContent2 implements Function4 {
                         }
                         Function1 onSelect = (Function1) rememberedValue;
                         composer2.endGroup(false);
-                        ComposeUtils.ExpandableLayout(null, null, values, false, spacingDp, null, null, false, onSelect, composer2, 24576, 235);
+                        ComposeUtils.LazyColumn(null, null, (app.arrange.ContentPadding) values, false, spacingDp, null, null, false, onSelect, composer2, 24576, 235);
                     }
                     return unit;
                 }
