@@ -122,6 +122,11 @@ public class Composer {
         endGroup();
     }
 
+    /** Ends a node when isNode is true, else a replace group (end under another name). */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void endMovableGroup() {
         endGroup();
     }

@@ -13,7 +13,7 @@ public class IntProgression implements Iterable<Integer> {
     }
 
     @Override
-    public ProgressionIterator iterator() {
-        return new ProgressionIterator(first, last, step);
+    public IntProgressionIterator iterator() {
+        return new IntProgressionIterator(first, last, step);
     }
 }

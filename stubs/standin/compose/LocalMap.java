@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Compose stand-in: the composition locals provided at a point of the composition, and their values. */
-public class LocalMap implements N.p0_2, runtime.ComposeSlotTable, app.compute.CompositionLocals, platform.CompositionLocals, N.CompositionLocalMap, app.compute.CompositionLocalMap, app.runtime.CompositionLocalMap, compute.CompositionLocalMap, runtime.CompositionLocalMap, app.compute.LocalValueMap, app.compute.LocalMap, runtime.LocalMap {
+public class LocalMap implements N.p0_2, runtime.ComposeSlotTable, app.compute.CompositionLocals, platform.CompositionLocals, N.CompositionLocalMap, app.compute.CompositionLocalMap, app.runtime.CompositionLocalMap, compute.CompositionLocalMap, runtime.CompositionLocalMap, app.compute.LocalValueMap, app.compute.LocalMap, runtime.LocalMap, app.compute.ComposerRef {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     private final Map<Object, Object> values;

@@ -107,7 +107,7 @@ import focus.FocusHandle;
 import font.FlagUtils;
 import font.FontAxisDefault;
 import font.FontFamilyRef;
-import font.FontResolver;
+import app.fonts.FontResolver;
 import font.PaintCache;
 import font.Weight;
 
@@ -144,9 +144,9 @@ import node.ComposeUiNodeFactories;
 import node.NodeConstructor;
 import node.ViewModels;
 
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
+import app.ranges.IntProgression;
+import app.ranges.IntProgressionIterator;
+import app.ranges.IntRange;
 
 import reflection.PropertyReference;
 

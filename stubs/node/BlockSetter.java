@@ -1,0 +1,5 @@
+package node;
+
+/** Compose stand-in: a node property setter under another name; app.node.NodeSetter is one. */
+public interface BlockSetter extends app.node.NodeSetter {
+}
