@@ -1,7 +1,7 @@
 package T2;
 
 /** Compose stand-in: the TV Material colour scheme (ColorScheme) under its R8 name: its 29 colours in their order. */
-public class B_2 implements app.theme.ColorScheme, material.ContentColorScheme {
+public class B_2 implements app.theme.ColorScheme, material.ContentColorScheme, app.input.ThemeColors {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -72,6 +72,18 @@ public class B_2 implements app.theme.ColorScheme, material.ContentColorScheme {
 
     /** The surface colour under the getter name R8 gave it. */
     public long t() {
+        return surface;
+    }
+
+    /** app.input.ThemeColors' name for the primary colour. */
+    @Override
+    public long primary() {
+        return primary;
+    }
+
+    /** app.input.ThemeColors' name for the surface colour. */
+    @Override
+    public long surface() {
         return surface;
     }
 }

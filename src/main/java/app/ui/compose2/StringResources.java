@@ -39,7 +39,7 @@ import app.dispatch.Interval;
 import app.dispatch.ItemProvider;
 import app.dispatch.PinnedItemList;
 import app.epg.reserve.Programme;
-import app.epg.reserve.ProgrammeSchedule;
+import epgdata.ChannelEpg;
 import app.gist.sync.ComposeHelpersKt;
 import app.input.ButtonColors;
 import app.input.ButtonDefaults;
@@ -510,7 +510,7 @@ public abstract class StringResources {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposerEmpty composerEmpty = ComposerConstants.empty;
-            ProgrammeSchedule programmeSchedule = (ProgrammeSchedule) schedule.invoke();
+            ChannelEpg programmeSchedule = (ChannelEpg) schedule.invoke();
             // With no schedule yet, a restart block is registered and the function returns before
             // any node or tab is created. The function then runs again when its scope is
             // invalidated.
@@ -529,7 +529,7 @@ public abstract class StringResources {
             // LinkedHashMap keeps days in the order their first programme appears in the listing,
             // and each day's list keeps listing order.
             LinkedHashMap programmesByDay = new LinkedHashMap<>();
-            for (Object programme : programmeSchedule.listing.items) {
+            for (Object programme : programmeSchedule.programmes.items) {
                 String day = format.format(Long.valueOf(((Programme) programme).startTime));
                 Object dayProgrammes = programmesByDay.get(day);
                 if (dayProgrammes == null) {
@@ -613,13 +613,13 @@ public abstract class StringResources {
                 Function0 dayCount = (Function0) rememberedValue3;
                 // The readers and writers of selectedDay depend only on that remembered state, so
                 // each is created once and never rebuilt.
-                Object cached = AsyncUtils.rememberCached(composer, false, -223946606);
+                Object cached = AsyncUtils.buildWith(composer, false, -223946606);
                 if (cached == composerEmpty) {
                     cached = new StateReader(selectedDay, 17);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 currentDay = (Function0) cached;
-                Object cached2 = AsyncUtils.rememberCached(composer, false, -223945065);
+                Object cached2 = AsyncUtils.buildWith(composer, false, -223945065);
                 if (cached2 == composerEmpty) {
                     cached2 = new StateUpdater(selectedDay, 5);
                     composer.updateRememberedValue(cached2);
@@ -975,7 +975,7 @@ public abstract class StringResources {
                 composer.updateRememberedValue(rememberedValue3);
             }
             FocusHandle focusHandle = (FocusHandle) rememberedValue3;
-            Object cached = AsyncUtils.rememberCached(composer, false, -139350136);
+            Object cached = AsyncUtils.buildWith(composer, false, -139350136);
             if (cached == composerEmpty) {
                 cached = ComposerHelpers.mutableStateOf(Boolean.FALSE, ComposerEmpty.structuralPolicy);
                 composer.updateRememberedValue(cached);
@@ -1573,7 +1573,7 @@ public abstract class StringResources {
      */
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(AsyncUtils.messageBuilder(radix, "radix ", " was not in valid range ")
+            throw new IllegalArgumentException(AsyncUtils.newBuilderWith(radix, "radix ", " was not in valid range ")
                     .append(new IntRange(2, 36, 1)).toString());
         }
     }
