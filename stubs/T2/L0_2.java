@@ -1,7 +1,7 @@
 package T2;
 
 /** Compose stand-in: the TV Material type scale (Typography) under its R8 name: its 15 text styles in their order. */
-public class L0_2 {
+public class L0_2 extends app.input.TextStyleHolder {
     /** displayLarge */
     public final F0.F_2 a;
     /** displayMedium */
@@ -34,6 +34,7 @@ public class L0_2 {
     public final F0.F_2 o;
 
     public L0_2(F0.F_2 displayLarge, F0.F_2 displayMedium, F0.F_2 displaySmall, F0.F_2 headlineLarge, F0.F_2 headlineMedium, F0.F_2 headlineSmall, F0.F_2 titleLarge, F0.F_2 titleMedium, F0.F_2 titleSmall, F0.F_2 bodyLarge, F0.F_2 bodyMedium, F0.F_2 bodySmall, F0.F_2 labelLarge, F0.F_2 labelMedium, F0.F_2 labelSmall) {
+        super(bodyMedium);
         this.a = displayLarge;
         this.b = displayMedium;
         this.c = displaySmall;

@@ -19,4 +19,13 @@ public final class CollectionUtils {
     public static Object firstItem(List<?> items) {
         return CollectionsKt.firstOrNull(items);
     }
+
+    /** addAll(Iterable) of kotlin.collections: adds every element; true when the collection changed. */
+    public static boolean addAll(java.util.Collection collection, Iterable<?> elements) {
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= collection.add(element);
+        }
+        return changed;
+    }
 }
