@@ -83,4 +83,21 @@ public final class a {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** findIndexByKey: the last known index while the item there still has the key, else the key's index now (-1 when gone). */
+    public static int s(int lastKnownIndex, app.dispatch.ItemProvider itemProvider, Object key) {
+        if (key == null || itemProvider.getItemCount() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < itemProvider.getItemCount() && key.equals(itemProvider.getKey(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        int index = itemProvider.getIndex(key);
+        return index != -1 ? index : lastKnownIndex;
+    }
+
+    /** resolveDefaults: the stand-in's text style has no unset values to fill for a direction, so it is the style itself. */
+    public static styles.StyleSpec A(styles.StyleSpec style, units.Direction layoutDirection) {
+        return style;
+    }
 }

@@ -1,0 +1,7 @@
+package units;
+
+/** Compose stand-in: the layout direction (LayoutDirection) under another name. */
+public enum Direction {
+    Ltr,
+    Rtl
+}
