@@ -95,7 +95,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import durations.DurationUnit;
 
-import epg.EpgSource;
+import app.epg.EpgSource;
 
 import errors.ExceptionUtils;
 
@@ -148,7 +148,7 @@ import app.ranges.IntProgression;
 import app.ranges.IntProgressionIterator;
 import app.ranges.IntRange;
 
-import reflection.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 
 import scopes.CompositionScope;
 
