@@ -137,7 +137,7 @@ import layout.RowArrangement;
 import lazily.LazyValue;
 import lazily.LazyValues;
 
-import navigation.ScreenScope;
+import app.loading.Padding;
 
 import node.BlockSetter;
 import node.ComposeUiNodeFactories;
@@ -152,7 +152,7 @@ import kotlin.jvm.internal.PropertyReference;
 
 import scopes.CompositionScope;
 
-import screens.ScreenScopes;
+import app.insets.Insets;
 
 import styles.StyleSpec;
 
@@ -966,7 +966,7 @@ public abstract class StringResources {
             // before the channels, so a channel's position is its index plus the number of
             // filters.
             ArrayList entries = ListHelpers.concat(LogFilters.builtIn, (Iterable) channels.invoke());
-            ScreenScope screenScope = ScreenScopes.remember(composer);
+            Padding screenScope = Insets.contentPadding(composer);
             ScrollState scrollState = ScrollStateKt.rememberScrollState(0, composer, 3);
             composer.startReplaceGroup(-139352061);
             Object rememberedValue3 = composer.rememberedValue();
@@ -1071,7 +1071,7 @@ public abstract class StringResources {
             while (it.hasNext) {
                 options.add(Float.valueOf(it.nextInt() * 0.1F));
             }
-            ScreenScope screenScope = ScreenScopes.remember(composer);
+            Padding screenScope = Insets.contentPadding(composer);
             MenuEntryKt.entryScreen(androidx.compose.foundation.layout.a.l(companion, 0.0F, 10, 0.0F, 0.0F, 13),
                     FontScaleContent.title, null, true, false, onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(1323353586, composer,
@@ -1289,7 +1289,7 @@ public abstract class StringResources {
                 composer.endReplaceGroup(false);
             }
             AccountUiState accountUiState = (AccountUiState) account.invoke();
-            ScreenScope screenScope = ScreenScopes.remember(composer);
+            Padding screenScope = Insets.contentPadding(composer);
             MenuEntryKt.entryScreen(androidx.compose.foundation.layout.a.l(companion, 0.0F, 10, 0.0F, 0.0F, 13),
                     AccountContent.title, null, true, false, onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(1640139026, composer,
