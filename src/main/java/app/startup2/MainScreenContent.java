@@ -48,9 +48,7 @@ public final class MainScreenContent implements e_2 {
                 if ((intValue & 3) == 2 && composer.A())
                     composer.P();
                 else
-                    // The surface's content, app.ui.SettingsScreenContent case 3 (the App composable
-                    // actions.ChannelActions with the exit action), is not in the build yet.
-                    y0_2.b(androidx.compose.foundation.layout.d_2.b(i_2.b, 1.0f), null, null, null, composer, 1572870, 62);
+                    y0_2.b(androidx.compose.foundation.layout.d_2.b(i_2.b, 1.0f), null, null, V.b_2.d(-1341488453, composer, new app.ui.SettingsScreenContent(3, this.activity)), composer, 1572870, 62);
                 return y_2.a;
             default:
                 q_2 composer2 = (q_2) obj;

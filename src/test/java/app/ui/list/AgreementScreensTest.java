@@ -1,0 +1,91 @@
+package app.ui.list;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.navigation.compose.NavHostKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import M2.G_2;
+import app.compute.Composer;
+import app.nav.screens.ChannelRepository;
+import app.settings.SettingsKeys;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import routes.Screen;
+import standin.compose.Composition;
+
+/** The Agreement and MultiView routes as AppNavHost joins them: ScreenContent2 over the navigation stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AgreementScreensTest {
+    private final G_2 nav = new G_2();
+    private final ChannelRepository repository = new ChannelRepository();
+    private final List<Object> backs = new ArrayList<>();
+    private final List<String> actions = new ArrayList<>();
+
+    private final Composition composition = new Composition((composer, changed) -> {
+        NavHostKt.NavHost(nav, Screen.Agreement.route(), null, builder -> {
+            y5.c_2 onBack = backs::add;
+            M.c_2.z((M2.E_2) builder, Screen.Agreement.route(), null, new V.a(new ScreenContent2(repository, nav, onBack), 2103599410, true), 254);
+            Function4<Object, Object, Object, Object, Object> loading = (scope, entry, c, flags) -> Unit.INSTANCE;
+            M.c_2.z((M2.E_2) builder, Screen.Loading.route(), null, new V.a(loading, -718995365, true), 254);
+            y5.a onHome = () -> actions.add("home");
+            y5.a onSearch = () -> actions.add("search");
+            M.c_2.z((M2.E_2) builder, Screen.MultiView.route(), null, new V.a(new ScreenContent2(onHome, onSearch, nav, 3), 1663490118, true), 254);
+            return Unit.INSTANCE;
+        }, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    });
+
+    @After
+    public void dispose() {
+        composition.dispose();
+    }
+
+    @Test
+    public void acceptStoresTheAgreementAndOpensLoading() {
+        composition.compose();
+        assertFalse(repository.agreementFlag.getValue());
+        assertTrue(composition.root().texts().containsAll(List.of("OK", "Back", "Cancel")));
+
+        assertTrue(composition.root().find("OK").click());
+        ShadowLooper.idleMainLooper();
+        assertTrue(repository.agreementFlag.getValue());
+        assertTrue(SettingsKeys.store().getBoolean("APP_AGREEMENT_AGREED", false));
+        assertTrue(new ChannelRepository().agreementFlag.getValue());
+        assertEquals(Screen.Loading.route(), nav.getCurrentBackStackEntry().route);
+    }
+
+    @Test
+    public void declineLeavesThroughTheBackCallback() {
+        composition.compose();
+        assertTrue(composition.root().find("Back").click());
+        assertEquals(List.of("main"), backs);
+        assertFalse(SettingsKeys.store().getBoolean("APP_AGREEMENT_AGREED", false));
+    }
+
+    @Test
+    public void multiViewRunsItsActionsAndGoesBack() {
+        composition.compose();
+        nav.navigate(Screen.MultiView.route());
+        ShadowLooper.idleMainLooper();
+        assertTrue(composition.root().texts().containsAll(List.of("OK", "Close", "Back")));
+
+        assertTrue(composition.root().find("OK").click());
+        assertTrue(composition.root().find("Close").click());
+        assertEquals(List.of("home", "search"), actions);
+
+        assertTrue(composition.root().find("Back").click());
+        ShadowLooper.idleMainLooper();
+        assertEquals(Screen.Agreement.route(), nav.getCurrentBackStackEntry().route);
+    }
+}
