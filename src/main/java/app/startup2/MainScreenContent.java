@@ -11,6 +11,8 @@ import app.bridge.h_2;
 import android.os.Build;
 import android.view.Window;
 
+import app.ui.SettingsScreenContent;
+
 import com.norvidex.tv.MainActivity;
 
 import h1.Z_2;
@@ -24,9 +26,9 @@ import l5.y_2;
 import y5.e_2;
 
 /**
- * Composable body for the main activity (the first commit's app.bootstrap.MainActivityContent,
- * under the name MainActivity uses). Kind 0 fills the screen with the app's content. Any other
- * kind sets up the window and then hosts a kind 0 instance as its content.
+ * Composable body for the main activity. Kind 0 fills the screen with the App composable
+ * (SettingsScreenContent case 3). Any other kind sets up the window and then hosts a kind 0 instance
+ * as its content.
  */
 public final class MainScreenContent implements e_2 {
     public final int kind;
@@ -48,7 +50,7 @@ public final class MainScreenContent implements e_2 {
                 if ((intValue & 3) == 2 && composer.A())
                     composer.P();
                 else
-                    y0_2.b(androidx.compose.foundation.layout.d_2.b(i_2.b, 1.0f), null, null, V.b_2.d(-1341488453, composer, new app.ui.SettingsScreenContent(3, this.activity)), composer, 1572870, 62);
+                    y0_2.b(androidx.compose.foundation.layout.d_2.b(i_2.b, 1.0f), null, null, V.b_2.d(-1341488453, composer, new SettingsScreenContent(3, this.activity)), composer, 1572870, 62);
                 return y_2.a;
             default:
                 q_2 composer2 = (q_2) obj;
