@@ -1,6 +1,6 @@
 package app.screen;
 
-import channel.Channel;
+import app.channel.Channel;
 
 import X.q_2;
 
