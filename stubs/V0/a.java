@@ -22,4 +22,9 @@ public final class a {
         composer.U(key);
         return composer.K();
     }
+
+    /** A composable lambda's parameter check (r0.a.r) under another name: checks the receiver and argument, returns the flags. */
+    public static int o(Number flags, Object receiver, String receiverName, Object arg, String argName) {
+        return r0.a.r(flags, receiver, receiverName, arg, argName);
+    }
 }

@@ -45,4 +45,11 @@ public final class e_2 {
             }
         });
     }
+
+    /** HorizontalPager(modifier, pageCount, key, initialPage, pageContent): shows the initial page (0 when none is given) while there are pages. */
+    public static void p(Object modifier, int pageCount, java.util.List<?> keys, Integer initialPage, Object pageContent, app.compute.Composer composer, int changed, int defaults) {
+        if (pageCount > 0) {
+            standin.compose.Ui.pager(initialPage != null ? initialPage.intValue() : 0, modifier, pageContent, composer);
+        }
+    }
 }

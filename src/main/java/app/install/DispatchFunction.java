@@ -46,13 +46,18 @@ import kotlin.jvm.functions.Function1;
 /**
  * Single-argument function; kind picks the behavior and arg is its fixed input.
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements y5.c_2 {
     public final int kind;
     public final Object arg;
 
     public DispatchFunction(int i, Object obj) {
         this.kind = i;
         this.arg = obj;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.screen;
 
 import actions.ListIndexAction;
 
-import channel.Channel;
+import app.channel.Channel;
 
 import app.ui.ContentLambda;
 
@@ -23,7 +23,7 @@ import java.util.ListIterator;
 
 import l5.y_2;
 
-import state.StateAction;
+import app.state.StateAction;
 
 import app.ui.list.DispatchTask;
 
