@@ -20,4 +20,17 @@ public final class WidgetUtils {
         }
         return sb.toString();
     }
+
+    /** Stand-in for rememberLauncherForActivityResult: one launcher per call site, its onResult kept current. */
+    public static launcher.RememberedState rememberLauncher(contracts.ViewConfig contract, Function1 onResult, app.compute.Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.rememberedValue();
+        if (remembered == app.compute.ComposerConstants.empty) {
+            remembered = new launcher.RememberedState(context, contract, onResult);
+            composer.updateRememberedValue(remembered);
+        }
+        launcher.RememberedState launcher = (launcher.RememberedState) remembered;
+        launcher.onResult = onResult;
+        return launcher;
+    }
 }

@@ -12,4 +12,9 @@ public final class ComposerOps {
     public static void fail() {
         N.d_2.I();
     }
+
+    /** The restart's changed flags (updateChangedFlags): as N.d_2.Z. */
+    public static int updateChangedFlags(int flags) {
+        return N.d_2.Z(flags);
+    }
 }

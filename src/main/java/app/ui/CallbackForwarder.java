@@ -5,9 +5,9 @@ import app.compute.Composer;
 import app.compute.ComposerOps;
 import app.theme2.AppThemeDef;
 import app.nav.screens.ChannelRepository;
-import screen.ScreenState;
+import app.install.UpdateState;
 import actions.ChannelActions;
-import visuals.ScreenViews;
+import app.ui.compose2.StringResources;
 import node.ItemPanel;
 import kotlin.Unit;
 import functions.ClickAction;
@@ -47,7 +47,7 @@ public final class CallbackForwarder implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = ComposerOps.updateChangedFlags(this.$changed | 1);
-                ScreenViews.show(this.$$changed, (ScreenState) this.onClick, this.$onResolutionSelected, composer, iUpdateChangedFlags2);
+                StringResources.updateScreen((ui.Modifier) this.$$changed, (UpdateState) this.onClick, this.$onResolutionSelected, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int iUpdateChangedFlags3 = ComposerOps.updateChangedFlags(this.$changed | 1);

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import accounts.AccountUiState;
+import app.player.PlayerItem;
 
 import actions.EmptyAction;
 
@@ -49,7 +49,7 @@ import app.input.TextStyleHolder;
 import app.input.ThemeColors;
 import app.input.ThemeLocals;
 import app.install.ChipUpdater;
-import app.install.InstallState;
+import app.install.UpdateState;
 import app.install.UnknownSourcesCheck;
 import app.log.LogFilters;
 import app.ui.CallbackForwarder;
@@ -63,7 +63,7 @@ import app.ui.RepositoryScreenUpdater;
 import app.ui.SettingsScreenContent;
 import app.ui.SettingsScreenLambda;
 import app.ui.SettingsScreenUpdater;
-import app.ui.common.MenuEntryKt;
+import app.dialogs.Dialogs;
 import app.ui.list.AccountContent;
 import app.ui.list.AppScreenContent;
 import app.ui.list.ChannelListContent;
@@ -142,7 +142,6 @@ import app.loading.Padding;
 import node.BlockSetter;
 import node.ComposeUiNodeFactories;
 import node.NodeConstructor;
-import node.ViewModels;
 
 import app.ranges.IntProgression;
 import app.ranges.IntProgressionIterator;
@@ -179,7 +178,7 @@ import vectors.CompactVector;
 import vectors.PersistentList;
 import vectors.PersistentListBuilder;
 
-import viewmodel.RepositoryProvider;
+import app.viewmodel.SharedViewModel;
 
 import widgets.Cards;
 import widgets.ScheduleList;
@@ -805,7 +804,7 @@ public abstract class StringResources {
      * Repository screen. When defaults are applied, the repository provider comes from ViewModels,
      * and defaulted callbacks become no-op actions.
      */
-    public static final void repositoryScreen(Modifier modifier, RepositoryProvider repositoryProvider,
+    public static final void repositoryScreen(Modifier modifier, SharedViewModel repositoryProvider,
             Function0 onOpen, Function0 onBack, Composer composer, int changed, int defaultMask) {
         composer.startRestartGroup(-1473094816);
         int dirty = changed | 6;
@@ -825,7 +824,7 @@ public abstract class StringResources {
             dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
         Modifier modifier2;
-        RepositoryProvider repositoryProvider2;
+        SharedViewModel repositoryProvider2;
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -845,7 +844,7 @@ public abstract class StringResources {
                 repositoryProvider2 = repositoryProvider;
             } else {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                repositoryProvider2 = ViewModels.obtain(composer);
+                repositoryProvider2 = ComposeUiHelpers.obtainViewModel((N.q_2) composer);
                 dirty2 = dirty & ~0x70;
                 if (openDefault != 0) {
                     composer.startReplaceGroup(2027357666);
@@ -894,7 +893,7 @@ public abstract class StringResources {
             }
             Function2 onContent = (Function2) rememberedValue4;
             composer.endReplaceGroup(false);
-            ComposeUiHelpers.screen(modifier2, content2, null, onBack, onContent, composer,
+            ComposeUiHelpers.renderCard((Z.l_2) modifier2, content2, null, (y5.a) onBack::invoke, (y5.e_2) onContent, (N.q_2) composer,
                     dirty2 & 0xe | 0x30 | dirty2 & 0x1c00, 4);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -982,7 +981,7 @@ public abstract class StringResources {
             }
             MutableState2 expanded = (MutableState2) cached;
             composer.endReplaceGroup(false);
-            MenuEntryKt.entryScreen(companion, ChannelListContent.title, null, true, false, onDismiss,
+            Dialogs.show(companion, ChannelListContent.title, null, true, false, onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(565278085, composer,
                             new ChannelScreenContent(scrollState, screenScope, entries, selected, onSelect,
                                     onLongSelect, focusHandle, expanded)),
@@ -1072,7 +1071,7 @@ public abstract class StringResources {
                 options.add(Float.valueOf(it.nextInt() * 0.1F));
             }
             Padding screenScope = Insets.contentPadding(composer);
-            MenuEntryKt.entryScreen(androidx.compose.foundation.layout.a.l(companion, 0.0F, 10, 0.0F, 0.0F, 13),
+            Dialogs.show(androidx.compose.foundation.layout.a.l(companion, 0.0F, 10, 0.0F, 0.0F, 13),
                     FontScaleContent.title, null, true, false, onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(1323353586, composer,
                             new AppScreenContent(screenScope, companion, options, onScaleChange, floatValue, 1)),
@@ -1090,7 +1089,7 @@ public abstract class StringResources {
      * Settings screen. When defaults are applied, the repository provider comes from ViewModels,
      * and every defaulted callback becomes a no-op action.
      */
-    public static final void settingsScreen(Modifier modifier, RepositoryProvider repositoryProvider,
+    public static final void settingsScreen(Modifier modifier, SharedViewModel repositoryProvider,
             Function0 onSources, Function0 onAccount, Function0 onFontScale, Function0 onUpdate, Function0 onBack,
             Composer composer, int changed, int defaultMask) {
         composer.startRestartGroup(-785746640);
@@ -1129,7 +1128,7 @@ public abstract class StringResources {
             dirty |= composer.changedInstance(onBack) ? 1048576 : 524288;
         }
         Modifier modifier2;
-        RepositoryProvider repositoryProvider2;
+        SharedViewModel repositoryProvider2;
         if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -1145,7 +1144,7 @@ public abstract class StringResources {
                 modifier2 = modifier;
             } else {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                repositoryProvider2 = ViewModels.obtain(composer);
+                repositoryProvider2 = ComposeUiHelpers.obtainViewModel((N.q_2) composer);
                 dirty2 = dirty & ~0x70;
                 if (sourcesDefault != 0) {
                     composer.startReplaceGroup(1958270575);
@@ -1200,7 +1199,7 @@ public abstract class StringResources {
                 modifier2 = companion;
             }
             composer.endDefaults();
-            ComposableLambda content2 = SettingsScreenContent.content;
+            V.a content2 = app.ui.HeaderTitles.title;
             composer.startReplaceGroup(1958285642);
             // The content lambda is rebuilt when the provider, or any of onSources, onAccount,
             // onFontScale or onUpdate, reports a different value. onBack is passed straight to the
@@ -1215,7 +1214,7 @@ public abstract class StringResources {
             }
             Function2 onContent = (Function2) rememberedValue6;
             composer.endReplaceGroup(false);
-            ComposeUiHelpers.screen(modifier2, content2, null, onBack, onContent, composer,
+            ComposeUiHelpers.renderCard((Z.l_2) modifier2, content2, null, (y5.a) onBack::invoke, (y5.e_2) onContent, (N.q_2) composer,
                     dirty2 & 0xe | 0x30 | dirty2 >> 9 & 0x1c00, 4);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -1288,9 +1287,9 @@ public abstract class StringResources {
                 onDismiss = (Function0) rememberedValue3;
                 composer.endReplaceGroup(false);
             }
-            AccountUiState accountUiState = (AccountUiState) account.invoke();
+            PlayerItem accountUiState = (PlayerItem) account.invoke();
             Padding screenScope = Insets.contentPadding(composer);
-            MenuEntryKt.entryScreen(androidx.compose.foundation.layout.a.l(companion, 0.0F, 10, 0.0F, 0.0F, 13),
+            Dialogs.show(androidx.compose.foundation.layout.a.l(companion, 0.0F, 10, 0.0F, 0.0F, 13),
                     AccountContent.title, null, true, false, onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(1640139026, composer,
                             new ScreenContent2(screenScope, onAction, accountUiState, 2)),
@@ -1383,11 +1382,10 @@ public abstract class StringResources {
     }
 
     /**
-     * Update screen. When defaults are applied, the install state comes from
-     * ComposeUiHelpers.rememberInstallState, and an effect keyed on canInstall runs the
-     * unknown-sources check.
+     * Update screen. When defaults are applied, the update state is a new update check's, and an
+     * effect keyed on the APK being downloaded runs the unknown-sources check.
      */
-    public static final void updateScreen(Modifier modifier, InstallState installState, Function0 onBack,
+    public static final void updateScreen(Modifier modifier, UpdateState installState, Function0 onBack,
             Composer composer, int changed) {
         composer.startRestartGroup(704365658);
         int dirty = changed | 6;
@@ -1398,7 +1396,7 @@ public abstract class StringResources {
             dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         Modifier modifier2;
-        InstallState installState2;
+        UpdateState installState2;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -1414,7 +1412,7 @@ public abstract class StringResources {
                 installState2 = installState;
             } else {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                installState2 = ComposeUiHelpers.rememberInstallState(composer);
+                installState2 = new updates.UpdateChecker((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).state;
                 dirty2 = dirty & ~0x70;
                 modifier2 = companion;
             }
@@ -1437,7 +1435,7 @@ public abstract class StringResources {
                 rememberedValue2 = holder;
             }
             CoroutineScope coroutineScope = ((CoroutineScopeHolder) rememberedValue2).scope;
-            GitRelease gitRelease = installState2.getRelease();
+            GitRelease gitRelease = installState2.h();
             ViewConfig viewConfig = new ViewConfig(1);
             composer.startReplaceGroup(293214229);
             // The launcher's result handler is rebuilt when the context or the lazy value instance
@@ -1451,7 +1449,7 @@ public abstract class StringResources {
             Function1 onResult = (Function1) rememberedValue3;
             composer.endReplaceGroup(false);
             RememberedState launcher = WidgetUtils.rememberLauncher(viewConfig, onResult, composer, 0);
-            Boolean canInstall = (Boolean) installState2.canInstall.getValue();
+            Boolean canInstall = (Boolean) installState2.downloaded.getValue();
             composer.startReplaceGroup(293227718);
             boolean changed2 = composer.changedInstance(installState2) | composer.changedInstance(context)
                     | composer.changedInstance(lazyValue) | composer.changedInstance(launcher);
@@ -1467,7 +1465,7 @@ public abstract class StringResources {
             // Keyed on canInstall, the effect restarts each time that value changes and cancels
             // any previous run.
             ComposerHelpers.launchedEffect(composer, canInstall, effect);
-            MenuEntryKt.entryScreen(modifier2, null, null, false, false, null,
+            Dialogs.show(modifier2, null, null, false, false, null,
                     ComposableLambdaKt.rememberComposableLambda(1092214180, composer,
                             new UpdatePageContent(gitRelease, onBack, installState2,
                                     (CompositionScope) coroutineScope, lazyValue)),
@@ -1475,7 +1473,7 @@ public abstract class StringResources {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CallbackForwarder(modifier2, installState2, onBack, changed, 1);
+            endRestartGroup.block = new CallbackForwarder((modifier.Modifier) modifier2, installState2, onBack::invoke, changed, 1);
         }
     }
 

@@ -1,0 +1,10 @@
+package contracts;
+
+/** Stand-in for an activity-result contract (ActivityResultContracts) under another name; kind tells which. Kind 1 starts an activity for its result. */
+public final class ViewConfig {
+    public final int kind;
+
+    public ViewConfig(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,29 @@
+package launcher;
+
+import android.content.Context;
+import android.content.Intent;
+
+import contracts.ViewConfig;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for a remembered activity-result launcher: launch starts the intent's activity from the
+ * context. No activity result comes back to a plain context, so onResult is kept but not called.
+ */
+public final class RememberedState extends app.activity.ActivityLauncher<Object> {
+    public final Context context;
+    public final ViewConfig contract;
+    public Function1 onResult;
+
+    public RememberedState(Context context, ViewConfig contract, Function1 onResult) {
+        this.context = context;
+        this.contract = contract;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public void launch(Object input) {
+        Intent intent = new Intent((Intent) input).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+}
