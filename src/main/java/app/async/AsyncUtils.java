@@ -11,7 +11,7 @@ import app.drawing.DrawStyle;
 import app.drawing.Fill;
 import app.drawing.PathDrawStyle;
 import app.extras.Extras;
-import app.functions.LambdaFunction;
+import kotlin.Function;
 import app.geometry.PackedOffset;
 import app.geometry.PackedSize;
 import app.graphics.Brush;
@@ -22,7 +22,7 @@ import app.graphics.ImageBitmap;
 import app.graphics.Path;
 import app.hashing.LongHashing;
 import kotlin.jvm.internal.Intrinsics;
-import app.kotlin.KotlinClass;
+import kotlin.reflect.KClass;
 import app.observers.Observer;
 import app.observers.ObserverWrapper;
 import app.popup.PopupScope;
@@ -30,8 +30,8 @@ import app.reflect.ClassMapping;
 import app.registry.ObserverRegistry;
 import app.svg.SvgAttribute;
 import app.ui.CombinedModifier;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
 
 import com.umeng.commonsdk.debug.UMLogUtils;
 
@@ -129,7 +129,7 @@ public abstract class AsyncUtils {
         }
     }
 
-    public static M_2 getViewModel(O_2 owner, KotlinClass kClass, Extras extras) {
+    public static M_2 getViewModel(O_2 owner, KClass kClass, Extras extras) {
         return owner.b(ClassMapping.toJavaClass(kClass), extras);
     }
 
@@ -143,7 +143,7 @@ public abstract class AsyncUtils {
     public static boolean checkCacheDir(String cacheDirPath, ILogger logger) {
         // Both null and empty paths log at INFO and return false.
         if (cacheDirPath == null || cacheDirPath.isEmpty()) {
-            logger.i(SentryLevel.INFO, "No cached dir path is defined in options.");
+            logger.log(SentryLevel.INFO, "No cached dir path is defined in options.");
             return false;
         }
         return true;
@@ -225,7 +225,7 @@ public abstract class AsyncUtils {
         return (size.hashCode() + seed) * multiplier;
     }
 
-    public static int checkedIntValue(Number value, PopupScope p, String valueName, LambdaFunction lambda, String lambdaDescription) {
+    public static int checkedIntValue(Number value, PopupScope p, String valueName, Function lambda, String lambdaDescription) {
         // The number is read before the null checks, so a null value throws before p or lambda is
         // checked.
         int intValue = value.intValue();
