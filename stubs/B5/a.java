@@ -22,4 +22,11 @@ public final class a {
         }
         return -1;
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void f(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, y5.c_2 content, app.compute.Composer composer,
+            int changed, int defaults) {
+        standin.compose.Ui.lazy("LazyColumn", modifier, content, composer);
+    }
 }

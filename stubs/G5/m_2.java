@@ -23,4 +23,18 @@ public final class m_2 {
     /** BackHandler(enabled, onBack): the stand-in has no back dispatcher; the handler stays registered nowhere. */
     public static void h(Object enabled, y5.a onBack, app.compute.Composer composer, int changed) {
     }
+
+    /**
+     * The pager-driven update page: a column of clickables for its back action and its two
+     * actions (the two slot functions it is handed are given nothing to draw here).
+     */
+    public static void r(Object modifier, y5.a onBack, y5.a first, y5.a second, y5.c_2 updateStatus, y5.c_2 updater,
+            app.compute.Composer composer, int changed) {
+        standin.compose.Ui.container("Column", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (y5.a action : new y5.a[] {onBack, first, second}) {
+                standin.compose.Ui.clickable("Button", action, null, true, null, (app.compute.Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

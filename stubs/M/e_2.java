@@ -37,4 +37,14 @@ public final class e_2 {
     public static Z.l_2 X(Object modifier, Object shape) {
         return standin.compose.LayoutModifier.add(modifier, "clip");
     }
+
+    /** Modifier.clickable(onClick). */
+    public static Z.l_2 U(Object modifier, y5.a onClick) {
+        return standin.compose.Modifiers.clickable(modifier, onClick);
+    }
+
+    /** An Int as Dp: a Dp is its float value. */
+    public static float i0(int value) {
+        return value;
+    }
 }

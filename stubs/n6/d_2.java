@@ -42,4 +42,9 @@ public final class d_2 {
         }
         return new Frozen();
     }
+
+    /** A button with the given label whose click runs onClick (none: not clickable). */
+    public static void k(Object modifier, String label, y5.a onClick, app.compute.Composer composer, int changed, int defaults) {
+        standin.compose.Ui.button(label, onClick, modifier, composer);
+    }
 }

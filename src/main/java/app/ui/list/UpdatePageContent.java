@@ -17,7 +17,7 @@ public final class UpdatePageContent implements y5.g_2 {
     public final Object updater;
     public final Object installer;
 
-    public UpdatePageContent(O3.a release, y5.a onRetry, D4.i_2 updateStatus, S5.d_2 updater, l5.n_2 installer) {
+    public UpdatePageContent(app.update2.GitRelease release, y5.a onRetry, D4.i_2 updateStatus, S5.d_2 updater, kotlin.Lazy installer) {
         this.kind = 1;
         this.state = release;
         this.onRetry = onRetry;
@@ -28,7 +28,7 @@ public final class UpdatePageContent implements y5.g_2 {
 
     @Override
     public final Object l(Object scopeArg, Object contentArg, Object composerArg, Object changedArg) {
-        l5.y_2 unit = l5.y_2.a;
+        kotlin.Unit unit = l5.y_2.a;
         Object installer = this.installer;
         Object updater = this.updater;
         Object updateStatus = this.updateStatus;
@@ -90,7 +90,7 @@ public final class UpdatePageContent implements y5.g_2 {
                         Z.l_2 headerModifier = androidx.compose.foundation.layout.a.h(
                                 androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), 58);
                         composer.U(193493189);
-                        O3.a release = (O3.a) state;
+                        app.update2.GitRelease release = (app.update2.GitRelease) state;
                         boolean releaseChanged = composer.i(release);
                         y5.a retry = this.onRetry;
                         // Both release and retry are checked, so the click lambda is replaced
@@ -192,7 +192,7 @@ public final class UpdatePageContent implements y5.g_2 {
                         N.d_2.V(composer, columnNodeModifier, setModifier);
                         // Version label built from release.a with a literal v prefix, styled from
                         // the theme value read via M0_2.a.
-                        K0_2.b("\u6700\u65b0\u7248\u672c: v" + release.a, null, 0L, 0L, null, null, null, 0L, null,
+                        K0_2.b("\u6700\u65b0\u7248\u672c: v" + release.version, null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((L0_2) composer.l(M0_2.a)).e, composer, 0, 0, 65534);
                         composer.U(307964585);
                         boolean releaseChangedForNotes = composer.i(release);
@@ -252,12 +252,12 @@ public final class UpdatePageContent implements y5.g_2 {
                                 // The update action captures updater, status and installer, so a
                                 // change in any of the three recreates it.
                                 boolean updaterChanged = composer.i(updaterInstance) | composer.i(status);
-                                l5.f_2 installerInstance = (l5.f_2) installer;
+                                kotlin.Lazy installerInstance = (kotlin.Lazy) installer;
                                 boolean updateChanged = updaterChanged | composer.i(installerInstance);
                                 Object updateCached = composer.K();
                                 if (updateChanged || updateCached == empty) {
                                     updateCached = new A4.u_2((S5.d_2) updaterInstance, status,
-                                            (l5.n_2) installerInstance, 2, false);
+                                            installerInstance, 2, false);
                                     composer.e0(updateCached);
                                 }
                                 y5.a onUpdate = (y5.a) updateCached;
