@@ -28,7 +28,7 @@ public final class AppScreenContent implements y5.g_2 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         // Every path returns this unit value, including the skipped one.
-        l5.y_2 unit = l5.y_2.a;
+        kotlin.Unit unit = l5.y_2.a;
         N.X_2 empty = N.m_2.a;
         float size = this.itemSize;
         y5.c_2 callback = this.callback;
@@ -48,7 +48,7 @@ public final class AppScreenContent implements y5.g_2 {
                     float spacing = (float) 10;
                     // Only the first padding field is replaced with 10; 13 is the mask telling
                     // copy which fields to leave as they are.
-                    z.K paddingValues = Padding.copy(padding, spacing, 0.0f, 13).toPaddingValues();
+                    z.K paddingValues = Padding.copy$default(padding, spacing, 0.0f, 13).toPaddingValues();
                     z.a horizontalAlignment = z.f_2.a;
                     z.c_2 horizontalArrangement = new z.c_2(12);
                     z.c_2 verticalArrangement = new z.c_2(spacing);
@@ -83,7 +83,7 @@ public final class AppScreenContent implements y5.g_2 {
                 } else {
                     B.a gridCells2 = new B.a(6);
                     float spacing2 = (float) 10;
-                    z.K paddingValues2 = Padding.copy(padding, spacing2, 0.0f, 13).toPaddingValues();
+                    z.K paddingValues2 = Padding.copy$default(padding, spacing2, 0.0f, 13).toPaddingValues();
                     z.a horizontalAlignment2 = z.f_2.a;
                     z.c_2 horizontalArrangement2 = new z.c_2(12);
                     z.c_2 verticalArrangement2 = new z.c_2(spacing2);

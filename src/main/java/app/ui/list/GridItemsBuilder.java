@@ -28,7 +28,7 @@ public final class GridItemsBuilder implements y5.c_2 {
                 float spacing = this.itemSpacing;
                 // One grid item per list entry. Keys come from the list itself, and an empty list
                 // adds nothing.
-                gridScope.A(size, itemKey, new V.a(new GridItemContent(list, itemContent, spacing, 0), 699646206, true));
+                gridScope.A(size, itemKey, new V.a(new RowItemContent(list, itemContent, spacing, 0), 699646206, true));
                 return l5.y_2.a;
             default:
                 B.k_2 gridScope2 = (B.k_2) obj;
@@ -38,7 +38,7 @@ public final class GridItemsBuilder implements y5.c_2 {
                 A4.T_2 itemKey2 = new A4.T_2(10, list2);
                 y5.c_2 itemContent2 = this.content;
                 float spacing2 = this.itemSpacing;
-                gridScope2.A(size2, itemKey2, new V.a(new GridItemContent(list2, itemContent2, spacing2, 1), 699646206, true));
+                gridScope2.A(size2, itemKey2, new V.a(new RowItemContent(list2, itemContent2, spacing2, 1), 699646206, true));
                 return l5.y_2.a;
         }
     }

@@ -4,7 +4,7 @@ import app.collections.ComposableLambdas;
 import app.compute.Composer;
 import app.compute.ComposerConstants;
 import app.core3.LazyItemScope;
-import app.function.ClickAction;
+import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.input.InputDefaults;
@@ -26,7 +26,7 @@ import java.util.List;
  * Item body for a lazy list row. Variant 0 and every other variant run the same steps, but each
  * uses its own group keys, its own remembered no-op and its own tag for the item lambdas.
  */
-public final class RowItemContent extends LambdaBase implements Function4 {
+public final class RowItemContent extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
 
     public final int variant;
     public final List items;
@@ -99,7 +99,7 @@ public final class RowItemContent extends LambdaBase implements Function4 {
                     // The action is rebuilt only on first composition or when content or the item
                     // value changed; otherwise the remembered one is reused.
                     if (params || next4 == ComposerConstants.EMPTY){
-                        next4 = new FloatValueAction(this.content, itemValue, 0);
+                        next4 = new FloatValueAction((y5.c_2) this.content, itemValue, 0);
                         composer.updateRememberedValue(next4);
                     }
 
@@ -199,7 +199,7 @@ public final class RowItemContent extends LambdaBase implements Function4 {
 
                     Object next4 = composer.rememberedValue();
                     if (params || next4 == ComposerConstants.EMPTY){
-                        next4 = new FloatValueAction(this.content, itemValue, 1);
+                        next4 = new FloatValueAction((y5.c_2) this.content, itemValue, 1);
                         composer.updateRememberedValue(next4);
                     }
 

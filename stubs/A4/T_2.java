@@ -1,0 +1,19 @@
+package A4;
+
+import java.util.List;
+
+/** An R8-merged key lambda under its R8 name; kinds 9 and 10 key a grid item by its list element. */
+public final class T_2 implements y5.c_2 {
+    public final int kind;
+    public final List list;
+
+    public T_2(int kind, List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public Object a(Object index) {
+        return list.get(((Number) index).intValue());
+    }
+}
