@@ -2,12 +2,12 @@ package app.channels.ui;
 
 import app.channel.Channel;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.ClickAction;
 
 /**
  * Every mode returns the captured channel. The mode only tells the call sites apart.
  */
-public final class ValueGetter implements Function0 {
+public final class ValueGetter implements ClickAction {
 
     public final int mode;
     public final Channel channel;

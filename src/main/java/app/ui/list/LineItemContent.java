@@ -30,7 +30,7 @@ import java.util.List;
  * Item body for a lazy list or grid, chosen by kind: 0 renders an EpgSource row, 1 a Channel row
  * in a list, and any other value a Channel cell in a grid.
  */
-public final class LineItemContent extends LambdaBase implements Function4 {
+public final class LineItemContent extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Only the second constructor can set a value other than 0. invoke treats every value other
      * than 0 and 1 as the grid variant.
@@ -103,7 +103,7 @@ public final class LineItemContent extends LambdaBase implements Function4 {
                         Object themeValue = composer2.rememberedValue();
                         ComposerEmpty empty = ComposerConstants.empty;
                         if (themeValue == empty) {
-                            themeValue = new ThemeProvider(theme, 0);
+                            themeValue = new FocusChange(theme, 0);
                             composer2.updateRememberedValue(themeValue);
                         }
                         Function1 onFocusChanged = (Function1) themeValue;
@@ -119,7 +119,7 @@ public final class LineItemContent extends LambdaBase implements Function4 {
                         // Each remembered slot is read in a fixed order. Adding a slot between
                         // these groups shifts every later slot.
                         if (itemChanged || selectValue == empty) {
-                            selectValue = new SelectLambda(0, item);
+                            selectValue = new ActionHolder(0, item);
                             composer2.updateRememberedValue(selectValue);
                         }
                         ClickAction selectAction = (ClickAction) selectValue;
@@ -162,7 +162,7 @@ public final class LineItemContent extends LambdaBase implements Function4 {
                         composer2.endGroup(false);
                         // The argument order here is select, close, item-select, long-press, which
                         // differs from the order ChannelCard receives in the other branches.
-                        StringResources.render(obj19, selectAction, closeAction, itemSelectAction, longPressAction, composer2, 0, 0);
+                        StringResources.epgSourceCard(obj19, selectAction, closeAction, itemSelectAction, longPressAction, composer2, 0, 0);
                         // This closes the group opened with key 229421867. The inner groups are
                         // already closed.
                         composer2.endGroup(false);
@@ -197,7 +197,7 @@ public final class LineItemContent extends LambdaBase implements Function4 {
                         if (themeValue == empty) {
                             // Theme callback variant 2, distinct from variant 0 used for EPG rows
                             // and variant 3 used for grid cells.
-                            themeValue = new ThemeProvider(theme, 2);
+                            themeValue = new FocusChange(theme, 2);
                             composer2.updateRememberedValue(themeValue);
                         }
                         Function1 onFocusChanged = (Function1) themeValue;
@@ -209,7 +209,7 @@ public final class LineItemContent extends LambdaBase implements Function4 {
                         if (channelChanged || lookupValue == empty) {
                             // Rebuilt only when the channel changes, since no other input is
                             // captured.
-                            lookupValue = new ChannelLookup(channel, 4);
+                            lookupValue = new ValueGetter(channel, 4);
                             composer2.updateRememberedValue(lookupValue);
                         }
                         ClickAction lookupAction = (ClickAction) lookupValue;
@@ -221,7 +221,7 @@ public final class LineItemContent extends LambdaBase implements Function4 {
                         boolean selectChanged = composer2.changed(onSelect) | composer2.changed(channel);
                         Object selectValue = composer2.rememberedValue();
                         if (selectChanged || selectValue == empty) {
-                            selectValue = new ValueGetter(onSelect, channel, 5);
+                            selectValue = new ActionInvoker(onSelect, channel, 5);
                             composer2.updateRememberedValue(selectValue);
                         }
                         ClickAction selectAction = (ClickAction) selectValue;
@@ -231,7 +231,7 @@ public final class LineItemContent extends LambdaBase implements Function4 {
                         boolean longPressChanged = composer2.changed(onLongPress) | composer2.changed(channel);
                         Object longPressValue = composer2.rememberedValue();
                         if (longPressChanged || longPressValue == empty) {
-                            longPressValue = new ValueGetter(onLongPress, channel, 6);
+                            longPressValue = new ActionInvoker(onLongPress, channel, 6);
                             composer2.updateRememberedValue(longPressValue);
                         }
                         ClickAction longPressAction = (ClickAction) longPressValue;
@@ -241,7 +241,7 @@ public final class LineItemContent extends LambdaBase implements Function4 {
                         boolean closeChanged = composer2.changed(onClose) | composer2.changed(channel);
                         Object closeValue = composer2.rememberedValue();
                         if (closeChanged || closeValue == empty) {
-                            closeValue = new ActionInvoker(onClose, channel, 4);
+                            closeValue = new ChannelLookup(onClose, channel, 4);
                             composer2.updateRememberedValue(closeValue);
                         }
                         ClickAction closeAction = (ClickAction) closeValue;
@@ -279,7 +279,7 @@ public final class LineItemContent extends LambdaBase implements Function4 {
                         Object themeValue = composer2.rememberedValue();
                         ComposerEmpty empty = ComposerConstants.empty;
                         if (themeValue == empty) {
-                            themeValue = new ThemeProvider(theme, 3);
+                            themeValue = new FocusChange(theme, 3);
                             composer2.updateRememberedValue(themeValue);
                         }
                         Function1 onFocusChanged = (Function1) themeValue;
@@ -292,7 +292,7 @@ public final class LineItemContent extends LambdaBase implements Function4 {
                             // The variant numbers 5, 7, 8 and 5 differ from the list branch so
                             // that ChannelLookup, ValueGetter and ActionInvoker can tell grid
                             // callers apart.
-                            lookupValue = new ChannelLookup(channel, 5);
+                            lookupValue = new ValueGetter(channel, 5);
                             composer2.updateRememberedValue(lookupValue);
                         }
                         ClickAction lookupAction = (ClickAction) lookupValue;
@@ -302,7 +302,7 @@ public final class LineItemContent extends LambdaBase implements Function4 {
                         boolean selectChanged = composer2.changed(onSelect) | composer2.changed(channel);
                         Object selectValue = composer2.rememberedValue();
                         if (selectChanged || selectValue == empty) {
-                            selectValue = new ValueGetter(onSelect, channel, 7);
+                            selectValue = new ActionInvoker(onSelect, channel, 7);
                             composer2.updateRememberedValue(selectValue);
                         }
                         ClickAction selectAction = (ClickAction) selectValue;
@@ -312,7 +312,7 @@ public final class LineItemContent extends LambdaBase implements Function4 {
                         boolean longPressChanged = composer2.changed(onLongPress) | composer2.changed(channel);
                         Object longPressValue = composer2.rememberedValue();
                         if (longPressChanged || longPressValue == empty) {
-                            longPressValue = new ValueGetter(onLongPress, channel, 8);
+                            longPressValue = new ActionInvoker(onLongPress, channel, 8);
                             composer2.updateRememberedValue(longPressValue);
                         }
                         ClickAction longPressAction = (ClickAction) longPressValue;
@@ -322,7 +322,7 @@ public final class LineItemContent extends LambdaBase implements Function4 {
                         boolean closeChanged = composer2.changed(onClose) | composer2.changed(channel);
                         Object closeValue = composer2.rememberedValue();
                         if (closeChanged || closeValue == empty) {
-                            closeValue = new ActionInvoker(onClose, channel, 5);
+                            closeValue = new ChannelLookup(onClose, channel, 5);
                             composer2.updateRememberedValue(closeValue);
                         }
                         ClickAction closeAction = (ClickAction) closeValue;
