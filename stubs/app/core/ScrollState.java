@@ -1,7 +1,7 @@
 package app.core;
 
 /** Compose stand-in: a scroll position (ScrollState): its value in pixels; nothing is measured, so it stays where it is set. */
-public class ScrollState {
+public class ScrollState implements app.lazy.ListState {
     private final standin.compose.IntState value;
 
     public ScrollState(int initial) {

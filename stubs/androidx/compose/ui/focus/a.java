@@ -19,4 +19,9 @@ public final class a {
     public static Modifier a(Object block) {
         return standin.compose.LayoutModifier.add(Z.i_2.b, "focusProperties");
     }
+
+    /** Modifier.focusRestorer(onRestoreFailed): the stand-in moves no focus, so it only records the modifier. */
+    public static Modifier c(Object onRestoreFailed) {
+        return standin.compose.LayoutModifier.add(Z.i_2.b, "focusRestorer");
+    }
 }

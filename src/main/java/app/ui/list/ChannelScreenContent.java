@@ -5,8 +5,8 @@ import app.functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
-import app.layout.Dp;
-import app.layout.PaddingValues;
+import app.ui.layout.Dp;
+import app.ui.layout.PaddingValues;
 import app.layout.PopupScope;
 import app.layout.Shape;
 import app.layout.Shapes;
@@ -95,7 +95,7 @@ public final class ChannelScreenContent implements Function4 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(refreshModifier, 0.0F, gap, 0.0F, 0.0F, 13);
             // Copies spacing with the 10 dp gap replacing one side. The mask 13 keeps the other
             // values from the original padding.
-            PaddingValues listPadding = Padding.copy(this.spacing, gap, 0.0F, 13).toPaddingValues();
+            PaddingValues listPadding = Padding.copy$default(this.spacing, gap, 0.0F, 13).toPaddingValues();
             Shape shape = Shapes.DEFAULT;
             Dp dimension = new Dp(gap);
             composer2.startReplaceGroup(-1719690108);
