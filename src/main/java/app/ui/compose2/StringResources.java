@@ -983,7 +983,7 @@ public abstract class StringResources {
             composer.endReplaceGroup(false);
             Dialogs.show(companion, ChannelListContent.title, null, true, false, onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(565278085, composer,
-                            new ChannelScreenContent(scrollState, screenScope, entries, selected, onSelect,
+                            new ChannelScreenContent(scrollState, screenScope, entries, (app.functions.ClickAction) selected::invoke, onSelect,
                                     onLongSelect, focusHandle, expanded)),
                     composer, dirty & 0xe | 0x180c30 | dirty & 0x70000, 20);
             modifier2 = companion;
@@ -1074,7 +1074,7 @@ public abstract class StringResources {
             Dialogs.show(androidx.compose.foundation.layout.a.l(companion, 0.0F, 10, 0.0F, 0.0F, 13),
                     FontScaleContent.title, null, true, false, onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(1323353586, composer,
-                            new AppScreenContent(screenScope, companion, options, onScaleChange, floatValue, 1)),
+                            new AppScreenContent(screenScope, companion, options, (y5.c_2) onScaleChange::invoke, floatValue, 1)),
                     composer, dirty << 6 & 0x70000 | 0x180c36, 20);
             modifier2 = companion;
         }
@@ -1467,7 +1467,7 @@ public abstract class StringResources {
             ComposerHelpers.launchedEffect(composer, canInstall, effect);
             Dialogs.show(modifier2, null, null, false, false, null,
                     ComposableLambdaKt.rememberComposableLambda(1092214180, composer,
-                            new UpdatePageContent(gitRelease, onBack, installState2,
+                            new UpdatePageContent(gitRelease, (y5.a) onBack::invoke, installState2,
                                     (CompositionScope) coroutineScope, lazyValue)),
                     composer, dirty2 & 0xe | 0x180000, 62);
         }

@@ -162,7 +162,7 @@ public final class LineItemContent extends LambdaBase implements Function4<Objec
                         composer2.endGroup(false);
                         // The argument order here is select, close, item-select, long-press, which
                         // differs from the order ChannelCard receives in the other branches.
-                        StringResources.epgSourceCard(obj19, selectAction, closeAction, itemSelectAction, longPressAction, composer2, 0, 0);
+                        StringResources.epgSourceCard((ui.Modifier) obj19, selectAction, closeAction, itemSelectAction, longPressAction, composer2, 0, 0);
                         // This closes the group opened with key 229421867. The inner groups are
                         // already closed.
                         composer2.endGroup(false);
