@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import standin.compose.Ui;
@@ -29,6 +30,46 @@ public final class MenuEntryKt {
         }
         if (badge != null) {
             entry.add(new standin.compose.UiNode("Badge", badge));
+        }
+    }
+
+    /** A menu button: its label and icon; a click runs onClick while enabled. */
+    public static void MenuButton(int changed, int defaults, Composer composer, Object modifier, String text, vector.ImageVector leadingIcon, Object onClick, boolean enabled) {
+        standin.compose.UiNode button = Ui.button(text, enabled ? onClick : null, modifier, composer);
+        if (leadingIcon != null) {
+            button.handlers.put("icon", leadingIcon.name);
+        }
+    }
+
+    /** A menu header: its content, then its placeholder; a click runs onClick while enabled. */
+    public static void MenuHeader(Object modifier, Object content, Object placeholder, boolean enabled, Object onClick, Composer composer, int changed) {
+        Ui.clickable("MenuHeader", onClick, modifier, enabled, (Function2<Object, Object, Object>) (c, f) -> {
+            part(content, c);
+            part(placeholder, c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A menu row while visible: its shape's content, its content and its trailing part; a click runs onClick while enabled. */
+    public static void MenuScaffold(Object modifier, Object content, Object trailing, boolean enabled, boolean visible, Object onClick, Object shape, Composer composer, int changed, int defaults) {
+        if (!visible) {
+            return;
+        }
+        Ui.clickable("MenuScaffold", onClick, modifier, enabled, (Function2<Object, Object, Object>) (c, f) -> {
+            part(shape, c);
+            part(content, c);
+            part(trailing, c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** Composes a part given as (composer, changed) or as (scope, composer, changed). */
+    @SuppressWarnings("unchecked")
+    private static void part(Object content, Object composer) {
+        if (content instanceof Function2) {
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        } else if (content instanceof Function3) {
+            ((Function3<Object, Object, Object, Object>) content).invoke(Ui.SCOPE, composer, 0);
         }
     }
 
