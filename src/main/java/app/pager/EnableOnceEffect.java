@@ -6,7 +6,7 @@ import app.compute.MutableState2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.player.PlayerViewModel;
+import ui.display.PlayerViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ public final class EnableOnceEffect extends SuspendLambda implements Function2<O
         // The flag is set before loading starts, so observers see it enabled even if loading
         // fails.
         enabled.setValue(boolValueOf);
-        viewModel.loadMediaItems(callback);
+        viewModel.selectLine(callback);
         return Unit.INSTANCE;
     }
 }
