@@ -1,0 +1,5 @@
+package v0;
+
+/** Compose stand-in: a measured child (Placeable, v0.U_2) under another name. */
+public abstract class PlacedItem extends U_2 {
+}
