@@ -2,16 +2,14 @@ package app.channel;
 
 import intrinsics.Checks;
 
-import model.ChannelLine;
-
 public final class ChannelState {
-    public final ChannelLine line;
+    public final ChannelEntry line;
     public long lastUpdated;
 
     /**
      * Rejects a null line. lastUpdated starts at 0, meaning never updated.
      */
-    public ChannelState(ChannelLine channelLine) {
+    public ChannelState(ChannelEntry channelLine) {
         Checks.checkParameter(channelLine, "channelLine");
         this.line = channelLine;
         this.lastUpdated = 0L;
