@@ -29,4 +29,20 @@ public final class PopupDialogs {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+    /** material-icons' Filled.PlayArrow: a triangle from (8,5) down to (8,19) and out to (19,12); built once. */
+    public static vector.ImageVector playIcon() {
+        vector.ImageVector icon = iconcache.CachedIcons.play;
+        if (icon == null) {
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.PlayArrow", false);
+            app.compute.PathBuilder path = new app.compute.PathBuilder(5);
+            path.moveTo(8.0F, 5.0F);
+            path.verticalLineToRelative(14.0F);
+            path.lineTo(19.0F, 12.0F);
+            path.close();
+            vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.Colors.Black));
+            icon = builder.build();
+            iconcache.CachedIcons.play = icon;
+        }
+        return icon;
+    }
 }

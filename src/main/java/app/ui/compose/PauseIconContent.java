@@ -47,7 +47,7 @@ public final class PauseIconContent implements Function2 {
             // Distinct group keys keep the spinner and icon branches from sharing slot state.
             composer.startReplaceableGroup(-27517484);
             // Spinner is 20 dp with a stroke of 3, tinted with the theme's primary content colour.
-            LoadingIndicator.loadingIndicator(androidx.compose.foundation.layout.d_2.g(Modifiers.companion, 20), ((Colors) composer.consume(ThemeLocals.ContentColor)).primary, 3, Colors.Unspecified, 0, composer, 3462);
+            LoadingIndicator.loadingIndicator(androidx.compose.foundation.layout.d_2.g(Modifiers.companion, 20), ((T2.B_2) composer.consume(ThemeLocals.ContentColor)).primary, 3, Colors.Unspecified, 0, composer, 3462);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-27267593);

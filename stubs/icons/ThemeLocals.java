@@ -1,0 +1,9 @@
+package icons;
+
+/** Compose stand-in: the local that holds the TV Material colour scheme (T2.D_2.a_4) under another name. */
+public final class ThemeLocals {
+    public static final N.a1_2 ContentColor = T2.D_2.a_4;
+
+    private ThemeLocals() {
+    }
+}
