@@ -1,0 +1,20 @@
+package widgets;
+
+import app.compute.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+import standin.compose.Ui;
+
+/** Stand-in, written from its one caller (app.ui.compose.ComposableContentWrapper): a list item showing an icon; a click runs onClick. */
+public final class ListItems {
+    private ListItems() {
+    }
+
+    public static void ListItem(Object modifier, vector.ImageVector icon, Object onClick, Composer composer, int changed) {
+        Ui.clickable("ListItem", onClick, modifier, true, (Function2<Object, Object, Object>) (c, flags) -> {
+            icons.Icons.Icon(icon, null, 0L, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+}
