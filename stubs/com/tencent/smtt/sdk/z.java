@@ -2,7 +2,7 @@ package com.tencent.smtt.sdk;
 
 /**
  * R8-made helpers merged under this short name: w appends the last int field and the closing
- * character of a toString; B checks that an enum held as its 1-based ordinal is set.
+ * character of a toString (x is the same); B checks that an enum held as its 1-based ordinal is set.
  */
 public final class z {
     private z() {
@@ -18,5 +18,9 @@ public final class z {
         if (ordinal == 0) {
             throw new NullPointerException(name);
         }
+    }
+
+    public static String x(StringBuilder sb, int value, char end) {
+        return w(sb, value, end);
     }
 }

@@ -37,7 +37,7 @@ public final class AdData {
     public final UserInfo userInfo;
 
     @h6.c_2
-    public final class $serializer implements z {
+    public static final class $serializer implements z {
 
         public static final $serializer INSTANCE = new $serializer();
 

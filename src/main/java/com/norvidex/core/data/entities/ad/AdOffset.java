@@ -31,7 +31,7 @@ public final class AdOffset {
     public final int upDown;
 
     @c_2
-    public final class $serializer implements X6.z {
+    public static final class $serializer implements X6.z {
 
         public static final $serializer INSTANCE = new $serializer();
 

@@ -40,7 +40,7 @@ public final class AdResult {
     public final java.lang.String url;
 
     @c_2
-    public final class $serializer implements z {
+    public static final class $serializer implements z {
 
         public static final $serializer INSTANCE = new $serializer();
 

@@ -32,7 +32,7 @@ public final class AdSize {
     public final java.lang.String width;
 
     @c_2
-    public final class $serializer implements z {
+    public static final class $serializer implements z {
 
         public static final $serializer INSTANCE = new $serializer();
 
