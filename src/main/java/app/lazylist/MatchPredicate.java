@@ -30,9 +30,9 @@ public final class MatchPredicate implements ClickAction {
         Object object = null;
         while (iterator.hasNext()) {
             Object it = iterator.next();
-            // Matches by the reserve's programme field against this programme's id, so the first
+            // Matches by the reserve's programme field against this programme's title, so the first
             // matching reserve ends the search. An empty collection yields false.
-            if (!Intrinsics.areEqual(((EpgProgrammeReserve)it).programme, this.programme.id)) continue;
+            if (!Intrinsics.areEqual(((EpgProgrammeReserve)it).programme, this.programme.title)) continue;
             object = it;
             break;
         }
