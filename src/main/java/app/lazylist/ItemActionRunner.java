@@ -3,7 +3,7 @@ package app.lazylist;
 import kotlin.Unit;
 import functions.ActionHandler;
 import kotlin.jvm.functions.Function0;
-import model.Item;
+import app.channel.Channel;
 
 /**
  * Passes the captured item to the action on each call; kind is ignored.
@@ -11,9 +11,9 @@ import model.Item;
 public final class ItemActionRunner implements Function0 {
     public final int kind;
     public final ActionHandler action;
-    public final Item item;
+    public final Channel item;
 
-    public ItemActionRunner(ActionHandler action, Item item, int kind) {
+    public ItemActionRunner(ActionHandler action, Channel item, int kind) {
         this.kind = kind;
         this.action = action;
         this.item = item;

@@ -1,16 +1,16 @@
 package app.lazylist;
 
 import kotlin.jvm.functions.Function0;
-import model.Item;
+import app.channel.Channel;
 
 /**
  * Returns the fixed item, whatever the kind.
  */
 public final class ValueSupplier implements Function0 {
     public final int kind;
-    public final Item value;
+    public final Channel value;
 
-    public ValueSupplier(Item item, int kind) {
+    public ValueSupplier(Channel item, int kind) {
         this.kind = kind;
         this.value = item;
     }
