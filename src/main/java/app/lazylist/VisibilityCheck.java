@@ -3,21 +3,21 @@ package app.lazylist;
 import composer.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import model.GridItems;
-import model.Item;
+import app.channel.ChannelList;
+import app.channel.Channel;
 
 /**
  * If the grid contains the item, true only for that item while the flag is false; otherwise only
  * the item at index 0 is visible.
  */
 public final class VisibilityCheck implements Function0 {
-    public final GridItems items;
-    public final Item value;
-    public final Item itemData;
+    public final ChannelList items;
+    public final Channel value;
+    public final Channel itemData;
     public final int index;
     public final MutableState state;
 
-    public VisibilityCheck(GridItems items, Item value, Item itemData, int index, MutableState state) {
+    public VisibilityCheck(ChannelList items, Channel value, Channel itemData, int index, MutableState state) {
         this.items = items;
         this.value = value;
         this.itemData = itemData;
