@@ -1,22 +1,22 @@
 package app.lazylist;
 
 import kotlinx.coroutines.CoroutineScope;
-import base.Results;
+import lang.Results;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import model.GridItems;
+import app.channel.ChannelList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * On launch, calls onEmpty once if the grid has no items; it does nothing when items are present.
  */
 public final class ListEmptyCheck extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final GridItems items;
+    public final ChannelList items;
     public final Function0 onEmpty;
 
-    public ListEmptyCheck(GridItems items, Function0 onEmpty, Continuation continuation) {
+    public ListEmptyCheck(ChannelList items, Function0 onEmpty, Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.onEmpty = onEmpty;
@@ -25,7 +25,7 @@ public final class ListEmptyCheck extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ListEmptyCheck check = (ListEmptyCheck) create((Continuation) obj2, coroutineScope);
+        ListEmptyCheck check = (ListEmptyCheck) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body finishes without suspending, so it runs straight through and returns Unit.
         check.invokeSuspend(unit);
@@ -33,7 +33,7 @@ public final class ListEmptyCheck extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ListEmptyCheck(this.items, this.onEmpty, continuation);
     }
 
