@@ -3,7 +3,7 @@ package app.lazylist;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import retry.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Runs the action on every emitted value. The Boolean is unboxed but never used, so true and false
@@ -18,7 +18,7 @@ public final class ActionEmitter implements FlowCollector {
         this.action = action;
     }
 
-    @Override // retry.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         ((Boolean) obj).booleanValue();
         this.action.invoke();
