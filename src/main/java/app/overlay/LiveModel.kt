@@ -8,11 +8,11 @@ import android.view.SurfaceView
 import android.view.TextureView
 import android.view.View
 import app.channel.Channel
-import app.channel.ChannelGroupList
 import app.epg.reserve.Programme
 import app.media.VideoRenderer
 import app.nav.screens.ChannelRepository
 import app.navigation2.ErrorState
+import app.navigation2.ReadyState
 import app.settings.SettingsKeys
 import app.ui.lambdas.ChannelNumberState
 import epg.EpgRepository
@@ -64,7 +64,7 @@ class LiveModel(context: Context) {
 
     /** Loads the source unless it is loaded, plays its first channel, then loads the guide when it is on and has a URL. */
     suspend fun load() {
-        if (repository.state.value !is ChannelGroupList) repository.load()
+        if (repository.state.value !is ReadyState) repository.load()
         loadError.value = (repository.state.value as? ErrorState)?.message
         controller.channels().firstOrNull()?.let { controller.changeChannel(it, null) }
         val prefs = SettingsKeys.store()
