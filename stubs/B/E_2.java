@@ -5,4 +5,9 @@ public class E_2 extends app.core.ScrollState {
     public E_2(int firstVisibleItemIndex) {
         super(firstVisibleItemIndex);
     }
+
+    /** scrollToItem(index): the item becomes the first visible one. */
+    public void i(int index) {
+        scrollTo(index);
+    }
 }

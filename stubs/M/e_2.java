@@ -47,4 +47,9 @@ public final class e_2 {
     public static float i0(int value) {
         return value;
     }
+
+    /** modifier.then(if (condition) whenTrue else whenFalse). */
+    public static Z.l_2 l0(Object modifier, boolean condition, Object whenTrue, Object whenFalse) {
+        return ((Z.l_2) modifier).f((Z.l_2) (condition ? whenTrue : whenFalse));
+    }
 }

@@ -11,4 +11,9 @@ public class ScrollState implements app.lazy.ListState {
     public int getValue() {
         return value.h();
     }
+
+    /** Moves to a position (scrollTo, scrollToItem): nothing is measured, so it is taken as given. */
+    public void scrollTo(int position) {
+        value.i(position);
+    }
 }

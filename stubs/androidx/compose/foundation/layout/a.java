@@ -33,6 +33,11 @@ public final class a {
         return LayoutModifier.add(modifier, "padding");
     }
 
+    /** padding(horizontal, vertical) under its other R8 name. */
+    public static Modifier i(Object modifier, float horizontal, float vertical) {
+        return j(modifier, horizontal, vertical);
+    }
+
     /** padding(paddingValues). */
     public static Modifier g(Object modifier, Object paddingValues) {
         return LayoutModifier.add(modifier, "padding");
