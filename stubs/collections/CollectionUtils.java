@@ -16,6 +16,12 @@ public final class CollectionUtils {
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
 
+    /** joinToString under its $default name: the same as joinItems. */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return joinItems(items, separator, prefix, postfix, transform, mask);
+    }
+
     public static Object firstItem(List<?> items) {
         return CollectionsKt.firstOrNull(items);
     }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import collections.CollectionUtils;
 import functions.ActionHandler;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import io.sentry.T_2;
 import placement.ColumnScope;
-import placement.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Kind picks the action: 9 and 22 place every child at 0,0, 10 fans the argument out to each
  * handler, 15 adds the joined items under "proxies", and any other kind only indexes.
  */
-public final class ItemLookup extends Lambda implements ActionHandler {
+public final class ItemLookup extends Lambda<Object> implements ActionHandler {
     public final int kind;
     public final List items;
 
