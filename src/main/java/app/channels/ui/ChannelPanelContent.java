@@ -60,7 +60,7 @@ public final class ChannelPanelContent implements Function2 {
         int i = ComposerKt.updateChangedFlags(this.changed | 1);
         Function0 favorites = this.onFavorites;
         Function0 history = this.onHistory;
-        ComposeUtils.ShowChannelDetails(this.modifier, this.onBack, this.onSearch, this.onRefresh, this.onChannelClick, this.onChannelLongClick, this.onSettings, this.onGroups, favorites, history, instance, i);
+        ComposeUtils.ShowChannelDetails((app.layout.Modifier2) this.modifier, this.onBack, this.onSearch, this.onRefresh, this.onChannelClick, this.onChannelLongClick, this.onSettings, this.onGroups, favorites, history, instance, i);
         return Unit.INSTANCE;
     }
 }

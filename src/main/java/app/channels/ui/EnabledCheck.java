@@ -2,7 +2,7 @@ package app.channels.ui;
 
 import N.d0_2;
 
-import model.Channel;
+import app.channel.Channel;
 
 /** True when both channels are equal and the flag is not set. */
 public final class EnabledCheck implements y5.a {

@@ -14,7 +14,6 @@ import app.ui.SettingsContentLambda;
 import app.ui.actions.EmptyActionLambda;
 import app.ui.card.CardDefaults;
 import app.ui.channels.ChannelGridContent;
-import app.ui.channels.ChannelPickerRestartLambda;
 import app.channels.ui.EmptyGroupCheck;
 import app.channels.ui.ScrollEffect;
 import app.ui.insets.Paddings;
@@ -579,8 +578,7 @@ public abstract class ComposeUiHelpers {
 
         u0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelPickerRestartLambda(actualModifier, title, groupsProvider, currentChannelProvider, primaryAction, onChannelClick, onChannelLongClick, secondaryAction, tertiaryAction,
-                    onGroupsChanged, scrollRequest, changed, changed1);
+            scope.d = new app.channels.ui.ChannelScreenContent((app.modifier.Modifier) actualModifier, title, groupsProvider, currentChannelProvider, primaryAction, onChannelClick, onChannelLongClick, secondaryAction, scrollRequest, tertiaryAction, onGroupsChanged, changed, changed1);
         }
     }
 

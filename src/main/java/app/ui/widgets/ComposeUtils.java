@@ -20,7 +20,7 @@ import app.channel.ChannelGroup;
 import app.channel.ChannelGroupList;
 import app.channel.ChannelList;
 
-import app.channels.ui.ChannelDetailsRestart;
+import app.channels.ui.ChannelPanelContent;
 import app.channels.ui.ChannelListContent;
 import app.channels.ui.ScrollEffect;
 
@@ -469,8 +469,7 @@ public abstract class ComposeUtils {
         }
         Updater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChannelDetailsRestart(resultModifier, onDismiss, onConfirm, onScrollChange,
-                    onProgressChange, onSelectionChange, onSelectAll, onDelete, onFavoriteToggle, onHideToggle, changed);
+            scope.block = new ChannelPanelContent((app.modifier.Modifier) resultModifier, onDismiss, onConfirm, onScrollChange, onProgressChange, onSelectionChange, onSelectAll, onDelete, onFavoriteToggle, onHideToggle, changed);
         }
     }
 
