@@ -24,4 +24,9 @@ public final class StateHelpers {
         }
         return value;
     }
+
+    /** packFloats: the first float's bits in the high 32 bits, the second's in the low. */
+    public static long packFloats(float first, float second) {
+        return app.concurrent.AtomicHelper.packFloats(first, second);
+    }
 }

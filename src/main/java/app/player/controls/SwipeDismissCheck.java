@@ -8,7 +8,7 @@ import functions.ClickAction;
 
 import helpers.StateHelpers;
 
-import internal.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import kotlin.Unit;
 
@@ -53,8 +53,8 @@ public final class SwipeDismissCheck implements ClickAction {
         this.threshold = f7;
         this.projector = velocityTracker;
         this.sizeFraction = f8;
-        this.onSwipeRight = mutableState;
-        this.onSwipeLeft = mutableState2;
+        this.onSwipeRight = (State) mutableState;
+        this.onSwipeLeft = (State) mutableState2;
     }
 
     @Override
