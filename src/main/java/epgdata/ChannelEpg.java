@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /** One channel of the guide: the names it goes by, its icon (or null) and its programmes. */
-public final class ChannelEpg {
+public class ChannelEpg {
     public final List displayNames;
     public final String icon;
     public final ProgrammeList programmes;

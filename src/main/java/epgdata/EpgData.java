@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The parsed guide: its channels in document order; the no-argument form is the empty guide. */
-public final class EpgData {
+public final class EpgData implements app.epg.reserve.EpgList {
     public static final EpgDataCompanion Companion = new EpgDataCompanion();
     public final List channels;
 

@@ -16,7 +16,6 @@ import app.navigation2.ReadyState
 import app.settings.SettingsKeys
 import app.ui.lambdas.ChannelNumberState
 import epg.EpgRepository
-import epgdata.ChannelEpg
 import epgdata.EpgData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -93,13 +92,8 @@ class LiveModel(context: Context) {
 
     /**
      * The programme the popup shows: the one chosen from the guide, else the guide's programme
-     * of the current channel (matched by its guide name) that runs now.
+     * of the current channel (matched by its guide name) that runs now, as the overlay's
+     * ProgrammeLookup finds it.
      */
-    fun currentProgramme(now: Long = System.currentTimeMillis()): Programme? {
-        controller.currentProgramme()?.let { return it }
-        val channel = controller.currentChannel()
-        val epg = (guide.value as EpgData).channels.firstOrNull { channel.epgName in (it as ChannelEpg).displayNames } as ChannelEpg?
-            ?: return null
-        return epg.programmes.items.firstOrNull { (it as Programme).startTime <= now && now < it.endTime } as Programme?
-    }
+    fun currentProgramme(): Programme? = ProgrammeLookup(controller) { guide.value }.invoke() as Programme?
 }

@@ -83,7 +83,7 @@ public final class LiveScreen {
         if (Boolean.TRUE.equals(new ControlsVisibilityAction(controller, live.numberState, 1).invoke()) && !channel.name.isEmpty()) {
             Ui.text(String.valueOf(channel.number), null, composer);
             Ui.text(channel.name, null, composer);
-            Programme now = live.currentProgramme(System.currentTimeMillis());
+            Programme now = live.currentProgramme();
             if (now != null) {
                 Ui.text(now.title, null, composer);
             }
@@ -97,7 +97,7 @@ public final class LiveScreen {
             Ui.text(typed, null, composer);
         }
         if (Boolean.TRUE.equals(controller.epgVisible.getValue())) {
-            Programme now = live.currentProgramme(System.currentTimeMillis());
+            Programme now = live.currentProgramme();
             Ui.container("ProgrammePopup", null, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
                 Ui.text(channel.name, null, (Composer) c);
                 Ui.text(now != null ? now.title : NO_PROGRAMME, null, (Composer) c);

@@ -9,8 +9,8 @@ import app.epg.reserve.Loader;
 import app.epg.reserve.LogoResult;
 import app.epg.reserve.Programme;
 import app.epg.reserve.ProgrammeList;
-import app.ui.widgets.ComposeUtils;
 import app.util.ListHelpers;
+import epgdata.ChannelEpg;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +72,7 @@ public final class ProgrammeLookup implements Function0 {
                 EpgList epgList = (EpgList) clickAction.invoke();
                 Channel current = controller.currentChannel();
                 loader.getClass();
-                Epg epg = Loader.findEpg(epgList, current);
+                ChannelEpg epg = Loader.findEpg(epgList, current);
                 if (epg != null) {
                     return epg;
                 }
@@ -105,7 +105,7 @@ public final class ProgrammeLookup implements Function0 {
                 int stable = ChannelGroupList.stableFlags;
                 // Position counts from 1; a channel not in the group gives indexOf -1, which shows
                 // as "0".
-                return String.valueOf(ComposeUtils.toChannelGroup((ChannelGroupList) clickAction.invoke()).indexOf(controller.currentChannel()) + 1);
+                return String.valueOf(ChannelViewModel.allChannels((ChannelGroupList) clickAction.invoke()).indexOf(controller.currentChannel()) + 1);
             }
         }
     }
