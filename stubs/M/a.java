@@ -8,7 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Alias for kotlinx.serialization's Encoder and CompositeEncoder under R8's short name, forwarding
  * to the real one it holds: u beginStructure, W encodeStringElement, R
- * encodeNullableSerializableElement, n0 shouldEncodeElementDefault, Y endStructure.
+ * encodeNullableSerializableElement, n0 shouldEncodeElementDefault, Y endStructure. q0 is Kotlin's
+ * setOf(element), merged here by R8.
  */
 public class a {
 
@@ -43,5 +44,9 @@ public class a {
 
     public void Y(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
+    }
+
+    public static java.util.Set q0(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }

@@ -136,6 +136,16 @@ open class ChannelViewModel @JvmOverloads constructor(
         reserves.value = EpgProgrammeReserveList((reserves.value as EpgProgrammeReserveList).value + reserve)
     }
 
+    // The failover's names (ProgrammeActionHandler's error case): the stream index, the passes
+    // made over each channel's streams, and an error that holds the failover back while set.
+    @JvmField val streamIndex = sourceIndex
+    @JvmField val retryCounts = d_2.O(HashMap<String, Int>(), X_2.f)
+    @JvmField val activeError = d_2.O(null, X_2.f)
+
+    fun getActiveError(): Any? = activeError.value
+
+    fun getCurrentChannel(): Channel = currentChannel()
+
     /** An index past either end of the channel's sources wraps round; none gives the first. */
     fun resolveSourceIndex(sources: ChannelSourceList, index: Int?): Int =
         if (index == null || sources.isEmpty()) 0 else Math.floorMod(index, sources.size)

@@ -9,6 +9,7 @@ import android.view.TextureView
 import android.view.View
 import app.channel.Channel
 import app.epg.reserve.Programme
+import app.media.PlaybackException
 import app.media.VideoRenderer
 import app.nav.screens.ChannelRepository
 import app.navigation2.ErrorState
@@ -59,6 +60,8 @@ class LiveModel(context: Context) {
         if (videoView is SurfaceView) player.setVideoSurfaceView(videoView) else player.setVideoTextureView(videoView as TextureView)
         // Streams play as soon as they are ready.
         player.play()
+        // A stream that fails is reported and the channel's next stream tried (the overlay's failover).
+        player.errorListeners.add { error -> ProgrammeActionHandler(controller, 2).j((error as PlaybackException).errorCode, error.errorCodeName) }
     }
 
     /** Loads the source unless it is loaded, plays its first channel, then loads the guide when it is on and has a URL. */

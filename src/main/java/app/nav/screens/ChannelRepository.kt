@@ -114,6 +114,13 @@ class ChannelRepository : app.settings.SettingsViewModel {
         SharedPrefs.putStringSet(FAVORITE_LIST, names)
     }
 
+    /** Stream URLs that failed to play; the Live overlay's failover adds each one. */
+    @JvmField val failedStreams = MutableStateFlow(emptySet<String>())
+
+    fun updateFailedStreams(value: Set<String>) {
+        failedStreams.value = value
+    }
+
     fun reload() = refresh()
 
     fun notifyChanged() {
