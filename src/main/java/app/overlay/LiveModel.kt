@@ -9,6 +9,7 @@ import android.view.TextureView
 import android.view.View
 import app.channel.Channel
 import app.epg.reserve.Programme
+import app.media.PlaybackException
 import app.media.VideoRenderer
 import app.nav.screens.ChannelRepository
 import app.navigation2.ErrorState
@@ -16,7 +17,6 @@ import app.navigation2.ReadyState
 import app.settings.SettingsKeys
 import app.ui.lambdas.ChannelNumberState
 import epg.EpgRepository
-import epgdata.ChannelEpg
 import epgdata.EpgData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -60,6 +60,8 @@ class LiveModel(context: Context) {
         if (videoView is SurfaceView) player.setVideoSurfaceView(videoView) else player.setVideoTextureView(videoView as TextureView)
         // Streams play as soon as they are ready.
         player.play()
+        // A stream that fails is reported and the channel's next stream tried (the overlay's failover).
+        player.errorListeners.add { error -> ProgrammeActionHandler(controller, 2).j((error as PlaybackException).errorCode, error.errorCodeName) }
     }
 
     /** Loads the source unless it is loaded, plays its first channel, then loads the guide when it is on and has a URL. */
@@ -93,13 +95,8 @@ class LiveModel(context: Context) {
 
     /**
      * The programme the popup shows: the one chosen from the guide, else the guide's programme
-     * of the current channel (matched by its guide name) that runs now.
+     * of the current channel (matched by its guide name) that runs now, as the overlay's
+     * ProgrammeLookup finds it.
      */
-    fun currentProgramme(now: Long = System.currentTimeMillis()): Programme? {
-        controller.currentProgramme()?.let { return it }
-        val channel = controller.currentChannel()
-        val epg = (guide.value as EpgData).channels.firstOrNull { channel.epgName in (it as ChannelEpg).displayNames } as ChannelEpg?
-            ?: return null
-        return epg.programmes.items.firstOrNull { (it as Programme).startTime <= now && now < it.endTime } as Programme?
-    }
+    fun currentProgramme(): Programme? = ProgrammeLookup(controller) { guide.value }.invoke() as Programme?
 }
