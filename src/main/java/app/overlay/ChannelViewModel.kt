@@ -130,10 +130,12 @@ open class ChannelViewModel @JvmOverloads constructor(
         changeChannel(next, entry?.let { next.sources.indexOf(it) })
     }
 
-    /** Reserves the channel's programme. */
+    /** Reserves the channel's programme, in the repository's stored list. */
     fun reserveProgramme(channel: Channel, programme: Programme) {
         val reserve = EpgProgrammeReserve(15, channel.name, programme.title, programme.startTime, programme.endTime)
-        reserves.value = EpgProgrammeReserveList((reserves.value as EpgProgrammeReserveList).value + reserve)
+        val list = EpgProgrammeReserveList((repository?.reserves() ?: reserves.value as EpgProgrammeReserveList).value + reserve)
+        reserves.value = list
+        repository?.setReserves(list)
     }
 
     // The failover's names (ProgrammeActionHandler's error case): the stream index, the passes

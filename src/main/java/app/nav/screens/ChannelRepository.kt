@@ -75,12 +75,17 @@ class ChannelRepository : app.settings.SettingsViewModel {
     @JvmField val screenAutoCloseDelay = d_2.N(prefs.getLong("UI_SCREEN_AUTO_CLOSE_DELAY", 15_000L))
     @JvmField val densityScaleRatio = d_2.L(prefs.getFloat("UI_DENSITY_SCALE_RATIO", 1f))
     @JvmField val fontScaleRatio = d_2.L(prefs.getFloat("UI_FONT_SCALE_RATIO", 1f))
-    private val reserveList = MutableStateFlow(EpgProgrammeReserveList(emptyList<Any>()))
+    /** The programmes reserved from the guide, as stored under RESERVE_LIST. */
+    private val reserveList = MutableStateFlow(prefs.getString(RESERVE_LIST, null)?.let {
+        AppGlobals.json.decodeFromString(EpgProgrammeReserveList.Companion.serializer(), it) as EpgProgrammeReserveList
+    } ?: EpgProgrammeReserveList(emptyList<Any>()))
 
     fun reserves(): EpgProgrammeReserveList = reserveList.value
 
+    /** Sets and stores the reserves. */
     fun setReserves(value: EpgProgrammeReserveList) {
         reserveList.value = value
+        SharedPrefs.putString(RESERVE_LIST, AppGlobals.json.encodeToString(EpgProgrammeReserveList.Companion.serializer(), value))
     }
 
     fun onSettingsChanged() = notifyChanged()
@@ -167,6 +172,7 @@ class ChannelRepository : app.settings.SettingsViewModel {
             private set
 
         const val FAVORITE_LIST = "IPTV_CHANNEL_FAVORITE_LIST"
+        const val RESERVE_LIST = "EPG_PROGRAMME_RESERVE_LIST"
         private const val HIDDEN_GROUPS = "IPTV_CHANNEL_GROUP_HIDDEN_LIST"
         private const val LIVE_TV_SOURCE = "LIVE_TV_SOURCE"
         private const val THEME_APP_CURRENT = "THEME_APP_CURRENT"
