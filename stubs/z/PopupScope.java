@@ -1,5 +1,6 @@
 package z;
 
-/** Compose stand-in: the scope a layout hands its content (Box, Row, Column, lazy items, popups), under another name; standin.compose.Scope is one. */
+/** Compose stand-in: the scope a layout hands its content (Box, Row, Column, lazy items, popups), under another name; standin.compose.Scope is one. align is BoxScope.align. */
 public interface PopupScope {
+    Z.l_2 align(Object modifier, Object alignment);
 }

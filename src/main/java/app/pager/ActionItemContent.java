@@ -1,6 +1,6 @@
 package app.pager;
 
-import app.actions.ActionItemKt;
+import actions.ActionItemKt;
 import app.cache.CacheLog;
 import app.compute.Composer;
 import app.compute.PathBuilder;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
-import app.icons.ImageVector;
+import vector.ImageVector;
 import app.icons.ImageVectorBuilder;
 import app.icons.VectorDefaults;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,7 +89,7 @@ public final class ActionItemContent implements Function3 {
                     // disables them.
                     boolean enabled = widthDp >= 9;
 
-                    ActionItemKt.render(
+                    ActionItemKt.ActionItem(
                             48,
                             0,
                             composer,
@@ -109,10 +109,10 @@ public final class ActionItemContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.skipping()) {
-                    ImageVector icon = StringResources.searchIcon();
+                    ImageVector icon = StringResources.getSearchIcon();
                     boolean enabled2 = widthDp >= 9;
 
-                    ActionItemKt.render(
+                    ActionItemKt.ActionItem(
                             48,
                             1,
                             composer2,
@@ -132,11 +132,11 @@ public final class ActionItemContent implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.skipping()) {
-                    ImageVector icon2 = StringResources.deleteIcon();
+                    ImageVector icon2 = StringResources.getDeleteOutlineIcon();
                     // Delete uses the opposite test: it is enabled only at widths of 1 or less.
                     boolean enabled3 = widthDp <= 1;
 
-                    ActionItemKt.render(
+                    ActionItemKt.ActionItem(
                             48,
                             1,
                             composer3,

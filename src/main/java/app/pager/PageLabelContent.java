@@ -1,7 +1,7 @@
 package app.pager;
 
 import app.compute.Composer;
-import T2.TextComposable;
+import app.input.TextComposable;
 import T2.TextStyles;
 import T2.TextStylesLocal;
 import Z.Alignments;

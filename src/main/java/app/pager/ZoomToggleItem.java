@@ -1,6 +1,6 @@
 package app.pager;
 
-import app.actions.ActionItemKt;
+import actions.ActionItemKt;
 import app.cache.IconCaches;
 import app.cache.ListUtils;
 import app.compute.Composer;
@@ -123,7 +123,7 @@ public final class ZoomToggleItem implements Function3 {
                 // Both icons are enabled only at widths of 1 or less.
                 boolean isEnabled = widthDp <= 1;
 
-                ActionItemKt.render(
+                ActionItemKt.ActionItem(
                         48,
                         1,
                         composer,
@@ -190,7 +190,7 @@ public final class ZoomToggleItem implements Function3 {
                 }
                 boolean isEnabled2 = widthDp <= 1;
 
-                ActionItemKt.render(
+                ActionItemKt.ActionItem(
                         48,
                         1,
                         composer,

@@ -216,6 +216,7 @@ public abstract class StringResources {
     public static ImageVector deleteOutlineIcon;
     public static ImageVector infoIcon;
     public static ImageVector searchIcon;
+    public static ImageVector addIcon;
 
     /**
      * Builds the outlined info icon once and keeps it in infoIcon. Later calls return that same
