@@ -10,6 +10,8 @@ public class Colors {
     public static final long Black = fromArgb(0xFF000000L);
     public static final long BLACK = Black;
     public static final long black = Black;
+    /** The default fill of the material icons' paths (black). */
+    public static final long fillColor = Black;
     /** The web player's backdrop colour behind the page (black, as behind video). */
     public static final long background = Black;
     /** Color.Unspecified (its packed value). */

@@ -15,6 +15,11 @@ public final class RememberHelpers {
         r0.a.o(hash, composer, value, setter);
     }
 
+    /** Remembers the node's key hash and applies it with the setter (updateKeyHash under another name). */
+    public static void applyKeyHash(int hash, app.compute.Composer composer, int value, Object setter) {
+        r0.a.o(hash, composer, value, setter);
+    }
+
     /** Ends a group, starts a replace group with the key and asks whether the instance changed. */
     public static boolean endGroupAndCheck(app.compute.Composer composer, boolean isNode, int key, Object value) {
         return r0.a.t(composer, isNode, key, value);

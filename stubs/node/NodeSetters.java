@@ -5,6 +5,7 @@ public final class NodeSetters {
     public static final NodeFactory factory = () -> null;
     public static final NodeUpdater setMeasurePolicy = (node, value) -> null;
     public static final NodeUpdater setLocals = (node, value) -> null;
+    public static final NodeUpdater setLocalMap = setLocals;
     public static final NodeUpdater setKeyHash = (node, value) -> null;
     public static final NodeUpdater setModifier = (node, value) -> null;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import actions.IndexedAction;
+import actions.EmptyAction;
 
 import app.compute.Composer;
 import app.compute.ComposerConstants;
@@ -285,7 +285,7 @@ public final class IconRenderer implements Function2 {
                     // The action is created once and remembered, so recompositions pass Dimens the
                     // same instance.
                     if (remembered == composerEmpty) {
-                        remembered = new IndexedAction(14);
+                        remembered = new EmptyAction(14);
                         composer.updateRememberedValue(remembered);
                     }
                     ClickAction clickAction = (ClickAction) remembered;
@@ -304,7 +304,7 @@ public final class IconRenderer implements Function2 {
                     composer.startReplaceGroup(298860397);
                     Object remembered = composer.rememberedValue();
                     if (remembered == composerEmpty) {
-                        remembered = new IndexedAction(14);
+                        remembered = new EmptyAction(14);
                         composer.updateRememberedValue(remembered);
                     }
                     ClickAction clickAction = (ClickAction) remembered;

@@ -96,6 +96,7 @@ public abstract class ComposeUiHelpers {
     public static m0.d_2 backupIcon;
     public static m0.d_2 reserveIcon;
     public static m0.d_2 otherIcon;
+    public static vector.ImageVector iconCache4;
 
     /**
      * Skips 11 fixed bits and reads two flags; each set flag skips its own extra field, 5 or 6

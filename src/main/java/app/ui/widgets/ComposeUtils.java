@@ -173,7 +173,7 @@ import app.ui.list.ProfileContent;
 import app.ui.list.MoreMenuSingletons;
 import app.ui.list.ProfileHeaderSingletons;
 import app.ui.list.FocusChange;
-import app.ui.list.SelectedMark;
+import app.ui.IconRenderer;
 import app.ui.list.SelectionSheetRestart;
 
 import app.ui3.ImageVector;
@@ -356,7 +356,7 @@ public abstract class ComposeUtils {
                     ComposableLambdas.remember(666184397, composer, new ChannelPickerDialogKtSectionContent(group, focused, 0)),
                     modifierFocusProperties, false, null, null,
                     ComposableLambdas.remember(180623656, composer, new ChannelPickerDialogKtSectionContent(group, focused, 1)), null,
-                    ComposableLambdas.remember(1704386278, composer, new SelectedMark(selected)), 0.0F, null,
+                    ComposableLambdas.remember(1704386278, composer, new IconRenderer(10, selected)), 0.0F, null,
                     colors, null, null, null, null, composer, 817889718, 0, 126320);
             resultModifier = defaultModifier;
         }
