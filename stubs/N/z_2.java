@@ -6,6 +6,11 @@ public class z_2 extends a1_2 {
         super(defaultFactory);
     }
 
+    /** compositionLocalOf(policy, defaultFactory); the policy changes nothing here. */
+    public z_2(Object policy, y5.a defaultFactory) {
+        this(defaultFactory);
+    }
+
     public standin.compose.ProvidedValue a(Object value) {
         return provides(value);
     }

@@ -62,6 +62,12 @@ public class q_2<T> extends AbstractList<T> implements RandomAccess, app.pages.P
         }
     }
 
+    /** Its list iterator (StateListIterator, X.w_2). */
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new w_2<>(super.listIterator(index));
+    }
+
     /** A plain copy of the items (SnapshotStateList.toList). */
     public synchronized List<T> toList() {
         return new ArrayList<>(items);

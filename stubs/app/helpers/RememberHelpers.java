@@ -9,6 +9,11 @@ public final class RememberHelpers {
         return r0.a.j(result, multiplier, value);
     }
 
+    /** Remembers the node's compound key hash and applies it with the setter (r0.a.o). */
+    public static void setCompositeHash(int hash, app.compute.Composer composer, int value, Object setter) {
+        r0.a.o(hash, composer, value, setter);
+    }
+
     public static void appendColor(long color, StringBuilder sb, String nextLabel) {
         sb.append(graphics.Colors.describe(color));
         sb.append(nextLabel);

@@ -8,7 +8,7 @@ import app.popup.PopupContentLambda;
 import app.restart.PopupRestartLambda;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
-import app.ui.ActionLambda;
+import app.ui.WrappedAction;
 
 import N.X_2;
 import N.p0_2;
@@ -106,7 +106,7 @@ public abstract class ContentHelpers {
             Object cached = composer.K();
             X_2 composerEmpty = N.m_2.a;
             if (dismissChanged != 0 || cached == composerEmpty) {
-                cached = new ActionLambda(14, dismiss);
+                cached = new WrappedAction(14, dismiss);
                 composer.e0(cached);
             }
             y5.a keyDismiss = (y5.a) cached;
@@ -116,7 +116,7 @@ public abstract class ContentHelpers {
             int dismissChangedAgain = dismissBits == 256 ? 1 : 0;
             Object cachedClick = composer.K();
             if (dismissChangedAgain != 0 || cachedClick == composerEmpty) {
-                cachedClick = new ActionLambda(15, dismiss);
+                cachedClick = new WrappedAction(15, dismiss);
                 composer.e0(cachedClick);
             }
             y5.a clickDismiss = (y5.a) cachedClick;

@@ -30,7 +30,7 @@ public final class FocusRequesterModifier implements y5.f_2 {
         }
         e0.n_2 focusRequester = (e0.n_2) cached;
         composer.r(false);
-        l5.y_2 unit = l5.y_2.a;
+        kotlin.Unit unit = l5.y_2.a;
         composer.U(1607776029);
         // The effect is recreated only when the stack instance changes or nothing was cached yet.
         boolean changed = composer.i(stack);

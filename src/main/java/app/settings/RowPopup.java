@@ -1,8 +1,6 @@
 package app.settings;
 
 import app.compute.Composer;
-import app.compute.ProvidableLocal;
-import app.loading.PopupStack;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,14 +8,13 @@ import kotlin.jvm.functions.Function2;
 import standin.compose.UiNode;
 
 /**
- * A settings row's popup: localPopupStack holds the screen's open popups; PopupHost shows its
- * content in a Popup node (whose "dismiss" handler is dismiss) while visible says so.
- * ComposeUtils named these app.loading.ContentHelpers.localPopupStack and PopupHost; the first
- * commit's ContentHelpers (popupStackLocal, popup) is not in the build yet.
+ * A settings row's popup: PopupHost shows its content in a Popup node (whose "dismiss" handler is
+ * dismiss) while visible says so. ComposeUtils named it app.loading.ContentHelpers.PopupHost; the
+ * first commit's ContentHelpers.popup only adds the popup to the stack that ContentHelpers.popupHost
+ * draws, and no screen in the build composes popupHost (its one caller, ReservationComposable, is
+ * out), so ContentHelpers.popup would show nothing here.
  */
 public final class RowPopup {
-    public static final ProvidableLocal localPopupStack = new ProvidableLocal(PopupStack::new);
-
     private RowPopup() {
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A remembered handler that runs the action it wraps (the settings items' long click, the panel's dismiss); id tells them apart. */
-public final class WrappedAction implements Function0<Unit> {
+public final class WrappedAction implements y5.a {
     public final int id;
     public final Function0 action;
 
@@ -17,5 +17,10 @@ public final class WrappedAction implements Function0<Unit> {
     public Unit invoke() {
         action.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -88,6 +88,7 @@ import app.layout.ModifierMaterializer;
 import app.layout.VerticalAlignment;
 
 import app.loading.Alignment;
+import app.loading.ContentHelpers;
 import app.loading.Padding;
 import app.loading.PopupStack;
 
@@ -1495,7 +1496,7 @@ public abstract class ComposeUtils {
             }
             // The click action captures the current popup stack, so it is rebuilt when a different
             // stack instance is provided.
-            PopupStack panelState = (PopupStack) composer.consume(RowPopup.localPopupStack);
+            PopupStack panelState = (PopupStack) composer.consume(ContentHelpers.focusLocal);
             composer.startReplaceGroup(-2054344415);
             Object nextSlot = composer.rememberedValue();
             if (nextSlot == empty) {
