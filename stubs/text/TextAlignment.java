@@ -1,7 +1,7 @@
 package text;
 
 /** Stand-in for Compose's TextAlign value class: the alignment's number (3 is center). */
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

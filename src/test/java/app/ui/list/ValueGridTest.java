@@ -17,7 +17,7 @@ import standin.compose.Composition;
 import standin.compose.Ui;
 import standin.compose.UiNode;
 
-/** The value grid (AppScreenContent): one item per value, the current one checked, and a click hands its value to the callback. */
+/** The value grid (AppScreenContent): one item per value (its scale label), the current one checked, and a click hands its value to the callback. */
 @RunWith(RobolectricTestRunner.class)
 public class ValueGridTest {
     private final List<Object> picked = new ArrayList<>();
@@ -39,8 +39,8 @@ public class ValueGridTest {
     @Test
     public void showsValuesAndPicksTheClickedOne() {
         composition.compose();
-        assertTrue(composition.root().texts().containsAll(Arrays.asList("1.0", "1.5")));
-        assertTrue(clickable(composition.root(), "1.0").click());
+        assertTrue(composition.root().texts().containsAll(Arrays.asList("\u00d71", "\u00d71.5")));
+        assertTrue(clickable(composition.root(), "\u00d71").click());
         assertEquals(Arrays.asList(1.0F), picked);
     }
 
