@@ -1,7 +1,7 @@
 package B;
 
 /** Compose stand-in: a lazy grid's fixed column count (GridCells.Fixed) under its R8 name. */
-public final class a {
+public class a {
     public final int count;
 
     public a(int count) {

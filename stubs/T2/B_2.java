@@ -1,7 +1,7 @@
 package T2;
 
 /** Compose stand-in: the TV Material colour scheme (ColorScheme) under its R8 name: its 29 colours in their order. */
-public class B_2 implements app.theme.ColorScheme, material.ContentColorScheme, app.input.ThemeColors, app.input.InputTheme {
+public class B_2 implements app.theme.ColorScheme, material.ContentColorScheme, app.input.ThemeColors, app.input.InputTheme, material.ColorScheme {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

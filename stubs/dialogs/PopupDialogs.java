@@ -5,7 +5,7 @@ import app.compute.Composer;
 import standin.compose.Ui;
 
 /**
- * Compose stand-in: the foundation composables under the code's name: showGrid is LazyVerticalGrid.
+ * Compose stand-in: the foundation composables under the code's name: showGrid (and LazyGrid) is LazyVerticalGrid.
  * R8 also merged here the app's stream-line row (showEntry), written from its one caller
  * (app.ui.list.ScreenContent): the line's number and URL, a check while selected, a click that picks it.
  */
@@ -16,6 +16,11 @@ public final class PopupDialogs {
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
     public static void showGrid(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
         Ui.lazy("LazyVerticalGrid", modifier, content, composer);
+    }
+
+    /** LazyVerticalGrid under another name: showGrid. */
+    public static void LazyGrid(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        showGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
     /** A channel's stream-line row: entry gives the app.channel.ChannelEntry, index its position, selected whether it plays. */

@@ -1,7 +1,7 @@
 package z;
 
 /** Compose stand-in: padding values (PaddingValues) under their R8 name: start, top, end and bottom in dp. */
-public class K extends app.arrange.ContentPadding implements app.ui.layout.PaddingValues {
+public class K extends app.arrange.ContentPadding implements app.ui.layout.PaddingValues, layout.PaddingValues {
     public final float a;
     public final float b;
     public final float c;

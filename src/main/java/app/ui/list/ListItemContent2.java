@@ -26,7 +26,7 @@ import ui.ModifierRoot;
  * Grid cell content for a list of timeout values; the variant chooses the click action, label
  * style and group keys.
  */
-public final class ListItemContent2 extends Lambda implements Function4 {
+public final class ListItemContent2 extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List items;
     public final Function1 onSelect;
@@ -81,7 +81,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                     // The click action is rebuilt when the callback or the value changes, so a
                     // click never reports a stale value.
                     if (invalid || cachedClick == composerEmpty) {
-                        cachedClick = new SelectValue(function1, timeout, 0);
+                        cachedClick = new LongValueAction(function1, timeout, 0);
                         composer.updateRememberedValue(cachedClick);
                     }
                     Function0 onClick = (Function0) cachedClick;
@@ -128,7 +128,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                     boolean invalid2 = composer2.changed(function1) | composer2.changed(timeout2);
                     Object cachedClick = composer2.rememberedValue();
                     if (invalid2 || cachedClick == composerEmpty) {
-                        cachedClick = new SelectValue(function1, timeout2, 1);
+                        cachedClick = new LongValueAction(function1, timeout2, 1);
                         composer2.updateRememberedValue(cachedClick);
                     }
                     Function0 onClick2 = (Function0) cachedClick;
@@ -172,7 +172,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                     boolean invalid3 = composer3.changed(function1) | composer3.changed(timeout3);
                     Object cachedClick = composer3.rememberedValue();
                     if (invalid3 || cachedClick == composerEmpty) {
-                        cachedClick = new SelectValue(function1, timeout3, 2);
+                        cachedClick = new LongValueAction(function1, timeout3, 2);
                         composer3.updateRememberedValue(cachedClick);
                     }
                     Function0 onClick3 = (Function0) cachedClick;

@@ -167,6 +167,7 @@ import app.ui.list.ChannelPickerDialogKtSectionContent;
 import app.ui.list.ComposableHolderR;
 import app.ui.list.IntervalPickerSingletons;
 import app.ui.list.ItemsContent;
+import app.ui.list.AppScreenContent3;
 import app.ui.list.ListLambdas;
 import app.ui.list.PickerRestart;
 import app.ui.list.ProfileContent;
@@ -1218,7 +1219,7 @@ public abstract class ComposeUtils {
             Padding contentPadding = Insets.contentPadding(composer);
             Dialogs.show(androidx.compose.foundation.layout.a.l(defaultModifier, 0.0F, 10, 0.0F, 0.0F, 13),
                     IntervalPickerSingletons.title, null, true, false, onDone2,
-                    ComposableLambdas.remember(-1423742652, composer, new ItemsContent(contentPadding, presets, onValueChange2, ms, 1)),
+                    ComposableLambdas.remember(-1423742652, composer, new AppScreenContent3(contentPadding, presets, onValueChange2, ms, 0)),
                     composer, changedFlags << 6 & 0x70000 | 0x180c30, 20);
             mod = defaultModifier;
         }

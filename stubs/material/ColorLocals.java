@@ -1,0 +1,9 @@
+package material;
+
+/** Compose stand-in: the local that holds the TV Material colour scheme (T2.D_2.a_4) under another name. */
+public final class ColorLocals {
+    public static final N.a1_2 LocalColorScheme = T2.D_2.a_4;
+
+    private ColorLocals() {
+    }
+}
