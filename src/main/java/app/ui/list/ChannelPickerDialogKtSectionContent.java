@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 import standin.compose.Ui;
 
 /**
- * The slots of a channel group's row in the group picker: kind 0 its name (the headline), kind 1
- * how many channels it holds (the supporting text; ComposeUtils called that one ContentLambda(2,
- * group), a first-commit class of another form). focused is the row's focus state.
+ * The supporting slot of a channel group's row in the group picker: how many channels it holds
+ * (ComposeUtils called it ContentLambda(2, group), a first-commit class of another form); the
+ * headline, kind 0, is the first-commit LabelText. focused is the row's focus state.
  */
 public final class ChannelPickerDialogKtSectionContent implements Function2<Object, Object, Object> {
     public final ChannelGroup group;

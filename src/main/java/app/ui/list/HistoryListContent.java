@@ -24,7 +24,7 @@ public final class HistoryListContent implements y5.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        l5.y_2 unit = l5.y_2.a;
+        kotlin.Unit unit = l5.y_2.a;
         z.n_2 AppScreen = (z.n_2) obj;
         y5.c_2 it = (y5.c_2) obj2;
         N.q_2 composer = (N.q_2) obj3;
@@ -34,7 +34,7 @@ public final class HistoryListContent implements y5.g_2 {
         } else {
             B.a gridCells = new B.a(6);
             float spacing = (float) 10;
-            z.K paddingValues = Padding.copy(this.padding, spacing, 0.0f, 13).toPaddingValues();
+            z.K paddingValues = Padding.copy$default(this.padding, spacing, 0.0f, 13).toPaddingValues();
             z.a horizontalAlignment = z.f_2.a;
             z.c_2 horizontalArrangement = new z.c_2(12);
             z.c_2 verticalArrangement = new z.c_2(spacing);

@@ -1,7 +1,7 @@
 package app.ui.list;
 
 import T2.K0_2;
-import app.channels.ChannelGroup;
+import app.channel.ChannelGroup;
 
 /**
  * Shows a group's name; kind 0 lets the text size itself, other kinds fill the width and pass a

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import graphics.Colors;
 import grid.GridItemScope;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import material.ColorLocals;
 import material.ColorScheme;
@@ -26,7 +26,7 @@ import ui.ModifierRoot;
  * Grid cell content for a list of timeout values; the variant chooses the click action, label
  * style and group keys.
  */
-public final class ListItemContent2 extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ListItemContent2 extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List items;
     public final Function1 onSelect;

@@ -164,6 +164,7 @@ import app.ui.WrappedAction;
 
 import app.ui.list.ActionRowSingletons;
 import app.ui.list.ChannelPickerDialogKtSectionContent;
+import app.ui.list.LabelText;
 import app.ui.list.ComposableHolderR;
 import app.ui.list.IntervalPickerSingletons;
 import app.ui.list.ItemsContent;
@@ -354,7 +355,7 @@ public abstract class ComposeUtils {
             Function0 noOp = (Function0) nextSlot;
             composer.endGroup(false);
             ListItems.ListItem(false, noOp,
-                    ComposableLambdas.remember(666184397, composer, new ChannelPickerDialogKtSectionContent(group, focused, 0)),
+                    ComposableLambdas.remember(666184397, composer, new LabelText(group, focused, 0)),
                     modifierFocusProperties, false, null, null,
                     ComposableLambdas.remember(180623656, composer, new ChannelPickerDialogKtSectionContent(group, focused, 1)), null,
                     ComposableLambdas.remember(1704386278, composer, new SelectedMark(selected)), 0.0F, null,
