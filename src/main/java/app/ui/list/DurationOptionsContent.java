@@ -1,6 +1,10 @@
 package app.ui.list;
 
-/** The duration card's body: its choices (milliseconds), the current one being value. */
+/**
+ * The duration card's body: its choices (milliseconds), the current one being value. Its
+ * first-commit body is HistoryListContent (the AppScreen grid of LazyGridItems kind 1), which takes
+ * the AppScreen content form (scope, it, composer, changed) that SettingsCards.card does not hand.
+ */
 public final class DurationOptionsContent implements y5.f_2 {
     public final app.arrange.ContentPadding padding;
     public final Z.l_2 modifier;

@@ -1,6 +1,10 @@
 package app.ui.list;
 
-/** The interval card's body: its choices (milliseconds), the current one being value. */
+/**
+ * The interval card's body: its choices (milliseconds), the current one being value. Its
+ * first-commit body is AppScreenContent3 variant 1, which takes the AppScreen content form (scope,
+ * it, composer, changed) that SettingsCards.card does not hand.
+ */
 public final class IntervalOptionsContent implements y5.f_2 {
     public final app.arrange.ContentPadding padding;
     public final java.util.List options;
