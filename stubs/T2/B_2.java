@@ -86,4 +86,9 @@ public class B_2 implements app.theme.ColorScheme, material.ContentColorScheme, 
     public long surface() {
         return surface;
     }
+
+    @Override
+    public long backdrop() {
+        return background;
+    }
 }

@@ -130,11 +130,23 @@ open class ChannelViewModel @JvmOverloads constructor(
         changeChannel(next, entry?.let { next.sources.indexOf(it) })
     }
 
-    /** Reserves the channel's programme. */
+    /** Reserves the channel's programme, in the repository's stored list. */
     fun reserveProgramme(channel: Channel, programme: Programme) {
         val reserve = EpgProgrammeReserve(15, channel.name, programme.title, programme.startTime, programme.endTime)
-        reserves.value = EpgProgrammeReserveList((reserves.value as EpgProgrammeReserveList).value + reserve)
+        val list = EpgProgrammeReserveList((repository?.reserves() ?: reserves.value as EpgProgrammeReserveList).value + reserve)
+        reserves.value = list
+        repository?.setReserves(list)
     }
+
+    // The failover's names (ProgrammeActionHandler's error case): the stream index, the passes
+    // made over each channel's streams, and an error that holds the failover back while set.
+    @JvmField val streamIndex = sourceIndex
+    @JvmField val retryCounts = d_2.O(HashMap<String, Int>(), X_2.f)
+    @JvmField val activeError = d_2.O(null, X_2.f)
+
+    fun getActiveError(): Any? = activeError.value
+
+    fun getCurrentChannel(): Channel = currentChannel()
 
     /** An index past either end of the channel's sources wraps round; none gives the first. */
     fun resolveSourceIndex(sources: ChannelSourceList, index: Int?): Int =

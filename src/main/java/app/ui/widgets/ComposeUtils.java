@@ -88,6 +88,7 @@ import app.layout.ModifierMaterializer;
 import app.layout.VerticalAlignment;
 
 import app.loading.Alignment;
+import app.loading.ContentHelpers;
 import app.loading.Padding;
 import app.loading.PopupStack;
 
@@ -175,7 +176,7 @@ import app.ui.list.ProfileContent;
 import app.ui.list.MoreMenuSingletons;
 import app.ui.list.ProfileHeaderSingletons;
 import app.ui.list.FocusChange;
-import app.ui.list.SelectedMark;
+import app.ui.IconRenderer;
 import app.ui.list.SelectionSheetRestart;
 
 import app.ui3.ImageVector;
@@ -358,7 +359,7 @@ public abstract class ComposeUtils {
                     ComposableLambdas.remember(666184397, composer, new LabelText(group, focused, 0)),
                     modifierFocusProperties, false, null, null,
                     ComposableLambdas.remember(180623656, composer, new ChannelPickerDialogKtSectionContent(group, focused, 1)), null,
-                    ComposableLambdas.remember(1704386278, composer, new SelectedMark(selected)), 0.0F, null,
+                    ComposableLambdas.remember(1704386278, composer, new IconRenderer(10, selected)), 0.0F, null,
                     colors, null, null, null, null, composer, 817889718, 0, 126320);
             resultModifier = defaultModifier;
         }
@@ -1496,7 +1497,7 @@ public abstract class ComposeUtils {
             }
             // The click action captures the current popup stack, so it is rebuilt when a different
             // stack instance is provided.
-            PopupStack panelState = (PopupStack) composer.consume(RowPopup.localPopupStack);
+            PopupStack panelState = (PopupStack) composer.consume(ContentHelpers.focusLocal);
             composer.startReplaceGroup(-2054344415);
             Object nextSlot = composer.rememberedValue();
             if (nextSlot == empty) {
