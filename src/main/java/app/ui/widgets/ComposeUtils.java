@@ -165,9 +165,11 @@ import app.ui.WrappedAction;
 
 import app.ui.list.ActionRowSingletons;
 import app.ui.list.ChannelPickerDialogKtSectionContent;
+import app.ui.list.LabelText;
 import app.ui.list.ComposableHolderR;
 import app.ui.list.IntervalPickerSingletons;
 import app.ui.list.ItemsContent;
+import app.ui.list.AppScreenContent3;
 import app.ui.list.ListLambdas;
 import app.ui.list.PickerRestart;
 import app.ui.list.ProfileContent;
@@ -354,7 +356,7 @@ public abstract class ComposeUtils {
             Function0 noOp = (Function0) nextSlot;
             composer.endGroup(false);
             ListItems.ListItem(false, noOp,
-                    ComposableLambdas.remember(666184397, composer, new ChannelPickerDialogKtSectionContent(group, focused, 0)),
+                    ComposableLambdas.remember(666184397, composer, new LabelText(group, focused, 0)),
                     modifierFocusProperties, false, null, null,
                     ComposableLambdas.remember(180623656, composer, new ChannelPickerDialogKtSectionContent(group, focused, 1)), null,
                     ComposableLambdas.remember(1704386278, composer, new IconRenderer(10, selected)), 0.0F, null,
@@ -1218,7 +1220,7 @@ public abstract class ComposeUtils {
             Padding contentPadding = Insets.contentPadding(composer);
             Dialogs.show(androidx.compose.foundation.layout.a.l(defaultModifier, 0.0F, 10, 0.0F, 0.0F, 13),
                     IntervalPickerSingletons.title, null, true, false, onDone2,
-                    ComposableLambdas.remember(-1423742652, composer, new ItemsContent(contentPadding, presets, onValueChange2, ms, 1)),
+                    ComposableLambdas.remember(-1423742652, composer, new AppScreenContent3(contentPadding, presets, onValueChange2, ms, 0)),
                     composer, changedFlags << 6 & 0x70000 | 0x180c30, 20);
             mod = defaultModifier;
         }
