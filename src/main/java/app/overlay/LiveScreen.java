@@ -32,7 +32,8 @@ import ui.quickop.QuickOpItems;
  * The Live screen (M.c_2.e, the composable HomeComposable calls; the first commit holds its
  * callbacks and handlers but not its body): the player's view, the channel's overlay (number,
  * name and the guide's programme now) while the info may show (ControlsVisibilityAction), the
- * typed channel number, the source's load error, the programme popup, the quick operations and
+ * typed channel number, the source's load error, the programme popup (the programme now, and the
+ * later ones, which a click reserves), the quick operations and
  * the source list. Keys: digits type a channel number, which OK enters; up and down step channel
  * (PlaybackStateAction, the other way round when IPTV_CHANNEL_CHANGE_FLIP is on), left and right
  * step source, OK opens the programme popup and a long OK toggles the channel's favourite, Menu
@@ -101,6 +102,16 @@ public final class LiveScreen {
             Ui.container("ProgrammePopup", null, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
                 Ui.text(channel.name, null, (Composer) c);
                 Ui.text(now != null ? now.title : NO_PROGRAMME, null, (Composer) c);
+                // The guide's later programmes of the channel: a click reserves one (ScreenEventHandler 1).
+                epgdata.ChannelEpg epg = app.epg.reserve.Loader.load((epgdata.EpgData) live.guide.getValue(), channel);
+                ScreenEventHandler reserve = new ScreenEventHandler(controller, 1);
+                for (Object item : epg == null ? java.util.List.of() : epg.programmes.items) {
+                    Programme later = (Programme) item;
+                    if (later.startTime > System.currentTimeMillis()) {
+                        Function0<Object> onClick = () -> reserve.invoke(later);
+                        Ui.button(later.title, onClick, null, (Composer) c);
+                    }
+                }
                 return Unit.INSTANCE;
             }, composer);
         }

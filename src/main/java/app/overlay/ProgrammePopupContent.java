@@ -233,7 +233,7 @@ public final class ProgrammePopupContent implements y5.f_2 {
                     Object rememberedValue19 = composer2.K();
                     if (cb18 || rememberedValue19 == m_2.a) {
                         // These two-argument handlers take a channel and a programme. Case 0 plays
-                        // the programme and case 1 only selects it (see ProgrammeActionHandler).
+                        // the programme and case 1 reserves it (see ProgrammeActionHandler).
                         rememberedValue19 = new ProgrammeActionHandler(channelViewModel2, 0);
                         composer2.e0(rememberedValue19);
                     }

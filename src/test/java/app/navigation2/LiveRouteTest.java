@@ -34,6 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import M2.G_2;
 import app.compute.Composer;
+import app.epg.reserve.EpgProgrammeReserve;
+import app.epg.reserve.EpgProgrammeReserveList;
 import app.overlay.LiveModel;
 import app.nav.screens.ChannelRepository;
 import app.settings.SettingsKeys;
@@ -57,10 +59,11 @@ public class LiveRouteTest {
         SimpleDateFormat xmltv = new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT);
         xmltv.setTimeZone(TimeZone.getTimeZone("UTC"));
         long now = System.currentTimeMillis();
-        String start = xmltv.format(new Date(now - 3_600_000)), stop = xmltv.format(new Date(now + 3_600_000));
+        String start = xmltv.format(new Date(now - 3_600_000)), stop = xmltv.format(new Date(now + 3_600_000)), later = xmltv.format(new Date(now + 7_200_000));
         String guide = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>\n"
                 + "<channel id=\"a\"><display-name>Alpha</display-name></channel>\n<channel id=\"g\"><display-name>Gamma</display-name></channel>\n"
                 + "<programme channel=\"a\" start=\"" + start + "\" stop=\"" + stop + "\"><title>Morning Show</title></programme>\n"
+                + "<programme channel=\"a\" start=\"" + stop + "\" stop=\"" + later + "\"><title>Late Film</title></programme>\n"
                 + "<programme channel=\"g\" start=\"" + start + "\" stop=\"" + stop + "\"><title>Evening News</title></programme>\n</tv>\n";
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
@@ -154,7 +157,7 @@ public class LiveRouteTest {
     }
 
     @Test
-    public void quickOperationsOpenTheProgrammePopup() throws Exception {
+    public void quickOperationsOpenTheProgrammePopupWhereALaterProgrammeIsReserved() throws Exception {
         composition.compose();
         awaitText("Morning Show");
         press(KeyEvent.KEYCODE_MENU);
@@ -167,7 +170,16 @@ public class LiveRouteTest {
         assertTrue(epg.click());
         ShadowLooper.idleMainLooper();
         assertNull(findKind(composition.root(), "QuickOp"));
-        assertEquals(List.of("Alpha", "Morning Show"), findKind(composition.root(), "ProgrammePopup").texts());
+        UiNode popup = findKind(composition.root(), "ProgrammePopup");
+        assertEquals(List.of("Alpha", "Morning Show", "Late Film"), popup.texts());
+
+        // A later programme clicked is reserved, and the reservation is stored for the next start.
+        assertTrue(popup.children.stream().filter(n -> n.texts().contains("Late Film")).findFirst().get().click());
+        EpgProgrammeReserveList stored = new ChannelRepository().reserves();
+        assertEquals(1, stored.size());
+        EpgProgrammeReserve reserve = (EpgProgrammeReserve) stored.get(0);
+        assertEquals("Alpha", reserve.channel);
+        assertEquals("Late Film", reserve.programme);
     }
 
     @Test
