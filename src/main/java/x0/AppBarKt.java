@@ -1,13 +1,30 @@
 package x0;
 
 import app.compute.Composer;
+import app.compute.ComposerConstants;
+import app.nav.screens.ChannelRepository;
+import app.ui.IconRenderer;
+import app.ui.ToggleSettingAction;
+import app.ui.widgets.ComposeUtils;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
+import lambdas.ComposableLambdas;
+
+import standin.compose.Effects;
+import standin.compose.MutableState;
+import standin.compose.States;
 import standin.compose.Ui;
 
-/** The Settings screen's bar: a button per action it is given. */
+/**
+ * The Settings screen (its body is missing from the first commit): a button per action it is given,
+ * then a row per switched setting (ToggleSettingAction kinds 0 to 9, with IconRenderer's switch of
+ * the same variant), titled by the setting's key.
+ */
 public final class AppBarKt {
     private AppBarKt() {
     }
@@ -21,6 +38,44 @@ public final class AppBarKt {
             Ui.button("Back", onBack, null, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
+        ChannelRepository repository = ChannelRepository.getCurrent();
+        if (repository == null) {
+            return;
+        }
+        settingsChanges(repository, composer);
+        MutableStateFlow[] states = {repository.channelNoSelectEnable, repository.channelChangeFlip, repository.channelChangeListLoop,
+                repository.showEpgProgrammeProgress, repository.focusOptimize, repository.showEpgProgrammePermanentProgress,
+                repository.showChannelLogo, repository.showChannelPreview, repository.useClassicPanelScreen, repository.updateForceRemind};
+        for (int kind = 0; kind < SWITCHED_SETTINGS.length; kind++) {
+            boolean checked = Boolean.TRUE.equals(states[kind].getValue());
+            ComposeUtils.SettingsItemContent(null, SWITCHED_SETTINGS[kind], null,
+                    ComposableLambdas.composableLambda(-1120466470 + kind, composer, new IconRenderer(kind, checked)), null,
+                    new ToggleSettingAction(repository, checked, kind), null, false, false, false, composer, 0, 468);
+        }
+    }
+
+    /** The keys ToggleSettingAction stores, by kind. */
+    static final String[] SWITCHED_SETTINGS = {"IPTV_CHANNEL_NO_SELECT_ENABLE", "IPTV_CHANNEL_CHANGE_FLIP", "IPTV_CHANNEL_CHANGE_LIST_LOOP",
+            "UI_SHOW_EPG_PROGRAMME_PROGRESS", "UI_FOCUS_OPTIMIZE", "UI_SHOW_EPG_PROGRAMME_PERMANENT_PROGRESS", "UI_SHOW_CHANNEL_LOGO",
+            "UI_SHOW_CHANNEL_PREVIEW", "UI_USE_CLASSIC_PANEL_SCREEN", "UPDATE_FORCE_REMIND"};
+
+    /** The repository's change count as a state of this composition, so a switched setting recomposes the rows. */
+    @SuppressWarnings("unchecked")
+    private static int settingsChanges(ChannelRepository repository, Composer composer) {
+        composer.startReplaceGroup(-1120466471);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.Empty) {
+            remembered = States.mutableStateOf(repository.settingsChanges.getValue(), null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState<Integer> state = (MutableState<Integer>) remembered;
+        Effects.launchedEffect(composer, new Object[] {repository}, (Function2<Object, Object, Object>) (scope, continuation) ->
+                repository.settingsChanges.collect((value, cont) -> {
+                    state.setValue(value);
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation));
+        composer.endReplaceGroup();
+        return state.getValue();
     }
 
     /** The search panel's input bar: a key per letter and digit, which hands its text to onInput, and a delete key. */
