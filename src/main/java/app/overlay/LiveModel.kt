@@ -8,6 +8,7 @@ import android.view.SurfaceView
 import android.view.TextureView
 import android.view.View
 import app.channel.Channel
+import app.epg.reserve.EpgProgrammeReserve
 import app.epg.reserve.Programme
 import app.media.PlaybackException
 import app.media.VideoRenderer
@@ -15,6 +16,7 @@ import app.nav.screens.ChannelRepository
 import app.navigation2.ErrorState
 import app.navigation2.ReadyState
 import app.settings.SettingsKeys
+import app.ticker.ExpiryTicker
 import app.ui.lambdas.ChannelNumberState
 import epg.EpgRepository
 import epgdata.EpgData
@@ -99,4 +101,14 @@ class LiveModel(context: Context) {
      * ProgrammeLookup finds it.
      */
     fun currentProgramme(): Programme? = ProgrammeLookup(controller) { guide.value }.invoke() as Programme?
+
+    /** The reserved programme that started last (ExpiryTicker's report), until it is dismissed. */
+    @JvmField val reminder = d_2.O(null, X_2.f)
+
+    /** Reports each reserved programme once it starts, taking it off the stored list (SettingsUpdateHandler case 0). */
+    suspend fun remind() {
+        @Suppress("UNCHECKED_CAST")
+        ExpiryTicker({ repository.reserves() }, { SettingsUpdateHandler(repository, 0).invoke(it) },
+            reminder as N.d0_2<EpgProgrammeReserve?>).run()
+    }
 }

@@ -12,6 +12,7 @@ import app.channel.Channel;
 import app.channel.ChannelEntry;
 import app.compute.Composer;
 import app.compute.ComposerConstants;
+import app.epg.reserve.EpgProgrammeReserve;
 import app.epg.reserve.Programme;
 import app.log.SourceLabels;
 import app.player.controls.KeyRepeatHandler;
@@ -33,8 +34,9 @@ import ui.quickop.QuickOpItems;
  * callbacks and handlers but not its body): the player's view, the channel's overlay (number,
  * name and the guide's programme now) while the info may show (ControlsVisibilityAction), the
  * typed channel number, the source's load error, the programme popup (the programme now, and the
- * later ones, which a click reserves), the quick operations and
- * the source list. Keys: digits type a channel number, which OK enters; up and down step channel
+ * later ones, which a click reserves), the quick operations, the source list and the reminder of
+ * a reserved programme that started (ExpiryTicker). Keys: digits type a channel number, which OK
+ * enters; up and down step channel
  * (PlaybackStateAction, the other way round when IPTV_CHANNEL_CHANGE_FLIP is on), left and right
  * step source, OK opens the programme popup and a long OK toggles the channel's favourite, Menu
  * opens the quick operations; Back shows the info dialog (HomeComposable's onInfoClick), Search
@@ -65,6 +67,8 @@ public final class LiveScreen {
         // Each channel or source change shows the info overlay, which hides two seconds later.
         Effects.launchedEffect(composer, new Object[]{controller.channel.getValue(), controller.sourceIndex.h()},
                 (Function2<Object, Object, Object>) (scope, continuation) -> new ScreenEventHandler(controller, 6).invoke(false));
+        Effects.launchedEffect(composer, new Object[]{live, live.repository}, (Function2<Object, Object, Object>) (scope, continuation) ->
+                live.remind((kotlin.coroutines.Continuation<? super Unit>) continuation));
         // The player stops when the screen leaves the composition.
         Effects.disposableEffect(composer, new Object[]{live}, (Function1<Object, Object>) scope -> (DisposableEffectResult) live.player::stop);
         Object keys = rememberKeys(live, onToggleFavorite, onFavorites, onSearch, onInfo, composer);
@@ -112,6 +116,18 @@ public final class LiveScreen {
                         Ui.button(later.title, onClick, null, (Composer) c);
                     }
                 }
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        Object reminder = live.reminder.getValue();
+        if (reminder != null) {
+            EpgProgrammeReserve reserve = (EpgProgrammeReserve) reminder;
+            Ui.container("Reminder", null, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                Ui.text(reserve.channel + " - " + reserve.programme, null, (Composer) c);
+                Ui.button("OK", (Function0<Object>) () -> {
+                    live.reminder.setValue(null);
+                    return Unit.INSTANCE;
+                }, null, (Composer) c);
                 return Unit.INSTANCE;
             }, composer);
         }

@@ -18,6 +18,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -180,6 +181,21 @@ public class LiveRouteTest {
         EpgProgrammeReserve reserve = (EpgProgrammeReserve) stored.get(0);
         assertEquals("Alpha", reserve.channel);
         assertEquals("Late Film", reserve.programme);
+    }
+
+    @Test
+    public void aReservedProgrammeThatStartedIsRemindedAndTakenOffTheList() throws Exception {
+        long now = System.currentTimeMillis();
+        EpgProgrammeReserve started = new EpgProgrammeReserve(now - 60_000L, now + 60_000L, "Alpha", "Morning Show");
+        EpgProgrammeReserve later = new EpgProgrammeReserve(now + 3_600_000L, now + 7_200_000L, "Alpha", "Late Film");
+        ChannelRepository.getCurrent().setReserves(new EpgProgrammeReserveList(List.of(started, later)));
+        composition.compose();
+        awaitText("Alpha - Morning Show");
+        assertEquals(List.of(later), new ArrayList<>(new ChannelRepository().reserves()));
+
+        assertTrue(findKind(composition.root(), "Reminder").find("OK").click());
+        ShadowLooper.idleMainLooper();
+        assertNull(findKind(composition.root(), "Reminder"));
     }
 
     @Test
