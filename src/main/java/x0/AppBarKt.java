@@ -1,10 +1,20 @@
 package x0;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.compute.Composer;
 import app.compute.ComposerConstants;
 import app.nav.screens.ChannelRepository;
+import app.overlay.SettingsUpdateHandler;
+import app.settings.CategoryList;
+import app.ui.ContentLambda;
 import app.ui.IconRenderer;
+import app.ui.RawCategoriesLoader;
 import app.ui.ToggleSettingAction;
+import app.ui.compose2.ComposeUiHelpers;
+import app.ui.compose2.StringResources;
 import app.ui.widgets.ComposeUtils;
 
 import kotlin.Unit;
@@ -23,7 +33,8 @@ import standin.compose.Ui;
 /**
  * The Settings screen (its body is missing from the first commit): a button per action it is given,
  * then a row per switched setting (ToggleSettingAction kinds 0 to 9, with IconRenderer's switch of
- * the same variant), titled by the setting's key.
+ * the same variant), titled by the setting's key; then the screen auto-close delay and font scale
+ * panels and the theme list.
  */
 public final class AppBarKt {
     private AppBarKt() {
@@ -52,6 +63,27 @@ public final class AppBarKt {
                     ComposableLambdas.composableLambda(-1120466470 + kind, composer, new IconRenderer(kind, checked)), null,
                     new ToggleSettingAction(repository, checked, kind), null, false, false, false, composer, 0, 468);
         }
+        // The value panels that the first commit's Settings sub-screen routes give a SettingsUpdateHandler (ComposableRoutes cases 4 and 6).
+        ComposeUiHelpers.renderDurationChoices(null, repository.screenAutoCloseDelay::h, new SettingsUpdateHandler(repository, 10), null, (N.q_2) composer, 0, 9);
+        StringResources.fontScaleScreen(null, repository.fontScaleRatio::h, new SettingsUpdateHandler(repository, 12), null, composer, 0, 9);
+        // The theme list: the bundled theme groups (RawCategoriesLoader) in a column of ItemContentLambda rows (ContentLambda kind 1).
+        Ui.lazy("LazyColumn", null, new ContentLambda(themeGroups(composer), 1, repository), composer);
+    }
+
+    /** The bundled theme groups, loaded once into a list this composition watches. */
+    @SuppressWarnings("unchecked")
+    private static CategoryList<Object> themeGroups(Composer composer) {
+        composer.startReplaceGroup(-1120466472);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.Empty) {
+            remembered = new CategoryList<>();
+            composer.updateRememberedValue(remembered);
+        }
+        CategoryList<Object> groups = (CategoryList<Object>) remembered;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Effects.launchedEffect(composer, new Object[] {groups}, new RawCategoriesLoader(groups, context.getResources(), null));
+        composer.endReplaceGroup();
+        return groups;
     }
 
     /** The keys ToggleSettingAction stores, by kind. */

@@ -3,7 +3,6 @@ package app.dialogs;
 import app.compute.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -37,7 +36,8 @@ public final class Dialogs {
         if (topBar.getValue() && title instanceof Function2) {
             ((Function2<Object, Object, Object>) title).invoke(composer, 0);
         }
-        Function1<Object, Object> updateTopBarVisibility = visible -> {
+        // A y5.c_2 (Function1 under its R8 name), as the screens' bodies cast it either way.
+        y5.c_2 updateTopBarVisibility = visible -> {
             topBar.setValue((Boolean) visible);
             return Unit.INSTANCE;
         };

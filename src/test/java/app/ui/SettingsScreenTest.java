@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -17,13 +18,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 import M2.G_2;
 import app.nav.screens.ChannelRepository;
+import app.theme2.AppThemeDef;
 import app.settings.SettingsKeys;
 import routes.Screen;
 import server.ServerManager;
 import standin.compose.ComposeView;
 import standin.compose.UiNode;
 
-/** The Settings route's switched settings: a row clicked stores its setting, which the Live screen's channel step reads. */
+/** The Settings route: a switched setting, a delay, a font scale and a theme chosen there are stored and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private final ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
@@ -58,14 +60,19 @@ public class SettingsScreenTest {
         return node.handlers.containsKey("click") && node.texts().contains(text) ? node : null;
     }
 
-    @Test
-    public void aSwitchedSettingIsStoredShownAndReadByItsJob() {
+    /** The Settings route, opened from the app's start. */
+    private ComposeView settings() {
         ShadowLooper.idleMainLooper();
         ComposeView view = (ComposeView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
         G_2 nav = (G_2) find(view.root(), "NavHost").handlers.get("controller");
         nav.navigate(Screen.Settings.route());
         ShadowLooper.idleMainLooper();
+        return view;
+    }
 
+    @Test
+    public void aSwitchedSettingIsStoredShownAndReadByItsJob() {
+        ComposeView view = settings();
         UiNode row = row(view.root(), "IPTV_CHANNEL_CHANGE_FLIP");
         assertEquals("Off", find(row, "Switch").text);
         assertTrue(row.click());
@@ -75,5 +82,36 @@ public class SettingsScreenTest {
         assertEquals("On", find(row(view.root(), "IPTV_CHANNEL_CHANGE_FLIP"), "Switch").text);
         // The next start reads it: up and down step the channel the other way round.
         assertTrue(new ChannelRepository().isChannelChangeFlipped());
+    }
+
+    @Test
+    public void aDelayAndAFontScaleChosenAreStoredAndReadBack() {
+        ComposeView view = settings();
+
+        UiNode delays = find(view.root(), "Card");
+        assertTrue(delays.texts().contains("UI_SCREEN_AUTO_CLOSE_DELAY"));
+        assertTrue(find(delays, "Option").click());
+        assertTrue(row(view.root(), "×1.5").click());
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(5000L, SettingsKeys.store().getLong("UI_SCREEN_AUTO_CLOSE_DELAY", 0));
+        assertEquals(1.5f, SettingsKeys.store().getFloat("UI_FONT_SCALE_RATIO", 0), 0.001f);
+        ChannelRepository next = new ChannelRepository();
+        assertEquals(5000L, next.screenAutoCloseDelay.h());
+        assertEquals(1.5f, next.fontScaleRatio.h(), 0.001f);
+        // The font scale panel marks the stored scale.
+        assertNotNull(find(row(view.root(), "×1.5"), "Icon"));
+    }
+
+    @Test
+    public void aBundledThemeChosenIsStoredAndRestored() {
+        ComposeView view = settings();
+
+        assertTrue(row(view.root(), "墨绿").click());
+        ShadowLooper.idleMainLooper();
+
+        AppThemeDef theme = (AppThemeDef) new ChannelRepository().themeState.getValue();
+        assertEquals("墨绿", theme.name);
+        assertEquals("#0B3D2E", theme.background);
     }
 }
