@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compute.Composer;
 import app.compute.ComposerConstants;
 import app.nav.screens.ChannelRepository;
+import app.nav.screens.RepositoryAction;
 import app.overlay.SettingsUpdateHandler;
 import app.settings.CategoryList;
 import app.ui.ContentLambda;
@@ -16,6 +17,8 @@ import app.ui.ToggleSettingAction;
 import app.ui.compose2.ComposeUiHelpers;
 import app.ui.compose2.StringResources;
 import app.ui.widgets.ComposeUtils;
+
+import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +37,7 @@ import standin.compose.Ui;
  * The Settings screen (its body is missing from the first commit): a button per action it is given,
  * then a row per switched setting (ToggleSettingAction kinds 0 to 9, with IconRenderer's switch of
  * the same variant), titled by the setting's key; then the screen auto-close delay and font scale
- * panels and the theme list.
+ * panels, the hidden channel groups picker and the theme list.
  */
 public final class AppBarKt {
     private AppBarKt() {
@@ -66,6 +69,10 @@ public final class AppBarKt {
         // The value panels that the first commit's Settings sub-screen routes give a SettingsUpdateHandler (ComposableRoutes cases 4 and 6).
         ComposeUiHelpers.renderDurationChoices(null, repository.screenAutoCloseDelay::h, new SettingsUpdateHandler(repository, 10), null, (N.q_2) composer, 0, 9);
         StringResources.fontScaleScreen(null, repository.fontScaleRatio::h, new SettingsUpdateHandler(repository, 12), null, composer, 0, 9);
+        // The hidden channel groups picker, given what ScreenBuilder's mode 3 gives it: the hidden names, the groups, and the save
+        // that hides the chosen ones (its back action left at its default).
+        ComposeUtils.ActionRow(0, 0x11, composer, null, (y5.a) () -> new ArrayList<>(repository.hiddenGroups.getValue()),
+                new RepositoryAction(repository, 0), null, new ContentLambda(repository, 16, N.d_2.O(Boolean.FALSE, N.X_2.f)));
         // The theme list: the bundled theme groups (RawCategoriesLoader) in a column of ItemContentLambda rows (ContentLambda kind 1).
         Ui.lazy("LazyColumn", null, new ContentLambda(themeGroups(composer), 1, repository), composer);
     }

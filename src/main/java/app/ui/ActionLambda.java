@@ -40,8 +40,8 @@ public final class ActionLambda implements y5.a {
                 ((y5.c_2) this.first).a((AppThemeDef) this.second);
                 return l5.y_2.a;
             case 1:
-                // True when the item's id is not in the supplied list.
-                return Boolean.valueOf(!((List) ((y5.a) this.first).b()).contains(((ChannelItem) this.second).id));
+                // True when the group's name is not in the supplied list.
+                return Boolean.valueOf(!((List) ((y5.a) this.first).b()).contains(((app.channel.ChannelGroup) this.second).name));
             case 2:
                 ((y5.c_2) this.first).a((CategoryItem) this.second);
                 return l5.y_2.a;

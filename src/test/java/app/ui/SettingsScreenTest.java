@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Set;
+
 import com.norvidex.tv.MainActivity;
 
 import org.junit.After;
@@ -18,14 +23,17 @@ import org.robolectric.shadows.ShadowLooper;
 
 import M2.G_2;
 import app.nav.screens.ChannelRepository;
+import app.navigation2.LoadingState;
 import app.theme2.AppThemeDef;
 import app.settings.SettingsKeys;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import routes.Screen;
 import server.ServerManager;
 import standin.compose.ComposeView;
 import standin.compose.UiNode;
 
-/** The Settings route: a switched setting, a delay, a font scale and a theme chosen there are stored and read back. */
+/** The Settings route: a switched setting, a delay, a font scale, a hidden group and a theme chosen there are stored and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private final ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
@@ -113,5 +121,27 @@ public class SettingsScreenTest {
         AppThemeDef theme = (AppThemeDef) new ChannelRepository().themeState.getValue();
         assertEquals("墨绿", theme.name);
         assertEquals("#0B3D2E", theme.background);
+    }
+
+    @Test
+    public void aGroupHiddenThereIsStoredAndReadBack() throws Exception {
+        ShadowLooper.idleMainLooper();
+        ChannelRepository repository = ChannelRepository.getCurrent();
+        for (long until = System.currentTimeMillis() + 5000; repository.state.getValue() instanceof LoadingState && System.currentTimeMillis() < until; ) {
+            Thread.sleep(20);
+        }
+        File source = File.createTempFile("itv", ".txt");
+        source.deleteOnExit();
+        Files.write(source.toPath(), "News,#genre#\nAlpha,http://127.0.0.1/a.m3u8\nSports,#genre#\nGamma,http://127.0.0.1/g.m3u8\n"
+                .getBytes(StandardCharsets.UTF_8));
+        SettingsKeys.store().edit().putString(SettingsKeys.IPTV_SOURCE_URL, source.getPath()).putBoolean(SettingsKeys.IPTV_SOURCE_LOCAL, true).commit();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> repository.load(continuation));
+        ComposeView view = settings();
+
+        assertTrue(row(view.root(), "News").click());
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(Set.of("News"), SettingsKeys.store().getStringSet("IPTV_CHANNEL_GROUP_HIDDEN_LIST", null));
+        assertEquals(Set.of("News"), new ChannelRepository().hiddenGroups.getValue());
     }
 }

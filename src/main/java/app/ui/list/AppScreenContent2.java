@@ -80,6 +80,18 @@ public final class AppScreenContent2 implements Function4 {
         this.extra = list;
     }
 
+    /**
+     * The form ComposeUtils.ActionRow calls for kind 0 (the group picker's grid): extra supplies the
+     * chosen names, state the groups, and handler takes the new choice.
+     */
+    public AppScreenContent2(Padding padding, Object extra, Object state, Function1 handler, int kind) {
+        this.kind = kind;
+        this.base = padding;
+        this.extra = extra;
+        this.state = state;
+        this.handler = handler;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposerEmpty composerEmpty = ComposerConstants.INSTANCE;

@@ -17,11 +17,12 @@ import standin.compose.UiNode;
 /**
  * An AppScreen dialog's body: a button for each of its items (a list, or a supplier of one), whose
  * click hands the item to onSelect; the item equal to the current one (a value or its supplier) is
- * marked focused. kind names the dialog: 0 the action row, 2 the more menu.
- * ComposeUtils named these bodies LabelText and AppScreenContent2, first-commit classes of other
- * forms; their first-commit bodies are AppScreenContent2 kind 0 (the action row) and SectionContent
- * kind 2 (the more-menu grid), which are not joined yet. (The interval picker's body is the
- * first-commit AppScreenContent3, which ComposeUtils called SectionContent.)
+ * marked focused. kind names the dialog: 2 the more menu.
+ * ComposeUtils named this body AppScreenContent2, a first-commit class of another form; its
+ * first-commit body is SectionContent kind 2 (the more-menu grid), which is not joined yet. (The
+ * action row's body is the first-commit AppScreenContent2 kind 0, which ComposeUtils called
+ * LabelText; the interval picker's body is the first-commit AppScreenContent3, which ComposeUtils
+ * called SectionContent.)
  */
 public final class ItemsContent implements Function4<Object, Object, Object, Object, Object> {
     public final Padding padding;

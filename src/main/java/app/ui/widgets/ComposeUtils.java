@@ -164,6 +164,7 @@ import app.ui.ToolbarSingletons;
 import app.ui.WrappedAction;
 
 import app.ui.list.ActionRowSingletons;
+import app.ui.list.AppScreenContent2;
 import app.ui.list.ChannelPickerDialogKtSectionContent;
 import app.ui.list.LabelText;
 import app.ui.list.ComposableHolderR;
@@ -991,7 +992,7 @@ public abstract class ComposeUtils {
             Padding contentPadding = Insets.contentPadding(composer);
             Dialogs.show(androidx.compose.foundation.layout.a.l(defaultModifier, 0.0F, 10, 0.0F, 0.0F, 13),
                     ActionRowSingletons.title, null, true, false, onWheel2,
-                    ComposableLambdas.remember(-45364698, composer, new ItemsContent(contentPadding, onDismiss, onScrollChange2, onConfirm, 0)),
+                    ComposableLambdas.remember(-45364698, composer, new AppScreenContent2(contentPadding, onDismiss, onConfirm, onScrollChange2, 0)),
                     composer, changedFlags << 3 & 0x70000 | 0x180c30, 20);
             mod = defaultModifier;
         }
