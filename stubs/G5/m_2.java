@@ -16,7 +16,7 @@ public final class m_2 {
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
     public static void n(B.a columns, Z.l_2 modifier, B.E_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, y5.c_2 content, app.compute.Composer composer, int changed, int defaults) {
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, app.compute.Composer composer, int changed, int defaults) {
         standin.compose.Ui.lazy("LazyVerticalGrid", modifier, content, composer);
     }
 

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Set;
 
 import com.norvidex.tv.MainActivity;
@@ -96,9 +97,8 @@ public class SettingsScreenTest {
     public void aDelayAndAFontScaleChosenAreStoredAndReadBack() {
         ComposeView view = settings();
 
-        UiNode delays = find(view.root(), "Card");
-        assertTrue(delays.texts().contains("UI_SCREEN_AUTO_CLOSE_DELAY"));
-        assertTrue(find(delays, "Option").click());
+        assertTrue(find(view.root(), "Card").texts().containsAll(List.of("UI_SCREEN_AUTO_CLOSE_DELAY", "5秒", "不关闭")));
+        assertTrue(row(view.root(), "5秒").click());
         assertTrue(row(view.root(), "×1.5").click());
         ShadowLooper.idleMainLooper();
 
@@ -107,7 +107,8 @@ public class SettingsScreenTest {
         ChannelRepository next = new ChannelRepository();
         assertEquals(5000L, next.screenAutoCloseDelay.h());
         assertEquals(1.5f, next.fontScaleRatio.h(), 0.001f);
-        // The font scale panel marks the stored scale.
+        // Each panel marks the stored value.
+        assertNotNull(find(row(view.root(), "5秒"), "Icon"));
         assertNotNull(find(row(view.root(), "×1.5"), "Icon"));
     }
 

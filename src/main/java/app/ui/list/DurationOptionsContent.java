@@ -1,9 +1,8 @@
 package app.ui.list;
 
 /**
- * The duration card's body: its choices (milliseconds), the current one being value. Its
- * first-commit body is HistoryListContent (the AppScreen grid of LazyGridItems kind 1), which takes
- * the AppScreen content form (scope, it, composer, changed) that SettingsCards.card does not hand.
+ * The duration card's body: its choices (milliseconds), the current one being value, shown by its
+ * first-commit body HistoryListContent (the AppScreen grid of LazyGridItems kind 1).
  */
 public final class DurationOptionsContent implements y5.f_2 {
     public final app.arrange.ContentPadding padding;
@@ -22,7 +21,9 @@ public final class DurationOptionsContent implements y5.f_2 {
 
     @Override
     public Object i(Object scope, Object composer, Object changed) {
-        OptionChoices.show(options, onValueChange, composer);
+        // Its first-commit body, given the insets under the name it reads and no top bar to hide.
+        new HistoryListContent(app.insets.Insets.contentPadding((app.compute.Composer) composer), modifier, new java.util.ArrayList<>(options),
+                onValueChange, value).l(scope, (y5.c_2) visible -> kotlin.Unit.INSTANCE, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

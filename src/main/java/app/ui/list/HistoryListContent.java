@@ -52,7 +52,7 @@ public final class HistoryListContent implements y5.g_2 {
                 remembered = new LazyGridItems((ArrayList) list, callback, this.time, 1);
                 composer.e0(remembered);
             }
-            y5.c_2 content = (y5.c_2) remembered;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
             composer.r(false);
             G5.m_2.n(gridCells, this.modifier, null, paddingValues, false, verticalArrangement, horizontalArrangement, null, false, content, composer, 1769472, 404);
         }
