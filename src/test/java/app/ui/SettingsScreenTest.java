@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -144,5 +145,8 @@ public class SettingsScreenTest {
 
         assertEquals(Set.of("News"), SettingsKeys.store().getStringSet("IPTV_CHANNEL_GROUP_HIDDEN_LIST", null));
         assertEquals(Set.of("News"), new ChannelRepository().hiddenGroups.getValue());
+        // The picker marks the hidden group, and only it.
+        assertNotNull(find(row(view.root(), "News"), "Icon"));
+        assertNull(find(row(view.root(), "Sports"), "Icon"));
     }
 }
