@@ -23,4 +23,9 @@ public final class w_2 {
     public static String r(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
+
+    /** Ends a group, starts a replace group with the key and asks whether the value changed (r0.a.u). */
+    public static boolean E(app.compute.Composer composer, boolean isNode, int key, Object value) {
+        return r0.a.u(composer, isNode, key, value);
+    }
 }

@@ -61,6 +61,15 @@ public abstract class BasePlayer {
 
     public abstract void play();
 
+    /** pause and play under the short names the overlay's UiStateProvider calls (cases 6 and 5). */
+    public final void c() {
+        pause();
+    }
+
+    public final void d() {
+        play();
+    }
+
     public abstract void prepare();
 
     public abstract void setMediaItem(ChannelEntry mediaItem);

@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 import render.RenderMode
 import standin.compose.MainDispatcher
 import ui.display.ContextLambda
-import ui.display.PlayerViewModel
+import app.player.PlayerViewModel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**

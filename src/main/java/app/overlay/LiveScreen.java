@@ -31,8 +31,8 @@ import ui.quickop.QuickOpItems;
 
 /**
  * The Live screen (M.c_2.e, the composable HomeComposable calls; the first commit holds its
- * callbacks and handlers but not its body): the player's view, the channel's overlay (number,
- * name and the guide's programme now) while the info may show (ControlsVisibilityAction), the
+ * callbacks and handlers but not its body): the player's view, the channel's overlay (ComposableContent 1: number,
+ * name, source, the programme now and the video's size) while the info may show (ControlsVisibilityAction), the
  * typed channel number, the source's load error, the programme popup (the programme now, and the
  * later ones, which a click reserves), the quick operations, the source list and the reminder of
  * a reserved programme that started (ExpiryTicker). Keys: digits type a channel number, which OK
@@ -86,12 +86,8 @@ public final class LiveScreen {
         // The player's view (AndroidView over LiveModel.videoView): a node the stand-in keeps, with nothing drawn.
         Ui.container("Player", null, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> Unit.INSTANCE, composer);
         if (Boolean.TRUE.equals(new ControlsVisibilityAction(controller, live.numberState, 1).invoke()) && !channel.name.isEmpty()) {
-            Ui.text(String.valueOf(channel.number), null, composer);
-            Ui.text(channel.name, null, composer);
-            Programme now = live.currentProgramme();
-            if (now != null) {
-                Ui.text(now.title, null, composer);
-            }
+            // The channel's info (ComposableContent 1), its programme looked up in the guide.
+            new ComposableContent(controller, (Function0<Object>) live.guide::getValue, live.playerViewModel, 1).invoke(composer, 0);
         }
         Object error = live.loadError.getValue();
         if (error != null) {

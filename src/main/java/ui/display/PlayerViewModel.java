@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Player state held in observable holders. Each $delegate field is read and written through
  * getValue and setValue.
  */
-public final class PlayerViewModel {
+public class PlayerViewModel {
     public final h0_2 aspectRatio$delegate;
     public final j0_2 currentPosition$delegate;
     public final j0_2 duration$delegate;

@@ -100,4 +100,32 @@ public final class a {
     public static styles.StyleSpec A(styles.StyleSpec style, units.Direction layoutDirection) {
         return style;
     }
+
+    /**
+     * The Live overlay's channel info (ComposableContent 1): the channel's number and name, its
+     * stream's source label, the programme on now (the one played back from the guide, else the
+     * guide's live one) and the video's size once the player knows it.
+     */
+    public static void e(Object modifier, Function0 channel, Function0 source, Function0 live, Object onClick, Function0 programme,
+            Function0 mediaInfo, Composer composer, int changed, int defaults) {
+        app.channel.Channel current = (app.channel.Channel) channel.invoke();
+        composer.emit(new UiNode("Text", String.valueOf(current.number)));
+        composer.emit(new UiNode("Text", current.name));
+        app.channel.ChannelEntry entry = (app.channel.ChannelEntry) source.invoke();
+        if (entry != null) {
+            composer.emit(new UiNode("Text", app.log.SourceLabels.labelOf(entry.url)));
+        }
+        app.epg.reserve.Programme shown = (app.epg.reserve.Programme) programme.invoke();
+        app.epg.reserve.LogoResult onAir = (app.epg.reserve.LogoResult) live.invoke();
+        if (shown == null && onAir != null) {
+            shown = onAir.programme;
+        }
+        if (shown != null) {
+            composer.emit(new UiNode("Text", shown.title));
+        }
+        app.media.VideoFormat video = ((app.media.MediaMetadata) mediaInfo.invoke()).video;
+        if (video != null && video.width != null && video.height != null) {
+            composer.emit(new UiNode("Text", video.width + "x" + video.height));
+        }
+    }
 }
