@@ -8,4 +8,8 @@ public final class ConstraintValues {
     public static int maxWidth(long constraints) {
         return (int) (constraints >>> 32);
     }
+
+    public static int maxHeight(long constraints) {
+        return (int) constraints;
+    }
 }

@@ -1,7 +1,7 @@
 package T2;
 
 /** Compose stand-in: the TV Material colour scheme (ColorScheme) under its R8 name: its 29 colours in their order. */
-public class B_2 implements app.theme.ColorScheme, material.ContentColorScheme, app.input.ThemeColors, app.input.InputTheme, material.ColorScheme {
+public class B_2 implements app.theme.ColorScheme, material.ContentColorScheme, app.input.ThemeColors, app.input.InputTheme, material.ColorScheme, ColorPalette {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -90,5 +90,11 @@ public class B_2 implements app.theme.ColorScheme, material.ContentColorScheme, 
     @Override
     public long backdrop() {
         return background;
+    }
+
+    /** T2.ColorPalette's name for the colour drawn over the surface (onSurface). */
+    @Override
+    public long highlightColor() {
+        return onSurface;
     }
 }

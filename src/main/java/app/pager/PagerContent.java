@@ -2,7 +2,6 @@ package app.pager;
 
 import app.compute.Composer;
 import V.ComposableLambdas;
-import V.LambdaContent;
 import Z.Modifier;
 import Z.ModifierCompanion;
 import h5.MultiViewLayout;
@@ -35,7 +34,7 @@ public final class PagerContent implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             Modifier modifierA = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a.c(ModifierCompanion.INSTANCE, 1.7777778f), 1.0f);
-            LambdaContent content = ComposableLambdas.remember(-991953889, $composer, new PagerItemContent(this.selectedIndex, this.onPageChange));
+            V.a content = ComposableLambdas.remember(-991953889, $composer, new PagerItemContent(this.selectedIndex, this.onPageChange));
             // 24582 and 4 are packed flag arguments for the layout call.
             MultiViewLayout.layout(modifierA, this.pageCount, null, this.initialPage, content, $composer, 24582, 4);
         }

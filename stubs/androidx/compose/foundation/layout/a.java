@@ -57,4 +57,9 @@ public final class a {
     public static Modifier j(Object modifier, float horizontal, float vertical, int mask) {
         return j(modifier, horizontal, vertical);
     }
+
+    /** aspectRatio: changes nothing in the tree. */
+    public static Modifier c(Object modifier, float ratio) {
+        return LayoutModifier.add(modifier, "aspectRatio");
+    }
 }

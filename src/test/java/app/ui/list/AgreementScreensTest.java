@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import routes.Screen;
 import standin.compose.Composition;
+import standin.compose.UiNode;
 
 /** The Agreement and MultiView routes as AppNavHost joins them: ScreenContent2 over the navigation stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +79,7 @@ public class AgreementScreensTest {
         composition.compose();
         nav.navigate(Screen.MultiView.route());
         ShadowLooper.idleMainLooper();
-        assertTrue(composition.root().texts().containsAll(List.of("OK", "Close", "Back")));
+        assertTrue(composition.root().texts().containsAll(List.of("移动至屏幕1", "移动至屏幕4", "OK", "Close", "Back")));
 
         assertTrue(composition.root().find("OK").click());
         assertTrue(composition.root().find("Close").click());
@@ -87,5 +88,32 @@ public class AgreementScreensTest {
         assertTrue(composition.root().find("Back").click());
         ShadowLooper.idleMainLooper();
         assertEquals(Screen.Agreement.route(), nav.getCurrentBackStackEntry().route);
+    }
+
+    @Test
+    public void multiViewMovesToTheClickedScreenAndMarksIt() {
+        composition.compose();
+        nav.navigate(Screen.MultiView.route());
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen(composition.root(), "移动至屏幕1").click());
+
+        assertTrue(screen(composition.root(), "移动至屏幕3").click());
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen(composition.root(), "移动至屏幕3").click());
+        assertTrue(screen(composition.root(), "移动至屏幕1").click());
+    }
+
+    /** The screen card (a Surface) that shows the label. */
+    private static UiNode screen(UiNode node, String label) {
+        if ("Surface".equals(node.kind) && node.texts().contains(label)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = screen(child, label);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
     }
 }
