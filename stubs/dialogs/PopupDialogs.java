@@ -10,6 +10,9 @@ import standin.compose.Ui;
  * (app.ui.list.ScreenContent): the line's number and URL, a check while selected, a click that picks it.
  */
 public final class PopupDialogs {
+    /** The cache of Icons.Outlined.PlayCircle, which ToggleIconContent builds and stores here. */
+    public static vector.ImageVector playCircleIcon;
+
     private PopupDialogs() {
     }
 

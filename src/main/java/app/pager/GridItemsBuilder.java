@@ -103,7 +103,7 @@ public final class GridItemsBuilder implements Function1 {
         Function0 clickAction3 = this.deleteAction;
 
         MenuItemContent menuItemContent =
-                new MenuItemContent(15, clickAction3);
+                new MenuItemContent(15, (y5.a) clickAction3);
         MiscHelpers.setContentWithListener(
                 lazyGridScope, null, new ComposableLambda(menuItemContent, 1513485219, true), 7);
 
@@ -138,7 +138,7 @@ public final class GridItemsBuilder implements Function1 {
         Function0 clickAction10 = this.menuAction;
 
         ToggleIconContent toggleIconContent =
-                new ToggleIconContent(1, clickAction8, clickAction9, clickAction10);
+                new ToggleIconContent(1, (y5.a) clickAction8, (y5.a) clickAction9, (y5.a) clickAction10);
         MiscHelpers.setContentWithListener(
                 lazyGridScope,
                 null,
@@ -151,7 +151,7 @@ public final class GridItemsBuilder implements Function1 {
         Function0 clickAction13 = this.moreAction;
 
         ToggleIconContent toggleIconContent2 =
-                new ToggleIconContent(2, clickAction11, clickAction12, clickAction13);
+                new ToggleIconContent(2, (y5.a) clickAction11, (y5.a) clickAction12, (y5.a) clickAction13);
         MiscHelpers.setContentWithListener(
                 lazyGridScope,
                 null,
@@ -161,7 +161,7 @@ public final class GridItemsBuilder implements Function1 {
         Function0 clickAction14 = this.settingsAction;
 
         MenuItemContent menuItemContent2 =
-                new MenuItemContent(16, clickAction14);
+                new MenuItemContent(16, (y5.a) clickAction14);
         MiscHelpers.setContentWithListener(
                 lazyGridScope,
                 null,
@@ -175,7 +175,7 @@ public final class GridItemsBuilder implements Function1 {
         Function0 clickAction15 = this.leftAction;
 
         MenuItemContent menuItemContent3 =
-                new MenuItemContent(14, clickAction15);
+                new MenuItemContent(14, (y5.a) clickAction15);
         MiscHelpers.setContentWithListener(
                 lazyGridScope,
                 itemKey,

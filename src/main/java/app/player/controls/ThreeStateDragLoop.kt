@@ -1,6 +1,6 @@
 package app.player.controls
 
-import N.d0_2
+import app.player.controls.UpdatedState as d0_2
 import app.favorites.OffsetProvider
 import r0.D_2
 import w.T0_2

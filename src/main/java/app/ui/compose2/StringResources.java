@@ -217,6 +217,7 @@ public abstract class StringResources {
     public static ImageVector infoIcon;
     public static ImageVector searchIcon;
     public static ImageVector addIcon;
+    public static ImageVector volumeUpIcon;
 
     /**
      * Builds the outlined info icon once and keeps it in infoIcon. Later calls return that same

@@ -103,6 +103,37 @@ public class AgreementScreensTest {
         assertTrue(screen(composition.root(), "移动至屏幕1").click());
     }
 
+    @Test
+    public void multiViewToolbarChangesTheScreensAndTheView() {
+        composition.compose();
+        nav.navigate(Screen.MultiView.route());
+        ShadowLooper.idleMainLooper();
+        assertTrue(composition.root().texts().containsAll(List.of("添加", "搜索", "切换", "删除", "放大", "暂停", "静音", "刷新", "返回")));
+
+        assertTrue(composition.root().find("添加").click());
+        ShadowLooper.idleMainLooper();
+        assertTrue(composition.root().texts().contains("移动至屏幕5"));
+        assertTrue(composition.root().find("删除").click());
+        assertTrue(composition.root().find("删除").click());
+        ShadowLooper.idleMainLooper();
+        assertFalse(composition.root().texts().contains("移动至屏幕4"));
+
+        assertTrue(composition.root().find("切换").click());
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen(composition.root(), "移动至屏幕2").click());
+        assertTrue(composition.root().find("放大").click());
+        assertTrue(composition.root().find("暂停").click());
+        assertTrue(composition.root().find("静音").click());
+        ShadowLooper.idleMainLooper();
+        assertTrue(composition.root().texts().containsAll(List.of("缩小", "播放", "取消静音")));
+
+        assertTrue(composition.root().find("搜索").click());
+        assertEquals(List.of("search"), actions);
+        assertTrue(composition.root().find("返回").click());
+        ShadowLooper.idleMainLooper();
+        assertEquals(Screen.Agreement.route(), nav.getCurrentBackStackEntry().route);
+    }
+
     /** The screen card (a Surface) that shows the label. */
     private static UiNode screen(UiNode node, String label) {
         if ("Surface".equals(node.kind) && node.texts().contains(label)) {
