@@ -15,7 +15,8 @@ import standin.compose.Ui;
 /**
  * The multi-view layout: count cells in a square grid (ZoomMeasurePolicy over ceil(sqrt(count))
  * columns), or, with a zoomed cell, that cell enlarged (layout id "zoomInItem") and the others
- * small around it. itemContent composes each cell from its index.
+ * small around it. itemContent composes each cell from its index; items (the pager passes none)
+ * is not read.
  */
 public final class MultiViewLayout {
     private MultiViewLayout() {
