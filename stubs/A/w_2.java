@@ -23,4 +23,9 @@ public final class w_2 {
     public static String r(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
+
+    /** LazyListScope.item(content): one item whose content takes (itemScope, composer, changed). */
+    public static void l(Object scope, V.a content) {
+        ((standin.compose.Ui.LazyScope) scope).item(null, null, content);
+    }
 }

@@ -37,4 +37,9 @@ public final class m_2 {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** An icon the code draws (the programme row's status icon); the code gives no name for it, so its name here is a plain chosen one. */
+    public static m0.d_2 D() {
+        return new m0.d_2("status", java.util.List.of());
+    }
 }

@@ -10,4 +10,9 @@ public final class k_2 {
     public static String w0(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** split(text, delimiters) with ignoreCase and limit left at their defaults (false, 0). */
+    public static java.util.List o0(CharSequence text, String[] delimiters, int limit, int defaults) {
+        return StringsKt.split(text, delimiters, false, limit);
+    }
 }

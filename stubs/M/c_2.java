@@ -38,4 +38,9 @@ public final class c_2 {
     public static long b0(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** Button(onClick, modifier) { content }. */
+    public static void j(y5.a onClick, Object modifier, Object content, app.compute.Composer composer) {
+        standin.compose.Ui.clickable("Button", onClick, modifier, true, content, composer);
+    }
 }

@@ -52,4 +52,30 @@ public final class e_2 {
     public static Z.l_2 l0(Object modifier, boolean condition, Object whenTrue, Object whenFalse) {
         return ((Z.l_2) modifier).f((Z.l_2) (condition ? whenTrue : whenFalse));
     }
+
+    /**
+     * A key-handling modifier with twelve defaulted callbacks; the ninth (onSelect) runs when the
+     * OK key (centre or Enter) goes up. The others are not handed by any caller.
+     */
+    public static Z.l_2 k0(Object modifier, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object onSelect,
+            Object p9, Object p10, Object p11, int defaults) {
+        if (onSelect == null) {
+            return (Z.l_2) standin.compose.ModifierChain.of(modifier, null);
+        }
+        return standin.compose.Modifiers.onKeyEvent(modifier, (kotlin.jvm.functions.Function1<Object, Object>) event -> {
+            android.view.KeyEvent key = ((p0.b_2) event).a;
+            int code = key.getKeyCode();
+            if (code != android.view.KeyEvent.KEYCODE_DPAD_CENTER && code != android.view.KeyEvent.KEYCODE_ENTER) {
+                return Boolean.FALSE;
+            }
+            if (key.getAction() == android.view.KeyEvent.ACTION_UP) {
+                ((kotlin.jvm.functions.Function0<?>) onSelect).invoke();
+            }
+            return Boolean.TRUE;
+        });
+    }
+
+    /** A composable of two defaulted parameters that the code does not name; the stand-in leaves no node. */
+    public static void R(Object first, Object second, app.compute.Composer composer, int changed) {
+    }
 }

@@ -178,6 +178,11 @@ public class Composer {
 
     // Every body runs.
 
+    /** changed under another name the code uses for object arguments. */
+    public boolean changedObj(Object value) {
+        return changed(value);
+    }
+
     public boolean changed(Object value) {
         return true;
     }

@@ -16,4 +16,9 @@ public final class CacheLog {
     public static boolean isEmpty(MutableState2 state) {
         return !Boolean.TRUE.equals(state.getValue());
     }
+
+    /** cacheWith under another R8 name. */
+    public static Modifier decorate(Object modifier, boolean condition, Object whenTrue, Object whenFalse) {
+        return cacheWith(modifier, condition, whenTrue, whenFalse);
+    }
 }

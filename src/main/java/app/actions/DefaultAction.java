@@ -1,7 +1,7 @@
 package app.actions;
 
 /** The do-nothing actions composables remember for their omitted parameters; kind tells them apart. */
-public final class DefaultAction implements y5.a {
+public class DefaultAction implements y5.a {
     public final int kind;
 
     public DefaultAction(int kind) {

@@ -28,7 +28,7 @@ public final class ItemListLambda implements y5.c_2 {
     public final Object state;
     public final Object items;
     public final Object onSelect;
-    public final l5.e_2 onRetry;
+    public final kotlin.Function onRetry;
 
     public ItemListLambda(Object state, Object items, Object onSelect, y5.c_2 onRetry, int kind) {
         this.kind = kind;
@@ -85,7 +85,7 @@ public final class ItemListLambda implements y5.c_2 {
                     GroupItem selectedItem = (GroupItem) onSelect;
                     y5.c_2 block = (y5.c_2) onRetry;
                     n_2 itemsState = (n_2) items;
-                    LazyItemSlot rowItem = new LazyItemSlot(group, itemsState, selectedItem, block, 1);
+                    LazyItemSlot rowItem = new LazyItemSlot(group.items, itemsState, selectedItem, block, 1);
                     lazyListScope.A(size, null, key, new V.a(rowItem, -1091073711, true));
                     return y_2.a;
                 }

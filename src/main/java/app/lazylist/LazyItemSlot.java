@@ -4,7 +4,7 @@ import app.compute.Composer;
 import app.compute.ComposerConstants;
 import app.compute.ComposerEmpty;
 import app.core.LazyItemScope;
-import app.epg.Channel;
+import epg.ChannelItem;
 import app.epg.ui.ChannelRow;
 import app.focus.Callback;
 import app.function.ClickAction;
@@ -25,7 +25,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Item content for a lazy list of string entries (mode 0) or of channels (other modes). */
-public final class LazyItemSlot extends LambdaBase implements Function4 {
+public final class LazyItemSlot extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Selects the branch in invoke: 0 treats items as String entries and focusTarget as a list of
      * per-row callbacks; any other value treats items as Channel entries and focusTarget as one
@@ -104,7 +104,7 @@ public final class LazyItemSlot extends LambdaBase implements Function4 {
                     invalidNode = m.changed(callback) | m.changed(channel);
                     Object rememberedValue3 = m.rememberedValue();
                     if (invalidNode || rememberedValue3 == empty) {
-                        rememberedValue3 = new CallbackInvoker(callback, channel, 1);
+                        rememberedValue3 = new CallbackInvoker((y5.c_2) callback, channel, 1);
                         m.updateRememberedValue(rememberedValue3);
                     }
                     ClickAction providerOfValue3 = (ClickAction)rememberedValue3;
@@ -130,7 +130,7 @@ public final class LazyItemSlot extends LambdaBase implements Function4 {
                 if ((((n3 & 0x30) == 0 ? flags2 | (m2.changedInt(index2) ? 32 : 16) : flags2) & 0x93) == 146 && m2.getSkipping()) {
                     m2.skipToGroupEnd();
                 } else {
-                    Channel channel2 = (Channel)this.items.get(index2);
+                    ChannelItem channel2 = (ChannelItem)this.items.get(index2);
                     m2.startReplaceableGroup(-2134050469);
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
                     // Only the first row (index 0) receives the focus modifier from the shared
@@ -143,14 +143,14 @@ public final class LazyItemSlot extends LambdaBase implements Function4 {
                     Object rememberedValue4 = m2.rememberedValue();
                     ComposerEmpty empty2 = ComposerConstants.EMPTY;
                     if (invalidNode2 || rememberedValue4 == empty2) {
-                        rememberedValue4 = new ValueProvider(channel2, 3);
+                        rememberedValue4 = new ListItemAction(3, channel2);
                         m2.updateRememberedValue(rememberedValue4);
                     }
                     ClickAction providerOfValue3 = (ClickAction)rememberedValue4;
                     m2.endReplaceableGroup(false);
                     m2.startReplaceableGroup(1870831754);
                     boolean invalidGroup2 = m2.changedObj(channel2);
-                    Channel selected2 = (Channel)this.current;
+                    ChannelItem selected2 = (ChannelItem)this.current;
                     invalidGroup2 |= m2.changedObj(selected2);
                     Object rememberedValue5 = m2.rememberedValue();
                     if (invalidGroup2 || rememberedValue5 == empty2) {

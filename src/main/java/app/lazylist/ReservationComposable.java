@@ -16,7 +16,7 @@ import app.nav.screens.ChannelRepository;
 
 import app.ticker.ReminderLambdas;
 
-import app.ui.RepositoryAction;
+import app.nav.screens.RepositoryAction;
 import app.ui.list.RefreshButtonContent;
 
 import N.X_2;
@@ -65,7 +65,7 @@ public final class ReservationComposable implements y5.e_2 {
     public final Object j(Object composer, Object flags) {
         Z.i_2 companion = Z.i_2.b;
         X_2 composerEmpty = m_2.a;
-        y_2 Unit = y_2.a;
+        kotlin.Unit Unit = y_2.a;
         Object text = t;
         Object text2 = first;
         Object text3 = second;
@@ -221,7 +221,7 @@ public final class ReservationComposable implements y5.e_2 {
                     a1_2 typographyLocal = M0_2.a;
                     K0_2.b("\u60a8\u6240\u9884\u7ea6\u7684\u8282\u76ee\u5373\u5c06\u5f00\u59cb", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L0_2) composer3.l(typographyLocal)).e, composer3, 6, 0, 65534);
                     EpgProgrammeReserve reserve = (EpgProgrammeReserve) text3;
-                    K0_2.b(reserve.channelName + " - " + reserve.programmeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L0_2) composer3.l(typographyLocal)).j_2, composer3, 0, 0, 65534);
+                    K0_2.b(reserve.channel + " - " + reserve.programme, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L0_2) composer3.l(typographyLocal)).j_2, composer3, 0, 0, 65534);
                     // This closes the text column, so the buttons sit beside it in the row.
                     composer3.r(true);
                     z.c_2 buttonSpacing = new z.c_2(f);

@@ -12,8 +12,11 @@ import app.channel.Channel;
 import app.channel.ChannelEntry;
 import app.compute.Composer;
 import app.compute.ComposerConstants;
+import app.compute.MutableState2;
 import app.epg.reserve.EpgProgrammeReserve;
 import app.epg.reserve.Programme;
+import app.favorites.ValueProvider;
+import app.lazylist.ReservationComposable;
 import app.log.SourceLabels;
 import app.player.controls.KeyRepeatHandler;
 import functions.ClickAction;
@@ -122,14 +125,17 @@ public final class LiveScreen {
         Object reminder = live.reminder.getValue();
         if (reminder != null) {
             EpgProgrammeReserve reserve = (EpgProgrammeReserve) reminder;
-            Ui.container("Reminder", null, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                Ui.text(reserve.channel + " - " + reserve.programme, null, (Composer) c);
-                Ui.button("OK", (Function0<Object>) () -> {
-                    live.reminder.setValue(null);
-                    return Unit.INSTANCE;
-                }, null, (Composer) c);
+            // The reservation card's reminder (ReservationComposable case 2): its first button switches to the
+            // reserved channel (ChannelSelectHandler 0, handed the reminder by favorites.ValueProvider, which clears
+            // it), its second dismisses it.
+            y5.a watch = () -> new ValueProvider(new ChannelSelectHandler(() -> live.repository.channelGroups.getValue(), controller, 0),
+                    (MutableState2) live.reminder, 3).invoke();
+            y5.a dismiss = () -> {
+                live.reminder.setValue(null);
                 return Unit.INSTANCE;
-            }, composer);
+            };
+            Ui.container("Reminder", null, (Function3<Object, Object, Object, Object>) (scope, c, flags) ->
+                    new ReservationComposable(Z.i_2.b, reserve, watch, dismiss, 2).j(c, 0), composer);
         }
         if (Boolean.TRUE.equals(controller.optionsVisible.getValue())) {
             Ui.container("QuickOp", null, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {

@@ -192,10 +192,45 @@ public class LiveRouteTest {
         composition.compose();
         awaitText("Alpha - Morning Show");
         assertEquals(List.of(later), new ArrayList<>(new ChannelRepository().reserves()));
+        assertEquals(List.of("\u60a8\u6240\u9884\u7ea6\u7684\u8282\u76ee\u5373\u5c06\u5f00\u59cb", "Alpha - Morning Show", "Watch", "OK"),
+                findKind(composition.root(), "Reminder").texts());
 
-        assertTrue(findKind(composition.root(), "Reminder").find("OK").click());
-        ShadowLooper.idleMainLooper();
+        selectButton("OK");
         assertNull(findKind(composition.root(), "Reminder"));
+    }
+
+    @Test
+    public void theRemindersWatchButtonSwitchesToTheReservedChannel() throws Exception {
+        long now = System.currentTimeMillis();
+        EpgProgrammeReserve started = new EpgProgrammeReserve(now - 60_000L, now + 60_000L, "Gamma", "Evening News");
+        ChannelRepository.getCurrent().setReserves(new EpgProgrammeReserveList(List.of(started)));
+        composition.compose();
+        awaitText("Gamma - Evening News");
+
+        selectButton("Watch");
+        assertNull(findKind(composition.root(), "Reminder"));
+        awaitText("Gamma");
+    }
+
+    /** Presses OK on the reminder's button with the label: the card's buttons act through their key modifier. */
+    private void selectButton(String label) {
+        UiNode button = findButton(findKind(composition.root(), "Reminder"), label);
+        assertTrue(button.key(new b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))));
+        assertTrue(button.key(new b_2(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static UiNode findButton(UiNode node, String label) {
+        if (node.kind.equals("Button") && node.texts().contains(label)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = findButton(child, label);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
     }
 
     @Test
