@@ -109,14 +109,21 @@ public final class LiveScreen {
             Ui.container("ProgrammePopup", null, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
                 Ui.text(channel.name, null, (Composer) c);
                 Ui.text(now != null ? now.title : NO_PROGRAMME, null, (Composer) c);
-                // The guide's later programmes of the channel: a click reserves one (ScreenEventHandler 1).
+                // The guide's later programmes of the channel: a click reserves one (ScreenEventHandler 1); each shows
+                // its status, reserved or not (the reservation card's case 1; the app plays no replay, so its replay
+                // flags are false).
                 epgdata.ChannelEpg epg = app.epg.reserve.Loader.load((epgdata.EpgData) live.guide.getValue(), channel);
                 ScreenEventHandler reserve = new ScreenEventHandler(controller, 1);
+                y5.a noReplay = () -> Boolean.FALSE;
                 for (Object item : epg == null ? java.util.List.of() : epg.programmes.items) {
                     Programme later = (Programme) item;
                     if (later.startTime > System.currentTimeMillis()) {
                         Function0<Object> onClick = () -> reserve.invoke(later);
-                        Ui.button(later.title, onClick, null, (Composer) c);
+                        y5.a reserved = () -> live.repository.reserves().contains(new EpgProgrammeReserve(15, channel.name, later.title, later.startTime, later.endTime));
+                        Ui.clickable("Button", onClick, null, true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
+                            Ui.text(later.title, null, (Composer) cc);
+                            return new ReservationComposable(later, noReplay, noReplay, reserved, 1).j(cc, 0);
+                        }, (Composer) c);
                     }
                 }
                 return Unit.INSTANCE;

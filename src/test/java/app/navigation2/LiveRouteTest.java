@@ -172,7 +172,7 @@ public class LiveRouteTest {
         ShadowLooper.idleMainLooper();
         assertNull(findKind(composition.root(), "QuickOp"));
         UiNode popup = findKind(composition.root(), "ProgrammePopup");
-        assertEquals(List.of("Alpha", "Morning Show", "Late Film"), popup.texts());
+        assertEquals(List.of("Alpha", "Morning Show", "Late Film", "\u9884\u7ea6"), popup.texts());
 
         // A later programme clicked is reserved, and the reservation is stored for the next start.
         assertTrue(popup.children.stream().filter(n -> n.texts().contains("Late Film")).findFirst().get().click());
@@ -181,6 +181,8 @@ public class LiveRouteTest {
         EpgProgrammeReserve reserve = (EpgProgrammeReserve) stored.get(0);
         assertEquals("Alpha", reserve.channel);
         assertEquals("Late Film", reserve.programme);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("Alpha", "Morning Show", "Late Film", "\u5df2\u9884\u7ea6"), findKind(composition.root(), "ProgrammePopup").texts());
     }
 
     @Test
