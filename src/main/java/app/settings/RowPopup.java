@@ -11,8 +11,8 @@ import standin.compose.UiNode;
  * A settings row's popup: PopupHost shows its content in a Popup node (whose "dismiss" handler is
  * dismiss) while visible says so. ComposeUtils named it app.loading.ContentHelpers.PopupHost; the
  * first commit's ContentHelpers.popup only adds the popup to the stack that ContentHelpers.popupHost
- * draws, and no screen in the build composes popupHost (its one caller, ReservationComposable, is
- * out), so ContentHelpers.popup would show nothing here.
+ * draws, and no screen in the build composes popupHost (its one caller, ReservationComposable's case
+ * 3, is reached by none), so ContentHelpers.popup would show nothing here.
  */
 public final class RowPopup {
     private RowPopup() {
