@@ -28,4 +28,9 @@ public final class w_2 {
     public static boolean E(app.compute.Composer composer, boolean isNode, int key, Object value) {
         return r0.a.u(composer, isNode, key, value);
     }
+
+    /** LazyListScope.item(content): one item whose content takes (itemScope, composer, changed). */
+    public static void l(Object scope, V.a content) {
+        ((standin.compose.Ui.LazyScope) scope).item(null, null, content);
+    }
 }

@@ -12,8 +12,11 @@ import app.channel.Channel;
 import app.channel.ChannelEntry;
 import app.compute.Composer;
 import app.compute.ComposerConstants;
+import app.compute.MutableState2;
 import app.epg.reserve.EpgProgrammeReserve;
 import app.epg.reserve.Programme;
+import app.favorites.ValueProvider;
+import app.lazylist.ReservationComposable;
 import app.log.SourceLabels;
 import app.player.controls.KeyRepeatHandler;
 import functions.ClickAction;
@@ -102,14 +105,21 @@ public final class LiveScreen {
             Ui.container("ProgrammePopup", null, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
                 Ui.text(channel.name, null, (Composer) c);
                 Ui.text(now != null ? now.title : NO_PROGRAMME, null, (Composer) c);
-                // The guide's later programmes of the channel: a click reserves one (ScreenEventHandler 1).
+                // The guide's later programmes of the channel: a click reserves one (ScreenEventHandler 1); each shows
+                // its status, reserved or not (the reservation card's case 1; the app plays no replay, so its replay
+                // flags are false).
                 epgdata.ChannelEpg epg = app.epg.reserve.Loader.load((epgdata.EpgData) live.guide.getValue(), channel);
                 ScreenEventHandler reserve = new ScreenEventHandler(controller, 1);
+                y5.a noReplay = () -> Boolean.FALSE;
                 for (Object item : epg == null ? java.util.List.of() : epg.programmes.items) {
                     Programme later = (Programme) item;
                     if (later.startTime > System.currentTimeMillis()) {
                         Function0<Object> onClick = () -> reserve.invoke(later);
-                        Ui.button(later.title, onClick, null, (Composer) c);
+                        y5.a reserved = () -> live.repository.reserves().contains(new EpgProgrammeReserve(15, channel.name, later.title, later.startTime, later.endTime));
+                        Ui.clickable("Button", onClick, null, true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
+                            Ui.text(later.title, null, (Composer) cc);
+                            return new ReservationComposable(later, noReplay, noReplay, reserved, 1).j(cc, 0);
+                        }, (Composer) c);
                     }
                 }
                 return Unit.INSTANCE;
@@ -118,14 +128,17 @@ public final class LiveScreen {
         Object reminder = live.reminder.getValue();
         if (reminder != null) {
             EpgProgrammeReserve reserve = (EpgProgrammeReserve) reminder;
-            Ui.container("Reminder", null, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                Ui.text(reserve.channel + " - " + reserve.programme, null, (Composer) c);
-                Ui.button("OK", (Function0<Object>) () -> {
-                    live.reminder.setValue(null);
-                    return Unit.INSTANCE;
-                }, null, (Composer) c);
+            // The reservation card's reminder (ReservationComposable case 2): its first button switches to the
+            // reserved channel (ChannelSelectHandler 0, handed the reminder by favorites.ValueProvider, which clears
+            // it), its second dismisses it.
+            y5.a watch = () -> new ValueProvider(new ChannelSelectHandler(() -> live.repository.channelGroups.getValue(), controller, 0),
+                    (MutableState2) live.reminder, 3).invoke();
+            y5.a dismiss = () -> {
+                live.reminder.setValue(null);
                 return Unit.INSTANCE;
-            }, composer);
+            };
+            Ui.container("Reminder", null, (Function3<Object, Object, Object, Object>) (scope, c, flags) ->
+                    new ReservationComposable(Z.i_2.b, reserve, watch, dismiss, 2).j(c, 0), composer);
         }
         if (Boolean.TRUE.equals(controller.optionsVisible.getValue())) {
             Ui.container("QuickOp", null, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
