@@ -207,6 +207,8 @@ public class LiveRouteTest {
         EpgProgrammeReserve started = new EpgProgrammeReserve(now - 60_000L, now + 60_000L, "Gamma", "Evening News");
         ChannelRepository.getCurrent().setReserves(new EpgProgrammeReserveList(List.of(started)));
         composition.compose();
+        // The source loads first (the channel it opens at shows), so the reserved channel can be found.
+        awaitText("Alpha");
         awaitText("Gamma - Evening News");
 
         selectButton("Watch");
