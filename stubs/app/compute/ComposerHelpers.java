@@ -2,7 +2,7 @@ package app.compute;
 
 import scopes.CompositionScope;
 
-/** Compose stand-in: runtime helpers under the code's name (rememberCoroutineScope's scope, LaunchedEffect, mutableStateOf, rememberUpdatedState, Updater.set, invalidApplier). */
+/** Compose stand-in: runtime helpers under the code's name (rememberCoroutineScope's scope, LaunchedEffect, mutableStateOf, rememberUpdatedState, Updater.set, invalidApplier, cache: end a group, start the next, read its remembered value). */
 public final class ComposerHelpers {
     private ComposerHelpers() {
     }
@@ -30,5 +30,9 @@ public final class ComposerHelpers {
 
     public static void updateNode(Composer composer, Object value, Object setter) {
         N.d_2.V(composer, value, setter);
+    }
+
+    public static Object cache(Composer composer, boolean isNode, int key) {
+        return V0.a.q(composer, isNode, key);
     }
 }

@@ -1,6 +1,6 @@
 package app.channels.ui;
 
-import app.composehelpers.ComposerHelpers;
+import app.compute.ComposerHelpers;
 import app.compute.Composer;
 import app.compute.ComposerConstants;
 import app.compute.MutableState2;
@@ -8,9 +8,9 @@ import app.compute.ScrollPosition;
 import app.core3.LazyGridItemScope;
 import app.dialogs.PopupDialogs;
 import app.ext.CacheLog;
-import app.model.Channel;
-import app.model.ChannelGroup;
-import app.modifier.Companion;
+import app.channel.Channel;
+import app.channel.ChannelGroup;
+import app.modifier.ModifierCompanion;
 import app.modifier.Modifier;
 import app.ui.list.SelectionAction;
 
@@ -86,7 +86,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
         if ((dirty & 147) != 146 || !composer.isSkipping()) {
             Channel channel = (Channel) this.items.get(index);
             composer.startGroup(-1080727361);
-            Companion companion = Companion.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             boolean inTopRow = index < this.topRowCount;
             boolean forceChanged = true;
             Modifier itemModifier = CacheLog.conditional(companion, inTopRow, CacheLog.modifierWith(companion, null, null, null, null, this.onRefresh, null, null, null, null, null, null, 4079), companion);
@@ -116,7 +116,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
             boolean clickChanged = composer.changed(onItemClick) | composer.changed(channel);
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged || rememberedClick == ComposerConstants.Empty) {
-                rememberedClick = new SelectionAction(onItemClick, channel, this.listState);
+                rememberedClick = new SelectionAction((y5.c_2) onItemClick, channel, (N.i0_2) this.listState);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 clickAction = (Function0) rememberedClick;

@@ -4,8 +4,8 @@ import app.channel.Channel;
 import app.channel.ChannelGroup;
 
 /**
- * The channel picker's grid: one item per channel of the group, showing its name; a click hands
- * the channel to onChannelClick.
+ * The channel picker's grid: one item per channel of the group, each the first-commit cell
+ * ChannelItemContent (the channel's card).
  */
 public final class ChannelGridContent implements y5.c_2 {
     public final ChannelGroup group;
@@ -35,12 +35,9 @@ public final class ChannelGridContent implements y5.c_2 {
 
     @Override
     public Object a(Object scope) {
-        ((standin.compose.Ui.LazyScope) scope).items(group.channels.size(), null, null, (y5.g_2) (itemScope, index, composer, changed) -> {
-            Channel channel = group.channels.get((Integer) index);
-            standin.compose.Ui.clickable("Channel", (y5.a) () -> onChannelClick.a(channel), null, true,
-                    (y5.e_2) (c, flags) -> standin.compose.Ui.text(channel.name, null, (app.compute.Composer) c), (app.compute.Composer) composer);
-            return kotlin.Unit.INSTANCE;
-        });
+        app.channels.ui.ChannelItemContent item = new app.channels.ui.ChannelItemContent(group.channels, onGroupsChanged, primaryAction, onChannelClick,
+                onChannelLongClick, secondaryAction, tertiaryAction, group, currentChannel, refreshCounter, (app.compute.MutableState2) flagState);
+        ((standin.compose.Ui.LazyScope) scope).items(group.channels.size(), null, null, item);
         return kotlin.Unit.INSTANCE;
     }
 }
