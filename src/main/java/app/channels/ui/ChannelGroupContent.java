@@ -15,9 +15,9 @@ import app.layout.ColumnKt;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.SpacedArrangement;
 import app.layout.VerticalArrangement;
-import app.model.ChannelSection;
+import app.channel.ChannelGroup;
 import app.modifier.Alignment;
-import app.modifier.Companion;
+import app.modifier.ModifierCompanion;
 import app.modifier.ComposedModifierKt;
 import app.modifier.Modifier;
 import app.node.ComposeUiNode;
@@ -97,9 +97,9 @@ public final class ChannelGroupContent extends Lambda implements Function4 {
         // Skipping follows the same dirty-bit rule as ChannelItemContent: 146 means the scope and
         // index are unchanged.
         if ((dirty & 147) != 146 || !composer.isSkipping()) {
-            ChannelSection section = (ChannelSection) this.items.get(index);
+            ChannelGroup section = (ChannelGroup) this.items.get(index);
             composer.startGroup(-1940358940);
-            Companion companion = Companion.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Only the start edge takes the padding. Mask 14 leaves the other three edges at their
             // defaults.
             Modifier modifierPadding = androidx.compose.foundation.layout.a.l(companion, this.padding.start, 0.0f, 0.0f, 0.0f, 14);
@@ -133,12 +133,12 @@ public final class ChannelGroupContent extends Lambda implements Function4 {
                 RememberHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposerKt.updateNode(composer, modifierMaterializeModifier, ComposeUiNodeSetters.setModifier);
-            String title = section.title;
+            String title = section.name;
             CompositionLocal typographyLocal = LocalTypography.LOCAL;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
             // The count reads the group's channel list at composition time. An empty group shows
             // 0.
-            String str = section.group.channels.size() + "个频道";
+            String str = section.channels.size() + "个频道";
             TextStyle bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             TextKt.Text(str, null, Colors.withAlpha(0.8f, ((Colors) composer.consume(LocalColors.LOCAL)).value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
             // Closes the column node opened above. Passing true marks it as a node group.

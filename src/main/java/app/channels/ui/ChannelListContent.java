@@ -1,20 +1,17 @@
 package app.channels.ui;
 
-import app.channel.ChannelGroup;
 import app.channel.ChannelGroupList;
-import app.compute.Composer;
 import app.loading.Padding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
 import standin.compose.Ui;
 
 /**
- * The channel details row: one item per group, keyed by its name; a click on a group hands it to
- * onSelect, a long click to onLongSelect.
+ * The channel details row: one item per group, keyed by its name, each the first-commit
+ * ChannelGroupContent (the group's title, channel count and row of channel cards).
  */
 public final class ChannelListContent implements Function1<Object, Object> {
     public final ChannelGroupList groups;
@@ -43,14 +40,9 @@ public final class ChannelListContent implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object listScope) {
-        Ui.LazyScope scope = (Ui.LazyScope) listScope;
-        scope.items(groups.size(), (Function1<Object, Object>) index -> groups.get((Integer) index).name, null,
-                (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
-                    ChannelGroup group = groups.get((Integer) index);
-                    Ui.button(group.name, (Function0<Object>) () -> onSelect.invoke(group), null, (Composer) composer)
-                            .handlers.put("longClick", (Function0<Object>) () -> onLongSelect.invoke(group));
-                    return Unit.INSTANCE;
-                });
+        ChannelGroupContent row = new ChannelGroupContent(groups, padding, onFavoriteToggle, current, onScrollChange, onSelect, onLongSelect, onSelectAll,
+                onDelete, onHideToggle);
+        ((Ui.LazyScope) listScope).items(groups.size(), (Function1<Object, Object>) index -> groups.get((Integer) index).name, null, row);
         return Unit.INSTANCE;
     }
 }

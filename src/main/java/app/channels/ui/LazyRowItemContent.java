@@ -3,8 +3,8 @@ package app.channels.ui;
 import N.X_2;
 import N.d0_2;
 
-import cards.PopupDialogs;
-import model.Channel;
+import app.dialogs.PopupDialogs;
+import app.channel.Channel;
 
 import java.util.List;
 
@@ -91,7 +91,7 @@ public final class LazyRowItemContent extends z5.k_2 implements y5.g_2 {
             boolean leadingChanged = composer.g(onLeadingClick) | composer.g(item);
             Object cachedLeading = composer.K();
             if (leadingChanged || cachedLeading == empty) {
-                cachedLeading = new ItemAction(onLeadingClick, item, 1);
+                cachedLeading = new ChannelLookup(onLeadingClick, item, 1);
                 composer.e0(cachedLeading);
             }
             y5.a onLeading = (y5.a) cachedLeading;
@@ -115,14 +115,14 @@ public final class LazyRowItemContent extends z5.k_2 implements y5.g_2 {
             boolean flagChanged = composer.g(flagState);
             Object cachedSetFlag = composer.K();
             if (flagChanged || cachedSetFlag == empty) {
-                cachedSetFlag = new SetTrueAction(flagState, 1);
+                cachedSetFlag = new SetTrueAction((app.compute.MutableState2) flagState, 1);
                 composer.e0(cachedSetFlag);
             }
             y5.a setFlag = (y5.a) cachedSetFlag;
             composer.r(false);
             // Passing 0 and 1 marks the modifier as defaulted, so ItemCard uses its own default
             // modifier.
-            PopupDialogs.ItemCard(null, label, onItemClick, onPrimary, onSecondary, onLeading, this.onTrailingClick, isEnabled, setFlag, composer, 0, 1);
+            PopupDialogs.show(null, label, onItemClick, onPrimary, onSecondary, onLeading, this.onTrailingClick, isEnabled, setFlag, composer, 0, 1);
             composer.r(false);
         }
         return l5.y_2.a;

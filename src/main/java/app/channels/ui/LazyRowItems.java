@@ -3,8 +3,8 @@ package app.channels.ui;
 import N.d0_2;
 
 import app.ui.IndexedItemLambda;
-import model.Channel;
-import model.ChannelList;
+import app.channel.Channel;
+import app.channel.ChannelList;
 
 /** Adds one item card per channel to a lazy row. */
 public final class LazyRowItems implements y5.c_2 {
@@ -33,9 +33,9 @@ public final class LazyRowItems implements y5.c_2 {
         A.i_2 scope = (A.i_2) o;
         z5.j.f(scope, "$this$LazyRow");
         ChannelList items = this.items;
-        // The item count is taken once from items.entries. Any later change to that list needs a
+        // The item count is taken once from items.items. Any later change to that list needs a
         // new LazyRowItems for the row to see it.
-        int size = items.entries.size();
+        int size = items.items.size();
         // Supplies the per-index key. Stable keys keep each card's cached callbacks with the same
         // channel when the list reorders.
         IndexedItemLambda itemKey = new IndexedItemLambda(20, items);

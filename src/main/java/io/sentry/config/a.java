@@ -39,6 +39,25 @@ public final class a {
         composer.endNode();
     }
 
+    /**
+     * A channel group's row in the channel panel, written from its one caller
+     * (app.channels.ui.ChannelGroupContent): a lazy row of the group's channels (channels gives them), each card the
+     * first-commit LazyRowItems/LazyRowItemContent, with the channel currentChannel gives marked
+     * until the row's own flag says the mark was shown. onLast is handed on by the panel without a
+     * hint of its use, and the row runs it not.
+     */
+    public static void c(app.modifier.Modifier modifier, Function0 channels, Function0 currentChannel, Function0 onItemClick, kotlin.jvm.functions.Function1 onPrimary,
+            kotlin.jvm.functions.Function1 onSecondary, Function0 guide, Function0 onTrailing, Function0 onLast, Composer composer, int changed) {
+        Object flag = composer.rememberedValue();
+        if (!(flag instanceof N.d0_2)) {
+            flag = N.d_2.O(Boolean.FALSE, N.X_2.f);
+            composer.updateRememberedValue(flag);
+        }
+        app.channels.ui.LazyRowItems items = new app.channels.ui.LazyRowItems((app.channel.ChannelList) channels.invoke(), (y5.a) onItemClick::invoke, onPrimary::invoke,
+                onSecondary::invoke, (y5.a) guide::invoke, (y5.a) onTrailing::invoke, (app.channel.Channel) currentChannel.invoke(), (N.d0_2) flag);
+        standin.compose.Ui.lazy("LazyRow", modifier, items, composer);
+    }
+
     /** rememberUpdatedState of an action: the holder remembered here, pointed at the latest action. */
     public static app.handlers.ActionHolder z(Function0 action, Composer composer) {
         Object slot = composer.rememberedValue();

@@ -1,0 +1,9 @@
+package app.layout;
+
+/** Compose stand-in: Arrangement under another name: top (z.f_2.b). */
+public final class Arrangement {
+    public static final VerticalArrangement top = new VerticalArrangement("Top");
+
+    private Arrangement() {
+    }
+}
