@@ -17,7 +17,7 @@ public final class PopupDialogs {
     }
 
     /**
-     * A channel's card: its name and, when the guide has one on air now, the programme's title. A
+     * A channel's card: a button of its name and, when the guide has one on air now, the programme's title. A
      * click runs onClick, a long click onLongClick. When selected answers true the card takes the
      * focus once it is shown, and onSelectionShown is told. onAction and onOtherAction are handed
      * on by the grid without a hint of their use, and the card runs neither.
@@ -27,14 +27,11 @@ public final class PopupDialogs {
             int defaults) {
         Channel item = (Channel) channel.invoke();
         ChannelEpg epg = (ChannelEpg) guideEntry.invoke();
-        UiNode card = Ui.clickable("Card", onClick, modifier, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            Ui.text(item.name, null, (Composer) c);
-            Programme now = epg == null ? null : onAir(epg);
-            if (now != null) {
-                Ui.text(now.title, null, (Composer) c);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        UiNode card = Ui.button(item.name, onClick, modifier, composer);
+        Programme now = epg == null ? null : onAir(epg);
+        if (now != null) {
+            Ui.text(now.title, null, composer);
+        }
         card.handlers.put("longClick", onLongClick);
         if (Boolean.TRUE.equals(selected.invoke())) {
             Effects.sideEffect(composer, () -> {

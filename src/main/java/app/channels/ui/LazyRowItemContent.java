@@ -62,7 +62,7 @@ public final class LazyRowItemContent extends z5.k_2 implements y5.g_2 {
                 cachedLabel = new ValueGetter(item, 1);
                 composer.e0(cachedLabel);
             }
-            y5.a label = (y5.a) cachedLabel;
+            kotlin.jvm.functions.Function0 label = (kotlin.jvm.functions.Function0) cachedLabel;
             composer.r(false);
             composer.U(309697457);
             y5.c_2 primaryAction = this.primaryAction;
@@ -74,7 +74,7 @@ public final class LazyRowItemContent extends z5.k_2 implements y5.g_2 {
                 cachedPrimary = new ActionInvoker(primaryAction, item, 1);
                 composer.e0(cachedPrimary);
             }
-            y5.a onPrimary = (y5.a) cachedPrimary;
+            kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) cachedPrimary;
             composer.r(false);
             composer.U(309699831);
             y5.c_2 secondaryAction = this.secondaryAction;
@@ -84,7 +84,7 @@ public final class LazyRowItemContent extends z5.k_2 implements y5.g_2 {
                 cachedSecondary = new ActionInvoker(secondaryAction, item, 2);
                 composer.e0(cachedSecondary);
             }
-            y5.a onSecondary = (y5.a) cachedSecondary;
+            kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) cachedSecondary;
             composer.r(false);
             composer.U(309702497);
             y5.a onLeadingClick = this.onLeadingClick;
@@ -94,7 +94,7 @@ public final class LazyRowItemContent extends z5.k_2 implements y5.g_2 {
                 cachedLeading = new ChannelLookup(onLeadingClick, item, 1);
                 composer.e0(cachedLeading);
             }
-            y5.a onLeading = (y5.a) cachedLeading;
+            kotlin.jvm.functions.Function0 onLeading = (kotlin.jvm.functions.Function0) cachedLeading;
             composer.r(false);
             composer.U(309708067);
             boolean enabledItemChanged = composer.g(item);
@@ -118,7 +118,7 @@ public final class LazyRowItemContent extends z5.k_2 implements y5.g_2 {
                 cachedSetFlag = new SetTrueAction((app.compute.MutableState2) flagState, 1);
                 composer.e0(cachedSetFlag);
             }
-            y5.a setFlag = (y5.a) cachedSetFlag;
+            kotlin.jvm.functions.Function0 setFlag = (kotlin.jvm.functions.Function0) cachedSetFlag;
             composer.r(false);
             // Passing 0 and 1 marks the modifier as defaulted, so ItemCard uses its own default
             // modifier.
