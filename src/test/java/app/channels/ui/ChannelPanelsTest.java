@@ -3,6 +3,8 @@ package app.channels.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,15 +64,16 @@ public class ChannelPanelsTest {
     }
 
     @Test
-    public void gridShowsTheGroupsChannelsAndHandsOnTheChosenOne() {
+    public void gridShowsTheGroupsChannelsAndHandsOnTheChosenOneAndUpFromTheTopRow() {
         compose((composer, changed) -> {
             ComposeUiHelpers.renderChannelPicker(null, "News", () -> news, () -> beta, () -> null, channel -> handed.add(((Channel) channel).name),
-                    channel -> handed.add("long"), () -> guide, () -> null, () -> null, () -> null, (N.q_2) composer, 0, 0);
+                    channel -> handed.add("long"), () -> guide, () -> null, () -> handed.add("up"), () -> null, (N.q_2) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         assertTrue(composition.root().texts().containsAll(List.of("News", "2个频道", "Alpha", "Beta")));
 
         assertTrue(composition.root().find("Alpha").click());
-        assertEquals(List.of("Alpha"), handed);
+        assertTrue(composition.root().find("Beta").key(new p0.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP))));
+        assertEquals(List.of("Alpha", "up"), handed);
     }
 }
