@@ -42,4 +42,9 @@ public final class m_2 {
     public static m0.d_2 D() {
         return new m0.d_2("status", java.util.List.of());
     }
+
+    /** The icon beside the update check's version text; the code gives no name for it, so its name here is a plain chosen one. */
+    public static m0.d_2 B() {
+        return new m0.d_2("update", java.util.List.of());
+    }
 }

@@ -15,4 +15,9 @@ public final class k_2 {
     public static java.util.List o0(CharSequence text, String[] delimiters, int limit, int defaults) {
         return StringsKt.split(text, delimiters, false, limit);
     }
+
+    /** isBlank(text) under its R8 name. */
+    public static boolean b0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -49,4 +49,14 @@ public class a {
     public static java.util.Set q0(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /** An icon button (IconActions.iconButton): a clickable whose click runs onClick. */
+    public static void r(Object modifier, y5.a onClick, app.compute.Composer composer, int changed) {
+        standin.compose.Ui.clickable("IconButton", onClick, modifier, true, null, composer);
+    }
+
+    /** The version comparison (update.VersionComparator.compare) under its R8 name. */
+    public static int y(String version, String other) {
+        return update.VersionComparator.compare(version, other);
+    }
 }

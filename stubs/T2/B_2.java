@@ -97,4 +97,9 @@ public class B_2 implements app.theme.ColorScheme, material.ContentColorScheme, 
     public long highlightColor() {
         return onSurface;
     }
+
+    /** The colour the update check's item label is drawn in, under its R8 getter name (onSecondaryContainer: m sits eight letters after e, as t, surface, sits after primary). */
+    public long m() {
+        return onSecondaryContainer;
+    }
 }

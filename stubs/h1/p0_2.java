@@ -44,4 +44,9 @@ public abstract class p0_2 {
     public static Float Y(Integer dimension, j3.g_2 scale) {
         return (float) m3.e_2.e(dimension, scale);
     }
+
+    /** A clickable icon (AppUtils.clickableIcon) under the R8 name it shares with this class: its click runs onClick. */
+    public static void f(Object modifier, y5.a onClick, app.compute.Composer composer, int changed) {
+        standin.compose.Ui.clickable("IconButton", onClick, modifier, true, null, composer);
+    }
 }

@@ -52,4 +52,9 @@ public final class e_2 {
             standin.compose.Ui.pager(initialPage != null ? initialPage.intValue() : 0, modifier, pageContent, composer);
         }
     }
+
+    /** The update check's confirm button: a clickable (the code gives it no label) whose click runs onClick. */
+    public static void g(Object modifier, y5.a onClick, app.compute.Composer composer, int changed) {
+        standin.compose.Ui.clickable("Button", onClick, modifier, true, null, composer);
+    }
 }

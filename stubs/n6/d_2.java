@@ -47,4 +47,9 @@ public final class d_2 {
     public static void k(Object modifier, String label, y5.a onClick, app.compute.Composer composer, int changed, int defaults) {
         standin.compose.Ui.button(label, onClick, modifier, composer);
     }
+
+    /** The icon of the update check's clear button; the code gives no name for it, so its name here is a plain chosen one. */
+    public static m0.d_2 z() {
+        return new m0.d_2("clear", Collections.emptyList());
+    }
 }

@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -34,6 +35,7 @@ public class UpdateScreenTest {
 
     private HttpServer server;
     private Composition composition;
+    private final AtomicInteger backs = new AtomicInteger();
 
     private UpdateChecker checked(String tag) throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -59,7 +61,7 @@ public class UpdateScreenTest {
         kotlinx.coroutines.Job job = checker.checkUpdate();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> job.join(cont));
         composition = new Composition((composer, changed) -> {
-            UpdateScreenKt.UpdateScreen(null, checker, () -> Unit.INSTANCE, (Composer) composer, 0);
+            UpdateScreenKt.UpdateScreen(null, checker, () -> backs.incrementAndGet(), (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         composition.compose();
@@ -81,6 +83,13 @@ public class UpdateScreenTest {
         }
         assertEquals(Boolean.TRUE, checker.state.downloaded.getValue());
         assertArrayEquals(APK, Files.readAllBytes(checker.apkFile.toPath()));
+    }
+
+    @Test
+    public void aNewerReleaseIsIgnoredByGoingBack() throws Exception {
+        checked("v2.5.0");
+        assertTrue(composition.root().find("忽略").click());
+        assertEquals(1, backs.get());
     }
 
     @Test

@@ -43,7 +43,7 @@ public final class UpdateCheckContent implements y5.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         Z.i_2 modifier = Z.i_2.b;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.caseIndex) {
             case 0:
                 // Content is emitted unless the low two bits of the flags equal 2 and A() returns
