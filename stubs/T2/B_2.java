@@ -98,7 +98,7 @@ public class B_2 implements app.theme.ColorScheme, material.ContentColorScheme, 
         return onSurface;
     }
 
-    /** The colour the update check's item label is drawn in, under its R8 getter name (onSecondaryContainer: m sits eight letters after e, as t, surface, sits after primary). */
+    /** The colour the update check's item label is drawn in, under its R8 getter name: onSecondaryContainer, reading the getters as lettered in field order from e (primary), as t is surface. */
     public long m() {
         return onSecondaryContainer;
     }
