@@ -17,6 +17,10 @@ public final class ComposableLambdas {
         return new ComposableLambda(lambda, key, true);
     }
 
+    public static ComposableLambda rememberComposableLambda(int key, Object composer, Object lambda) {
+        return new ComposableLambda(lambda, key, true);
+    }
+
     public static ComposableLambda createLambda(int key, Object composer, Object lambda) {
         return new ComposableLambda(lambda, key, true);
     }

@@ -11,6 +11,11 @@ public final class NodeOps {
     public static final NodeSetter SET_LOCAL_MAP = (node, value) -> null;
     public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> null;
     public static final NodeSetter SET_KEY_HASH = (node, value) -> null;
+    public static final NodeFactory factory = CONSTRUCTOR;
+    public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final NodeSetter setLocals = SET_LOCAL_MAP;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
 
     private NodeOps() {
     }

@@ -8,4 +8,9 @@ public final class RememberHelpers {
     public static void applyCompositeKeyHash(int hash, app.compute.Composer composer, int value, Object setter) {
         r0.a.o(hash, composer, value, setter);
     }
+
+    /** applyCompositeKeyHash under another name. */
+    public static void applyKeyHash(int hash, app.compute.Composer composer, int value, Object setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -26,15 +26,56 @@ public final class ActionLambda implements y5.a {
     public final int kind;
     public final Object first;
     public final Object second;
+    /** The third capture of the three-capture kinds (0, 6 and 7 of SettingsPanelContent); null for the others. */
+    public final Object third;
 
     public ActionLambda(Object first, int kind, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.third = null;
+    }
+
+    /** The three-capture lambdas: kinds 0 (clear the caches), 6 (replay the channel) and 7 (the channel's lines). */
+    public ActionLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ActionLambda(Object first, Object second, Object third, int kind, boolean marker) {
+        this(first, second, third, kind);
+    }
+
+    /**
+     * Kind 0 starts clearing the source and guide caches in the scope, then runs the done action;
+     * kind 6 plays the current channel again from its current line, then dismisses the menu; kind
+     * 7 gives the current channel's lines.
+     */
+    private Object invokeThree() {
+        switch (this.kind) {
+            case 0:
+                app.coroutines.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) this.second, null, null,
+                        new app.overlay.CacheClearer((app.nav.screens.ChannelRepository) this.first, null), 3);
+                ((kotlin.jvm.functions.Function0) this.third).invoke();
+                return l5.y_2.a;
+            case 6: {
+                app.overlay.ChannelViewModel viewModel = (app.overlay.ChannelViewModel) this.second;
+                viewModel.play(viewModel.currentChannel(), viewModel.currentSourceEntry(), null);
+                ((kotlin.jvm.functions.Function0) this.third).invoke();
+                return l5.y_2.a;
+            }
+            default:
+                return ((app.overlay.ChannelViewModel) this.first).currentChannel().sources.items;
+        }
     }
 
     @Override
     public final Object b() {
+        if (this.third != null) {
+            return invokeThree();
+        }
         switch (this.kind) {
             case 0:
                 ((y5.c_2) this.first).a((AppThemeDef) this.second);
@@ -116,5 +157,6 @@ public final class ActionLambda implements y5.a {
         this.kind = 16;
         this.second = connection;
         this.first = reader;
+        this.third = null;
     }
 }

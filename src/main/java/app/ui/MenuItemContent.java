@@ -29,6 +29,11 @@ public final class MenuItemContent implements y5.f_2 {
         this.onClick = onClick;
     }
 
+    /** The live menu row (LazyListContent mode 2) hands its actions as Function0. */
+    public MenuItemContent(int index, kotlin.jvm.functions.Function0 onClick) {
+        this(index, onClick instanceof y5.a ? (y5.a) onClick : (y5.a) onClick::invoke);
+    }
+
     /**
      * Draws the back action for index 14. The receiver must be a B.n_2, not the A.c_2 used by
      * indices 0 to 13, or the cast throws ClassCastException.

@@ -3,16 +3,16 @@ package app.ui;
 import app.actions.StateUpdate;
 import app.callbacks.IndexedAction;
 import app.composable.ComposableLambdas;
-import app.composeui.Alignment;
-import app.composeui.ComposedModifiers;
-import app.composeui.EmptyModifier;
-import app.composeui.HorizontalAlignment;
-import app.composeui.Modifier;
+import app.modifier.Alignment;
+import Z.ComposedModifiers;
+import app.layout.EmptyModifier;
+import app.layout.HorizontalAlignment;
+import app.modifier.Modifier;
 import app.content.ButtonContents;
 import app.controls.PlayerControls;
 import kotlinx.coroutines.CoroutineScope;
-import app.data.ChannelGroupData;
-import app.errors.NoWhenBranchMatchedException;
+import app.channel.ChannelGroupList;
+import kotlin.NoWhenBranchMatchedException;
 import app.favorites.ValueProvider;
 import app.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import app.graphics.Color;
 import app.graphics.SolidColor;
-import app.handlers.FocusStateUpdate;
+import app.ui.list.StateSetter;
 import app.image.EmptyState;
 import app.image.ErrorState;
 import app.image.ImageContentScope;
@@ -31,7 +31,7 @@ import app.image.LoadingState;
 import app.image.SuccessState;
 import app.loading.Padding;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.lambdas.ComparisonLambda;
+import app.ui.actions.PairedAction;
 import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.BoxMeasurePolicies;
@@ -79,11 +79,11 @@ import app.runtime.Composables;
 import app.compute.Composer;
 import app.compute.ComposerConstants;
 import app.compute.ComposerEmpty;
-import app.runtime.CompositionLocal;
+import app.compute.CompositionLocal;
 import app.runtime.CompositionLocalMap;
 import app.compute.MutableState2;
 import app.compute.PathBuilder;
-import app.scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import app.nav.screens.ChannelRepository;
 import app.screens.SettingsEntry;
 import app.shape.CornerShape;
@@ -254,7 +254,7 @@ public final class SettingsPanelContent implements Function3 {
                     // slot.
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FocusStateUpdate((MutableState2) first, 13);
+                        remembered = new StateSetter((MutableState2) first, 13);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onFocusChanged = (Function1) remembered;
@@ -457,7 +457,7 @@ public final class SettingsPanelContent implements Function3 {
                     Composables.set(composer, boxMaterialized, setModifier);
                     // Box scope singleton used to align the progress bar at the bottom start of
                     // the box.
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    BoxScope boxScope = androidx.compose.foundation.layout.b_2.a;
                     composer.startReplaceGroup(1402872627);
                     Object rememberedToggle = composer.rememberedValue();
                     if (rememberedToggle == empty) {
@@ -542,7 +542,7 @@ public final class SettingsPanelContent implements Function3 {
                     boolean invalid = composer.changed(onSecondary) | composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new ComparisonLambda(onSecondary, onClick, 4);
+                        remembered = new PairedAction(onSecondary, onClick, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 secondaryAction = (Function0) remembered;
@@ -666,7 +666,7 @@ public final class SettingsPanelContent implements Function3 {
                     Function1 onSelect = (Function1) remembered2;
                     composer.end(false);
                     composer.startReplaceGroup(-1336902773);
-                    ChannelViewModel viewModel = (ChannelViewModel) second;
+                    app.overlay.PlayerController viewModel = (app.overlay.PlayerController) second;
                     boolean changedViewModel = composer.changed(viewModel);
                     ChannelRepository repository = (ChannelRepository) third;
                     // Rebuilt when the view model, the repository or the player changes. The
@@ -731,7 +731,7 @@ public final class SettingsPanelContent implements Function3 {
                     composer.end(false);
                     composer.startReplaceGroup(-1336946343);
                     boolean changedPlayer = composer.changed(player);
-                    ChannelViewModel viewModel = (ChannelViewModel) first;
+                    app.overlay.PlayerController viewModel = (app.overlay.PlayerController) first;
                     boolean invalid4 = changedPlayer | composer.changed(viewModel);
                     Function0 onDismiss = (Function0) second;
                     // Depends on the player, the view model, the dismiss callback and the same
@@ -795,7 +795,7 @@ public final class SettingsPanelContent implements Function3 {
                     composer.startReplaceGroup(-1337034023);
                     Function0 onDismiss = (Function0) second;
                     boolean changedDismiss = composer.changed(onDismiss);
-                    ChannelViewModel viewModel = (ChannelViewModel) first;
+                    app.overlay.PlayerController viewModel = (app.overlay.PlayerController) first;
                     boolean invalid1 = changedDismiss | composer.changed(viewModel);
                     Object remembered1 = composer.rememberedValue();
                     if (invalid1 || remembered1 == empty) {
@@ -907,7 +907,7 @@ public final class SettingsPanelContent implements Function3 {
                     // Both counts are read during composition. The group data is fetched by
                     // calling second, and the selected set comes from the repository state, so a
                     // change to that state recomposes this item.
-                    int groupCount = ((ChannelGroupData) ((Function0) second).invoke()).groups.size();
+                    int groupCount = ((ChannelGroupList) ((Function0) second).invoke()).groups.size();
                     int selectedCount = ((Set) ((ChannelRepository) third).selectedGroups.getValue()).size();
                     ComposeUtils.SettingsItemContent(null, "频道分组管理", null,
                             ComposableLambdas.rememberComposableLambda(1979494077, composer,

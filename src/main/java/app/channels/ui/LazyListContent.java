@@ -1,6 +1,6 @@
 package app.channels.ui;
 
-import app.callbacks.Callback;
+import app.focus.Callback;
 import app.composable.ComposableLambda;
 import app.compute.MutableState2;
 import app.compute.ScrollPosition;
@@ -8,9 +8,9 @@ import app.core.LazyListScope;
 import app.core.LazyListScopeKt;
 import app.core3.LazyGridScope;
 import app.loading.Padding;
-import app.model.Channel;
-import app.model.ChannelGroup;
-import app.model.ChannelGroupInfo;
+import app.channel.Channel;
+import app.channel.ChannelGroup;
+import app.channel.ChannelGroupList;
 import app.ui.IndexedItemLambda;
 import app.ui.MenuItemContent;
 import app.ui.SettingsPanelContent;
@@ -64,19 +64,19 @@ public final class LazyListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 ChannelGroup group = (ChannelGroup) this.target;
                 int size = group.channels.size();
-                IndexedItemLambda keyFactory = new IndexedItemLambda(18, group);
+                IndexedItemLambda keyFactory = new IndexedItemLambda(18, group.channels);
                 ScrollPosition scrollPosition = (ScrollPosition) this.state;
                 MutableState2 mutableState2 = (MutableState2) this.secondState;
                 // The group is passed both as the item list and as the group used for the
                 // selection check. Its channel list and the item count above must be the same
                 // list, or get(index) can go out of range.
-                ChannelItemContent itemContent = new ChannelItemContent(group, this.action, this.secondAction, (Function1) this.itemAction, (Function1) this.secondItemAction, this.thirdAction, this.extraAction, group, (Channel) this.extra, scrollPosition, mutableState2);
+                ChannelItemContent itemContent = new ChannelItemContent(group.channels, this.action, this.secondAction, (Function1) this.itemAction, (Function1) this.secondItemAction, this.thirdAction, this.extraAction, group, (Channel) this.extra, scrollPosition, mutableState2);
                 LazyVerticalGrid.items(size, keyFactory, new ComposableLambda(itemContent, 1229287273, true));
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                ChannelGroupInfo section = (ChannelGroupInfo) this.target;
+                ChannelGroupList section = (ChannelGroupList) this.target;
                 int size2 = section.groups.size();
                 IndexedItemLambda keyFactory2 = new IndexedItemLambda(19, section);
                 ChannelGroupContent groupContent = new ChannelGroupContent(section, (Padding) this.extra, this.action, this.secondAction, this.thirdAction, (Function1) this.itemAction, (Function1) this.secondItemAction, this.extraAction, (Function0) this.state, (Function0) this.secondState);
@@ -131,7 +131,7 @@ public final class LazyListContent implements Function1 {
      * Mode 1: the last two callbacks are kept in state and secondState, so those fields hold
      * Function0 values, not state objects.
      */
-    public LazyListContent(ChannelGroupInfo group, Padding sectionState, Function0 callback, Function0 onSelect, Function0 onRefresh, Function1 onItemSelect, Function1 onItemHighlight, Function0 onItemLongClick, Function0 onItemSecondaryClick, Function0 onStartSearch) {
+    public LazyListContent(ChannelGroupList group, Padding sectionState, Function0 callback, Function0 onSelect, Function0 onRefresh, Function1 onItemSelect, Function1 onItemHighlight, Function0 onItemLongClick, Function0 onItemSecondaryClick, Function0 onStartSearch) {
         this.mode = 1;
         this.target = group;
         this.extra = sectionState;

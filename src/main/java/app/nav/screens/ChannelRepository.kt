@@ -40,6 +40,8 @@ class ChannelRepository : app.settings.SettingsViewModel {
     /** The groups without those the user hid. */
     @JvmField val filteredChannelGroups = MutableStateFlow(ChannelGroupList())
     @JvmField val hiddenGroups = MutableStateFlow(prefs.getStringSet(HIDDEN_GROUPS, emptySet())!!.toSet())
+    /** The groups picked on the group management panel (the hidden ones), as its entry counts them. */
+    @JvmField val selectedGroups = hiddenGroups
 
     // The settings the Settings screen switches, read from the stored settings; the screen sets the
     // state and stores the value, then calls notifyChanged (or save, for the theme).

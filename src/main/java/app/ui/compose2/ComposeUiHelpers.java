@@ -13,7 +13,7 @@ import app.ui.SettingsContentLambda;
 
 import app.ui.actions.EmptyActionLambda;
 import app.ui.card.CardDefaults;
-import app.ui.channels.ChannelGridContent;
+import app.channels.ui.LazyListContent;
 import app.channels.ui.EmptyGroupCheck;
 import app.channels.ui.ScrollEffect;
 import app.ui.insets.Paddings;
@@ -566,11 +566,11 @@ public abstract class ComposeUiHelpers {
                     | composer.g(currentChannel);
             Object cachedContent = composer.K();
             if (invalidContent || cachedContent == empty) {
-                ChannelGridContent content = new ChannelGridContent(groups, onGroupsChanged, primaryAction, onChannelClick, onChannelLongClick, secondaryAction, tertiaryAction, currentChannel, refreshCounter, flagState);
+                LazyListContent content = new LazyListContent(groups, onGroupsChanged, primaryAction, onChannelClick, onChannelLongClick, secondaryAction, tertiaryAction, currentChannel, refreshCounter, (app.compute.MutableState2) flagState);
                 composer.e0(content);
                 cachedContent = content;
             }
-            y5.c_2 gridContent = (y5.c_2) cachedContent;
+            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) cachedContent;
             composer.r(false);
             G5.m_2.n(cells, null, listState, gridPadding, false, narrowSpacing, wideSpacing, null, false, gridContent, composer, 1769472, 402);
             composer.r(true);

@@ -21,7 +21,7 @@ import app.channel.ChannelGroupList;
 import app.channel.ChannelList;
 
 import app.channels.ui.ChannelPanelContent;
-import app.channels.ui.ChannelListContent;
+import app.channels.ui.LazyListContent;
 import app.channels.ui.ScrollEffect;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -457,7 +457,7 @@ public abstract class ComposeUtils {
                     | (0x1c00000 & changedFlags) == 8388608 | hideFlag == 536870912;
             Object nextSlot2 = composer.rememberedValue();
             if (contentChanged || nextSlot2 == empty) {
-                ChannelListContent listContent = new ChannelListContent(groups, contentPadding, onFavoriteToggle,
+                LazyListContent listContent = new LazyListContent(groups, contentPadding, onFavoriteToggle,
                         onConfirm, onScrollChange, onProgressChange, onSelectionChange, onSelectAll, onDelete,
                         onHideToggle);
                 composer.updateRememberedValue(listContent);
