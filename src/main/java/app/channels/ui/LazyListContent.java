@@ -67,9 +67,9 @@ public final class LazyListContent implements Function1 {
                 IndexedItemLambda keyFactory = new IndexedItemLambda(18, group.channels);
                 ScrollPosition scrollPosition = (ScrollPosition) this.state;
                 MutableState2 mutableState2 = (MutableState2) this.secondState;
-                // The group is passed both as the item list and as the group used for the
-                // selection check. Its channel list and the item count above must be the same
-                // list, or get(index) can go out of range.
+                // The group's channels are the item list, and the group is the one used for the
+                // selection check. The item count above is taken from the same list, so get(index)
+                // stays in range.
                 ChannelItemContent itemContent = new ChannelItemContent(group.channels, this.action, this.secondAction, (Function1) this.itemAction, (Function1) this.secondItemAction, this.thirdAction, this.extraAction, group, (Channel) this.extra, scrollPosition, mutableState2);
                 LazyVerticalGrid.items(size, keyFactory, new ComposableLambda(itemContent, 1229287273, true));
                 return Unit.INSTANCE;
