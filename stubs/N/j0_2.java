@@ -5,4 +5,9 @@ public interface j0_2 {
     long h();
 
     void i(long value);
+
+    /** i under the name the overlay's player callbacks use. */
+    default void setLong(long value) {
+        i(value);
+    }
 }

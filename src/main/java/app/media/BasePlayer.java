@@ -51,6 +51,20 @@ public abstract class BasePlayer {
 
     public final ArrayList<Function1> trackListeners = new ArrayList<>();
 
+    /*
+     * The lists under the names the overlay's PlayerViewCallback adds its listeners by: the video
+     * size (width, height), the new item, buffering, ready, playing, the duration, the formats and
+     * the stop.
+     */
+    public final ArrayList listeners = videoSizeListeners;
+    public final ArrayList changeListeners = releaseListeners;
+    public final ArrayList readyListeners = bufferingListeners;
+    public final ArrayList updateListeners = startListeners;
+    public final ArrayList playingListeners = playWhenReadyListeners;
+    public final ArrayList durationListeners = trackListeners;
+    public final ArrayList mediaInfoListeners = metadataListeners;
+    public final ArrayList extraListeners = stopListeners;
+
     public BasePlayer(d_2 scope) {
         this.scope = scope;
     }
@@ -83,6 +97,14 @@ public abstract class BasePlayer {
     public abstract void setVideoTextureView(TextureView textureView);
 
     public abstract void setVolume(float volume);
+
+    public final void setSurfaceView(SurfaceView surfaceView) {
+        setVideoSurfaceView(surfaceView);
+    }
+
+    public final void setTextureView(TextureView textureView) {
+        setVideoTextureView(textureView);
+    }
 
     public final void clearListeners() {
         this.startListeners.clear();

@@ -7,15 +7,15 @@ import java.util.ArrayList;
 
 import app.check.Checks;
 import app.compute.EffectScope;
-import app.dispose.DisposeHandle;
+import app.dispatch.DisposeHandle;
 import app.function.Callback1;
 import app.function.Callback2;
-import app.handlers.IndexedCallback;
+import app.callbacks.IndexedAction;
 import app.lang.UnitValue;
-import app.media.MediaInfo;
-import app.media.PlaybackError;
-import app.media.PlayerEngine;
-import app.player.DisplayMode;
+import app.media.MediaMetadata;
+import app.media.PlaybackException;
+import app.media.BasePlayer;
+import app.player.PlayerState;
 import app.player.PlayerViewModel;
 import app.text.StringHelpers;
 import epg.EpgFunction;
@@ -38,7 +38,7 @@ implements Callback1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 4: {
-                PlaybackError playbackError = (PlaybackError)value;
+                PlaybackException playbackError = (PlaybackException)value;
                 PlayerViewModel playerViewModel = this.viewModel;
                 String message = null;
                 // A null error leaves message null, which clears errorText below and notifies no
@@ -95,7 +95,7 @@ implements Callback1 {
             default: {
                 Checks.checkNotNull((EffectScope)value, "$this$DisposableEffect");
                 PlayerViewModel playerViewModel = this.viewModel;
-                PlayerEngine player = playerViewModel.player;
+                BasePlayer player = playerViewModel.player;
                 // Playback is started before any listener is added, so an event fired during
                 // play() is not delivered to these callbacks.
                 player.play();
@@ -107,7 +107,7 @@ implements Callback1 {
                 player.changeListeners.add(changeProvider);
                 PlayerViewCallback readyCallback = new PlayerViewCallback(playerViewModel, 5);
                 player.readyListeners.add(readyCallback);
-                IndexedCallback updateCallback = new IndexedCallback(14);
+                IndexedAction updateCallback = new IndexedAction(14);
                 player.updateListeners.add(updateCallback);
                 PlayerViewCallback playingCallback = new PlayerViewCallback(playerViewModel, 6);
                 player.playingListeners.add(playingCallback);
@@ -136,7 +136,7 @@ implements Callback1 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                DisplayMode displayMode = (DisplayMode)value;
+                PlayerState displayMode = (PlayerState)value;
                 Checks.checkNotNull(displayMode, "it");
                 PlayerViewModel playerViewModel = this.viewModel;
                 playerViewModel.displayMode.setValue(displayMode);
@@ -149,7 +149,7 @@ implements Callback1 {
             // Kind 9 and any kind not matched above end up here and treat the value as MediaInfo.
             case 9: 
         }
-        MediaInfo mediaInfo = (MediaInfo)value;
+        MediaMetadata mediaInfo = (MediaMetadata)value;
         Checks.checkNotNull(mediaInfo, "it");
         this.viewModel.applyMediaInfo(mediaInfo);
         return UnitValue.INSTANCE;

@@ -11,4 +11,9 @@ public final class StringHelpers {
         sb.append(end);
         return sb.toString();
     }
+
+    /** appendIntAndChar under the name the overlay's player callbacks use. */
+    public static String appendTail(StringBuilder sb, int value, char end) {
+        return appendIntAndChar(sb, value, end);
+    }
 }
