@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import N5.j0_2;
 import N5.q0_2;
 import S5.d_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import z5.Intrinsics;
 
@@ -154,8 +155,8 @@ public abstract class BasePlayer {
      * coroutine, so playbackJob is non-null after release.
      */
     public final void release() {
-        for (y5.a listener : this.releaseListeners) {
-            listener.b();
+        for (Object listener : (ArrayList) this.releaseListeners) {
+            ((Function0) listener).invoke();
         }
         j0_2 job = this.playbackJob;
         if (job != null) {
@@ -195,8 +196,8 @@ public abstract class BasePlayer {
      * Unlike notifyError and release, the cancelled job reference is kept in playbackJob.
      */
     public final void stop() {
-        for (y5.a listener : this.stopListeners) {
-            listener.b();
+        for (Object listener : (ArrayList) this.stopListeners) {
+            ((Function0) listener).invoke();
         }
         j0_2 job = this.playbackJob;
         if (job != null) {

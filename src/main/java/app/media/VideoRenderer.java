@@ -106,8 +106,8 @@ public final class VideoRenderer extends BasePlayer implements StandInPlayer.Lis
             if (playbackJob != null) {
                 playbackJob.a(null);
             }
-            for (y5.a listener : startListeners) {
-                listener.b();
+            for (Object listener : (java.util.ArrayList) startListeners) {
+                ((kotlin.jvm.functions.Function0) listener).invoke();
             }
         }
     }
