@@ -53,9 +53,10 @@ public abstract class BasePlayer {
     public final ArrayList<Function1> trackListeners = new ArrayList<>();
 
     /*
-     * The lists under the names the overlay's PlayerViewCallback adds its listeners by: the video
-     * size (width, height), the new item, buffering, ready, playing, the duration, the formats and
-     * the stop.
+     * The lists under the names the overlay's PlayerViewCallback adds its listeners by: listeners
+     * the video size (width, height), changeListeners the new item (release), readyListeners
+     * buffering (its ready state), updateListeners ready (start), playingListeners playing,
+     * durationListeners the track list, mediaInfoListeners the formats, extraListeners the stop.
      */
     public final ArrayList listeners = videoSizeListeners;
     public final ArrayList changeListeners = releaseListeners;
