@@ -3,21 +3,16 @@ package menu;
 import app.channel.Channel;
 import app.channel.ChannelGroup;
 import app.compute.Composer;
-import app.compute.ComposerConstants;
 import app.nav.screens.ChannelRepository;
 
 import java.util.Collections;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import standin.compose.Effects;
-import standin.compose.MutableState;
 import standin.compose.States;
 import standin.compose.Ui;
 
@@ -53,25 +48,8 @@ public final class MenuEntries {
      * The favourites' names as a state of this composition (collectAsState): a change of the
      * repository's favourites recomposes the screen.
      */
-    @SuppressWarnings("unchecked")
     public static Set<String> favorites(ChannelRepository repository, Composer composer) {
-        if (repository == null) {
-            return Collections.emptySet();
-        }
-        composer.startReplaceGroup(-1826354317);
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.Empty) {
-            remembered = States.mutableStateOf(repository.favoriteIds.getValue(), null);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState<Set<String>> state = (MutableState<Set<String>>) remembered;
-        Effects.launchedEffect(composer, new Object[] {repository}, (Function2<Object, Object, Object>) (scope, continuation) ->
-                repository.favoriteIds.collect((value, cont) -> {
-                    state.setValue(value);
-                    return Unit.INSTANCE;
-                }, (Continuation) continuation));
-        composer.endReplaceGroup();
-        return state.getValue();
+        return repository == null ? Collections.emptySet() : States.collectAsState(repository.favoriteIds, composer).getValue();
     }
 
     /** A channel: its name, which selects it, and a star (★ for a favourite, else ☆) that toggles it. */

@@ -21,15 +21,12 @@ import app.ui.widgets.ComposeUtils;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import lambdas.ComposableLambdas;
 
 import standin.compose.Effects;
-import standin.compose.MutableState;
 import standin.compose.States;
 import standin.compose.Ui;
 
@@ -56,7 +53,8 @@ public final class AppBarKt {
         if (repository == null) {
             return;
         }
-        settingsChanges(repository, composer);
+        // The repository's change count as a state of this composition, so a switched setting recomposes the rows.
+        States.collectAsState(repository.settingsChanges, composer);
         MutableStateFlow[] states = {repository.channelNoSelectEnable, repository.channelChangeFlip, repository.channelChangeListLoop,
                 repository.showEpgProgrammeProgress, repository.focusOptimize, repository.showEpgProgrammePermanentProgress,
                 repository.showChannelLogo, repository.showChannelPreview, repository.useClassicPanelScreen, repository.updateForceRemind};
@@ -98,24 +96,6 @@ public final class AppBarKt {
             "UI_SHOW_EPG_PROGRAMME_PROGRESS", "UI_FOCUS_OPTIMIZE", "UI_SHOW_EPG_PROGRAMME_PERMANENT_PROGRESS", "UI_SHOW_CHANNEL_LOGO",
             "UI_SHOW_CHANNEL_PREVIEW", "UI_USE_CLASSIC_PANEL_SCREEN", "UPDATE_FORCE_REMIND"};
 
-    /** The repository's change count as a state of this composition, so a switched setting recomposes the rows. */
-    @SuppressWarnings("unchecked")
-    private static int settingsChanges(ChannelRepository repository, Composer composer) {
-        composer.startReplaceGroup(-1120466471);
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.Empty) {
-            remembered = States.mutableStateOf(repository.settingsChanges.getValue(), null);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState<Integer> state = (MutableState<Integer>) remembered;
-        Effects.launchedEffect(composer, new Object[] {repository}, (Function2<Object, Object, Object>) (scope, continuation) ->
-                repository.settingsChanges.collect((value, cont) -> {
-                    state.setValue(value);
-                    return Unit.INSTANCE;
-                }, (Continuation) continuation));
-        composer.endReplaceGroup();
-        return state.getValue();
-    }
 
     /** The search panel's input bar: a key per letter and digit, which hands its text to onInput, and a delete key. */
     public static void InputBar(Object modifier, Object onInput, Object onDelete, Composer composer, int changed) {
