@@ -1,17 +1,8 @@
 package app.favorites;
 
-/** The favourites pane's pointer-input block that turns a swipe into onSwipe; no pointer events reach it in this build. */
-public final class HintGestureBlock implements y5.e_2 {
-    public final y5.a onSwipe;
-    public final Object continuation;
-
+/** The favourites pane's hint's pointer-input block: the same swipe block under the name the hint's call uses. */
+public final class HintGestureBlock extends SwipeGestureBlock {
     public HintGestureBlock(y5.a onSwipe, Object continuation) {
-        this.onSwipe = onSwipe;
-        this.continuation = continuation;
-    }
-
-    @Override
-    public Object j(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        super(onSwipe, continuation);
     }
 }

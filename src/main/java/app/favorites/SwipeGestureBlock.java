@@ -1,7 +1,7 @@
 package app.favorites;
 
 /** The favourites pane's pointer-input block that turns a swipe into onSwipe; no pointer events reach it in this build. */
-public final class SwipeGestureBlock implements y5.e_2 {
+public class SwipeGestureBlock implements y5.e_2 {
     public final y5.a onSwipe;
     public final Object continuation;
 
