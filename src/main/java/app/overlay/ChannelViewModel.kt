@@ -132,7 +132,7 @@ open class ChannelViewModel @JvmOverloads constructor(
 
     /** Reserves the channel's programme, in the repository's stored list. */
     fun reserveProgramme(channel: Channel, programme: Programme) {
-        val reserve = EpgProgrammeReserve(15, channel.name, programme.title, programme.startTime, programme.endTime)
+        val reserve = reserveOf(channel, programme)
         val list = EpgProgrammeReserveList((repository?.reserves() ?: reserves.value as EpgProgrammeReserveList).value + reserve)
         reserves.value = list
         repository?.setReserves(list)
@@ -182,6 +182,11 @@ open class ChannelViewModel @JvmOverloads constructor(
     }
 
     companion object {
+        /** The reserve of the channel's programme, as reserveProgramme stores it. */
+        @JvmStatic
+        fun reserveOf(channel: Channel, programme: Programme) =
+            EpgProgrammeReserve(15, channel.name, programme.title, programme.startTime, programme.endTime)
+
         /** Every channel of the groups, in source order. */
         @JvmStatic
         fun allChannels(groups: ChannelGroupList): List<Channel> = groups.flatMap { it.channels }

@@ -115,7 +115,7 @@ public final class LiveScreen {
                     Programme later = (Programme) item;
                     if (later.startTime > System.currentTimeMillis()) {
                         Function0<Object> onClick = () -> reserve.invoke(later);
-                        y5.a reserved = () -> live.repository.reserves().contains(new EpgProgrammeReserve(15, channel.name, later.title, later.startTime, later.endTime));
+                        y5.a reserved = () -> live.repository.reserves().contains(ChannelViewModel.reserveOf(channel, later));
                         Ui.clickable("Button", onClick, null, true, (Function3<Object, Object, Object, Object>) (s, cc, f) -> {
                             Ui.text(later.title, null, (Composer) cc);
                             return new ReservationComposable(later, noReplay, noReplay, reserved, 1).j(cc, 0);
