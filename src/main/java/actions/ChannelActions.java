@@ -26,7 +26,9 @@ import updates.UpdateChecker;
  * the agreement is accepted (APP_AGREEMENT_AGREED), else at Loading. It keeps, across
  * recompositions, the channel source (a new ChannelRepository when none is given), the navigation
  * controller, a coroutine scope, the update check and its dialog state, the source's reload job,
- * and the source's loading state; leaving the app (the info dialog's exit) runs onExit.
+ * and the source's loading state; leaving the app (the info dialog's exit) runs onExit. The first
+ * commit's body of this composable is app.gist.sync.StoragePermissionKt.permissionScreen, which stays
+ * out of the build (README says why).
  */
 public final class ChannelActions {
     private ChannelActions() {
