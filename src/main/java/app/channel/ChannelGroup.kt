@@ -4,4 +4,4 @@ package app.channel
 data class ChannelGroup @JvmOverloads constructor(
     @JvmField val name: String = "",
     @JvmField val channels: ChannelList = ChannelList(),
-)
+) { companion object { @JvmField val stable = 0 } }

@@ -31,7 +31,7 @@ import app.image.LoadingState;
 import app.image.SuccessState;
 import app.loading.Padding;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.actions.PairedAction;
+import app.ui.lambdas.ComparisonLambda;
 import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.BoxMeasurePolicies;
@@ -542,7 +542,7 @@ public final class SettingsPanelContent implements Function3 {
                     boolean invalid = composer.changed(onSecondary) | composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new PairedAction(onSecondary, onClick, 4);
+                        remembered = new ComparisonLambda(onSecondary::invoke, onClick::invoke, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 secondaryAction = (Function0) remembered;

@@ -2,7 +2,8 @@ package app.ui.actions;
 
 /**
  * Actions built over two others; kind 2 (the favourites sheet's edit action) runs the first, its
- * edit action; kind 4 (the button row's long press, SettingsPanelContent case 7) runs both.
+ * edit action. (The button row's long press, kind 4 of the same R8 class, is the first commit's
+ * app.ui.lambdas.ComparisonLambda.)
  */
 public final class PairedAction implements y5.a {
     public final kotlin.jvm.functions.Function0 first;
@@ -18,9 +19,6 @@ public final class PairedAction implements y5.a {
     @Override
     public Object b() {
         first.invoke();
-        if (kind == 4) {
-            second.invoke();
-        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui.lambdas;
 
-import tv.Channel;
-import tv.ChannelGroup;
+import app.channel.Channel;
+import app.channel.ChannelGroup;
 
 import strings.StringUtils;
 
 import app.ui.widgets.ComposeUtils;
 
 import app.epg.reserve.Loader;
-import epg.Reservation;
+import epgdata.EpgData;
 
 import functions.ClickAction;
 
@@ -48,25 +48,25 @@ public final class ComparisonLambda implements ClickAction {
             }
             // Kinds 1 to 3 all build the same result from the reservation and the channel.
             case 1: {
-                Loader loader = Reservation.Companion;
-                Reservation reservation = (Reservation) clickAction2.invoke();
+                Loader loader = EpgData.Companion;
+                EpgData reservation = (EpgData) clickAction2.invoke();
                 Channel channel = (Channel) clickAction.invoke();
                 loader.getClass();
-                return Loader.create(reservation, channel);
+                return Loader.load(reservation, channel);
             }
             case 2: {
-                Loader loader = Reservation.Companion;
-                Reservation reservation = (Reservation) clickAction2.invoke();
+                Loader loader = EpgData.Companion;
+                EpgData reservation = (EpgData) clickAction2.invoke();
                 Channel channel = (Channel) clickAction.invoke();
                 loader.getClass();
-                return Loader.create(reservation, channel);
+                return Loader.load(reservation, channel);
             }
             case 3: {
-                Loader loader = Reservation.Companion;
-                Reservation reservation = (Reservation) clickAction2.invoke();
+                Loader loader = EpgData.Companion;
+                EpgData reservation = (EpgData) clickAction2.invoke();
                 Channel channel = (Channel) clickAction.invoke();
                 loader.getClass();
-                return Loader.create(reservation, channel);
+                return Loader.load(reservation, channel);
             }
             case 4: {
                 // Both suppliers run only for their side effects, and Unit is returned.

@@ -207,6 +207,11 @@ public abstract class ComposeUtils {
     public static ImageVector cachedIconH;
     public static m0.d_2 cloudUploadIcon;
 
+    /** The channel's index among the group's channels, or -1 when the group doesn't hold it. */
+    public static int positionOf(ChannelGroup group, Channel channel) {
+        return group.channels.indexOf(channel);
+    }
+
     // Extracts the 33-bit clock reference from the adaptation field of the packet at the given position.
     public static long readTimestamp(ByteReader reader, int packetId, int expectedId) {
         reader.setPosition(packetId);
