@@ -1,7 +1,7 @@
 package app.player;
 
-import app.ui.IndexedAction;
-import app.widget.ListUtils;
+import app.callbacks.IndexedAction;
+import app.panels.PlayerMenus;
 
 import N.X_2;
 import N.m_2;
@@ -67,7 +67,7 @@ public final class PlaybackControlsContent implements e_2 {
                     y5.a forwardAction = (y5.a) rememberedNext;
                     // Must match the group opened above, or the slot table goes out of step.
                     composer2.r(false);
-                    ListUtils.o(null, null, null, backwardAction, forwardAction, null, null, null, null, composer2, 27648, 487);
+                    PlayerMenus.playerMenu(null, null, null, backwardAction, forwardAction, null, null, null, null, composer2, 27648, 487);
                 }
                 return y_2.a;
         }

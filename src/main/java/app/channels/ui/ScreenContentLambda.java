@@ -1,16 +1,16 @@
 package app.channels.ui;
 
-import cards.PopupDialogs;
-import lists.ListUtils;
+import app.dialogs.PopupDialogs;
+import app.panels.PlayerMenus;
 
 /**
- * Restart callback that recomposes an item card (kind 0) or an action list item (kind 1)
- * with the arguments it captured.
+ * Restart callback that recomposes the channel card, PopupDialogs.show (kind 0), or the playback
+ * menu, PlayerMenus.playerMenu (kind 1), with the arguments it captured.
  */
 public final class ScreenContentLambda implements y5.e_2 {
     /**
      * Selects which constructor built this instance and so which composable j re-invokes: 0 for
-     * ItemCard, 1 for ActionListItem.
+     * the card, 1 for the playback menu.
      */
     public final int kind;
     public final Z.l_2 modifier;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements y5.e_2 {
      * Holds a y5.a for kind 0 and a y5.c_2 for kind 1; j casts it back to the type its constructor
      * accepted.
      */
-    public final l5.e_2 extra;
+    public final kotlin.Function extra;
     public final int changed;
     public final int defaults;
 
@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements y5.e_2 {
                     // Sets bit 1 on the captured changed flags before passing them on, so the
                     // restarted call is flagged as forced.
                     int changedFlags = N.d_2.Z(changed | 1);
-                    PopupDialogs.ItemCard(modifier, first, second, third, fourth, fifth, sixth, seventh, (y5.a) extra, composer, changedFlags, defaults);
+                    PopupDialogs.show(modifier, first, second, third, fourth, fifth, sixth, seventh, (y5.a) extra, composer, changedFlags, defaults);
                     return l5.y_2.a;
                 }
             default:
@@ -62,9 +62,9 @@ public final class ScreenContentLambda implements y5.e_2 {
                     N.q_2 composer = (N.q_2) o;
                     ((Integer) o1).intValue();
                     int changedFlags = N.d_2.Z(changed | 1);
-                    // ActionListItem takes the y5.c_2 before seventh, matching the kind 1
+                    // playerMenu takes the y5.c_2 before seventh, matching the kind 1
                     // constructor order rather than the field order.
-                    ListUtils.ActionListItem(modifier, first, second, third, fourth, fifth, sixth, (y5.c_2) extra, seventh, composer, changedFlags, defaults);
+                    PlayerMenus.playerMenu(modifier, first, second, third, fourth, fifth, sixth, (y5.c_2) extra, seventh, composer, changedFlags, defaults);
                     return l5.y_2.a;
                 }
         }
