@@ -2,7 +2,7 @@ package app.loader;
 
 import N.q_2;
 
-import h1.p0_2;
+import h1.ActionItemKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes p0_2.a with the captured arguments, so the composable can be run again on
+ * Re-invokes h1.ActionItemKt.ActionItem (p0_2.a under its R8 name) with the captured arguments, so the composable can be run again on
  * recomposition.
  */
 public final class PaddedSurface implements Function2 {
@@ -43,9 +43,9 @@ public final class PaddedSurface implements Function2 {
         // Setting bit 1 of changed before Z marks the call as a forced re-run rather than a fresh
         // one.
         int updateChangedFlags = N.d_2.Z(this.changed | 1);
-        // Argument order must match p0_2.a exactly, since every listener shares the Function1 type
+        // Argument order must match ActionItem exactly, since every listener shares the Function1 type
         // and the compiler cannot catch a swap.
-        p0_2.a(this.modifier, this.primaryAction, this.firstListener, this.secondListener, this.secondaryAction, this.enabled, this.thirdListener, composer, updateChangedFlags, this.defaults);
+        ActionItemKt.ActionItem(this.modifier, this.primaryAction, this.firstListener, this.secondListener, this.secondaryAction, this.enabled, this.thirdListener, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }
