@@ -2,9 +2,9 @@ package app.gist.sync;
 
 import app.ui.CallbackForwarder;
 
-import app.ui.list.ChannelRepositoryHelper;
+import app.ui.list.StateSetter;
 
-import app.ui.screen.ScreenContent;
+import app.lazylist.ReservationComposable;
 
 import kotlin.text.StringsKt__StringsJVMKt;
 
@@ -13,7 +13,6 @@ import app.compute.Composer;
 import app.compute.ComposerConstants;
 import app.compute.ComposerEmpty;
 import app.compute.CompositionLocal;
-import app.compute.MutableFloatState;
 import app.compute.MutableState2;
 import app.compute.RecomposeScope;
 
@@ -49,8 +48,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import app.provider.RepositoryProvider;
 
 import platform.CompositionLocals;
 
@@ -96,7 +93,7 @@ public abstract class StoragePermissionKt {
                 composer.skipToGroupEnd();
             } else {
                 modifier = ModifierCompanion.INSTANCE;
-                channelRepository = RepositoryProvider.current(composer);
+                channelRepository = (ChannelRepository) x0.r0_2.e(composer);
             }
             composer.endDefaults();
             composer.startReplaceGroup(1511877725);
@@ -129,7 +126,7 @@ public abstract class StoragePermissionKt {
                         composer.startReplaceGroup(-1880229712);
                         Object rememberedCallback = composer.rememberedValue();
                         if (rememberedCallback == empty) {
-                            rememberedCallback = new ChannelRepositoryHelper(hasPermission, 8);
+                            rememberedCallback = new StateSetter(hasPermission, 8);
                             composer.updateRememberedValue(rememberedCallback);
                         }
                         Function1 onResult = (Function1) rememberedCallback;
@@ -169,7 +166,7 @@ public abstract class StoragePermissionKt {
                             composer.startReplaceGroup(-1880191043);
                             Object rememberedCallback = composer.rememberedValue();
                             if (rememberedCallback == empty) {
-                                rememberedCallback = new ChannelRepositoryHelper(hasPermission, 9);
+                                rememberedCallback = new StateSetter(hasPermission, 9);
                                 composer.updateRememberedValue(rememberedCallback);
                             }
                             Function1 onResult = (Function1) rememberedCallback;
@@ -201,13 +198,13 @@ public abstract class StoragePermissionKt {
             ScreenState screenState = rememberScreenState(composer);
             CompositionLocal localDensity = CompositionLocals.LocalDensity;
             float density = ((Density) composer.consume(localDensity)).getDensity();
-            MutableFloatState uiScale = channelRepository.uiScale;
+            N.h0_2 uiScale = channelRepository.densityScaleRatio;
             // A zero scale falls back to a scale derived from the screen width.
-            float scaledDensity = density * (uiScale.getFloatValue() == 0.0F ? (float) configuration.screenWidthDp / 960 : uiScale.getFloatValue());
+            float scaledDensity = density * (uiScale.h() == 0.0F ? (float) configuration.screenWidthDp / 960 : uiScale.h());
             float fontScale = ((Density) composer.consume(localDensity)).getFontScale();
             // The user's font scale multiplies the system font scale instead of replacing it.
-            float scaledFontScale = channelRepository.fontScale.getFloatValue() * fontScale;
-            ComposeRuntime.CompositionLocalProvider(localDensity.provides(new DensityImpl(scaledDensity, scaledFontScale)), ComposableLambdas.rememberComposableLambda(-657101641, composer, new ScreenContent(channelRepository, modifier, onAction, screenState, 3)), composer, 56);
+            float scaledFontScale = channelRepository.fontScaleRatio.h() * fontScale;
+            ComposeRuntime.CompositionLocalProvider(localDensity.provides(new DensityImpl(scaledDensity, scaledFontScale)), ComposableLambdas.rememberComposableLambda(-657101641, composer, new ReservationComposable(channelRepository, modifier, onAction, screenState, 3)), composer, 56);
         }
         Modifier restartModifier = modifier;
         ChannelRepository restartRepository = channelRepository;
