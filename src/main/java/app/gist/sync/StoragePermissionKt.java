@@ -39,8 +39,8 @@ import unit.Density;
 import unit.DensityImpl;
 import unit.LayoutDirection;
 
-import app.files.FileLocations;
-import app.storage.StorageLocation;
+import app.log.AppGlobals;
+import app.source.SourceInfo;
 
 import app.loading.Padding;
 
@@ -69,8 +69,8 @@ public abstract class StoragePermissionKt {
     }
 
     /**
-     * Asks for storage access only when the chosen location is custom and lies outside the default
-     * directory, then draws the screen with scaled density.
+     * Asks for storage access only when the current source is a local file that lies outside the
+     * app's files directory (where pushed files go), then draws the screen with scaled density.
      */
     public static final void permissionScreen(Modifier modifier, ChannelRepository channelRepository, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(393460087);
@@ -97,9 +97,9 @@ public abstract class StoragePermissionKt {
             }
             composer.endDefaults();
             composer.startReplaceGroup(1511877725);
-            StorageLocation location = channelRepository.getStorageLocation();
-            if (location.custom) {
-                String path = FileLocations.defaultDir().getPath();
+            SourceInfo location = channelRepository.currentSource();
+            if (location.isLocal) {
+                String path = AppGlobals.filesDir().getPath();
                 // The comparison is case sensitive; paths under the default directory need no
                 // extra permission.
                 if (!StringsKt__StringsJVMKt.startsWith(location.path, path, false)) {
