@@ -26,7 +26,7 @@ import app.loading.PopupStack;
 import app.loading.Severity;
 import app.loading.SnackbarHelper;
 import app.log.SharedPrefs;
-import app.nav.BackPressState;
+import app.gist.sync.ScreenState;
 import app.nav.screens.ChannelRepository;
 import app.nav.screens.ChannelSection;
 import app.nav.screens.NavEvent;
@@ -153,18 +153,18 @@ public final class ContentLambda implements y5.c_2 {
             case 9:
                 String it2 = (String) arg;
                 z5.j.f(it2, "it");
-                // On "main", back exits at once. On other routes the first press arms exitArmed,
-                // pushes initialIndex and shows a hint; a second press while armed exits. Nothing
-                // in this branch disarms it.
+                // On "main", back exits at once. On other routes the first press arms the App's
+                // ScreenState (expanded), posts its size to its events and shows a hint; a second
+                // press while armed exits. Nothing in this branch disarms it.
                 if (it2.equals("main")) {
                     ((y5.a) first).b();
                 } else {
-                    BackPressState backPressState = (BackPressState) second;
-                    if (((Boolean) backPressState.exitArmed.getValue()).booleanValue()) {
+                    ScreenState backPressState = (ScreenState) second;
+                    if (((Boolean) backPressState.expanded.getValue()).booleanValue()) {
                         ((y5.a) first).b();
                     } else {
-                        backPressState.exitArmed.setValue(Boolean.TRUE);
-                        backPressState.backStack.push(backPressState.initialIndex);
+                        backPressState.expanded.setValue(Boolean.TRUE);
+                        backPressState.events.post(backPressState.size);
                         SnackbarHelper.showSnackbar$default("再按一次退出", false, null, 0L, null, 1022);
                     }
                 }
