@@ -29,7 +29,13 @@ public final class b_2 {
     /** An icon cache R8 moved here (Icons.Outlined.SyncAlt), built once on first use. */
     public static m0.d_2 a_4;
 
-    /** A dialog around content; onDismissRequest is its "dismiss" handler (the flag is a drawing matter). */
+    /**
+     * Content shown over the screen. Its first-commit body (showIf in the left-out
+     * app/typeface/TypefaceLoader.kt) composes content only while the first argument returns true;
+     * the stand-in shows content as a dialog with that argument as its "dismiss" handler instead,
+     * because what two of its three callers' arguments read (PageAction 2 over a release on the
+     * update page, RepositoryAction 21 and 22 in the App's content) can't be told (README).
+     */
     public static void l(y5.a onDismissRequest, boolean flag, Object content, Composer composer, int changed) {
         standin.compose.Ui.window("Dialog", onDismissRequest, content, composer);
     }

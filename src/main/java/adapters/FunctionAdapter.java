@@ -15,9 +15,10 @@ public final class FunctionAdapter implements Function1<Object, Object> {
         switch (kind) {
             case 19: {
                 // One piece of a comma-split pinyin name: its first letter, lowercased, so the
-                // joined pieces give the name's initials.
+                // joined pieces give the name's initials; an empty piece throws, as first() does
+                // in the first commit's body of this case (app/json/MultiLambda.kt case 19).
                 String piece = (String) value;
-                return piece.isEmpty() ? "" : String.valueOf(Character.toLowerCase(piece.charAt(0)));
+                return String.valueOf(kotlin.text.StringsKt.first(piece)).toLowerCase(java.util.Locale.ROOT);
             }
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
