@@ -7,13 +7,9 @@ package app.ui.actions;
  */
 public final class PairedAction implements y5.a {
     public final kotlin.jvm.functions.Function0 first;
-    public final kotlin.jvm.functions.Function0 second;
-    public final int kind;
 
     public PairedAction(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int kind) {
         this.first = first;
-        this.second = second;
-        this.kind = kind;
     }
 
     @Override
