@@ -133,12 +133,13 @@ public final class Ui {
         return node;
     }
 
-    /** Runs content given as (composer, changed) or as (scope, composer, changed). */
+    /** Runs content given as (composer, changed) or as (scope, composer, changed), also when a composable lambda wraps it. */
     @SuppressWarnings("unchecked")
     static void run(Object content, Composer composer) {
-        if (content instanceof Function3) {
+        Object body = content instanceof runtime.ComposableBlock ? ((runtime.ComposableBlock) content).lambda : content;
+        if (body instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) content).invoke(SCOPE, composer, 0);
-        } else if (content instanceof Function2) {
+        } else if (body instanceof Function2) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
     }

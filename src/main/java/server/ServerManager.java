@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 import com.norvidex.tv.HttpServerService;
 
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 
 import app.media2.AppCallbacks;
 import app.update.ApkUploadRoute;
@@ -71,6 +73,12 @@ public class ServerManager {
             server = created;
         }
         return server;
+    }
+
+    /** The URL a phone opens to push to this device: the address the server listens on (or will, once started). */
+    public static synchronized String url(Context context) {
+        InetSocketAddress address = server != null ? server.getAddress() : new InetSocketAddress(InetAddress.getLoopbackAddress(), port(context));
+        return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort();
     }
 
     public static synchronized Worker server() {

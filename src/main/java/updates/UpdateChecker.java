@@ -1,11 +1,9 @@
 package updates;
 
 import android.content.Context;
-import android.os.Build;
 
 import java.io.File;
 
-import app.install.CacheLog;
 import app.install.UpdateState;
 import app.log.Logger;
 import app.log.SharedPrefs;
@@ -24,7 +22,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The update check the navigation graph hands to the About and Update screens: it checks the
- * release host for a newer release than the app's, downloads its APK and installs it.
+ * release host for a newer release than the app's; its state downloads the release's APK into
+ * apkFile.
  */
 public final class UpdateChecker implements platform.SettingsState {
     /** The app's version name, which a release must pass to be offered. */
@@ -38,9 +37,13 @@ public final class UpdateChecker implements platform.SettingsState {
     // A failed check or download ends only its own job.
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
+    /** The check made last: the app's own, which the App composable remembers and the Update screen reads. */
+    public static UpdateChecker current;
+
     public UpdateChecker(Context context) {
         this.context = context;
         this.apkFile = new File(context.getCacheDir(), "latest.apk");
+        current = this;
     }
 
     /** The latest-release address on the release host (the GITHUB_API_HOST setting, as for gist sync). */
@@ -51,24 +54,6 @@ public final class UpdateChecker implements platform.SettingsState {
     /** Fetches the latest release; the state then offers it when it is newer than the app. */
     public final Job checkUpdate() {
         return launch("检查更新失败", (scope, continuation) -> state.e(releaseUrl(), CURRENT_VERSION, continuation));
-    }
-
-    /** Downloads the offered release's APK into apkFile. */
-    public final Job downloadAndUpdate() {
-        return launch("下载更新失败", (scope, continuation) -> state.f(apkFile, continuation));
-    }
-
-    /**
-     * Installs the downloaded APK when the platform lets this app install packages (always before
-     * API 26), the check the app makes before each install; false, installing nothing, while it
-     * does not.
-     */
-    public final boolean install() {
-        if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
-            return false;
-        }
-        CacheLog.installApk(context, apkFile.getPath());
-        return true;
     }
 
     private Job launch(String failure, Function2<CoroutineScope, Continuation<? super Unit>, Object> block) {

@@ -2,13 +2,9 @@ package updates;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Intent;
-import android.net.Uri;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -27,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import app.log.HistoryItem;
 import app.log.LogLevel;
@@ -35,7 +30,7 @@ import app.log.Logger;
 import app.log.SharedPrefs;
 import app.update2.GitRelease;
 
-/** Update check, download and install against a loopback release host and download proxy. */
+/** Update check and download against a loopback release host and download proxy. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckerTest {
     private static final byte[] APK = {'P', 'K', 3, 4, 1, 2, 3};
@@ -94,7 +89,7 @@ public class UpdateCheckerTest {
         assertEquals(base + "/proxy/" + base + "/tv.apk", latest(checker).downloadUrl);
         assertEquals(Boolean.TRUE, checker.state.isUpdateAvailable.getValue());
 
-        await(checker.downloadAndUpdate());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> checker.state.f(checker.apkFile, cont));
         assertEquals("/proxy/" + base + "/tv.apk", proxied.get());
         assertArrayEquals(APK, Files.readAllBytes(checker.apkFile.toPath()));
         assertEquals(Boolean.TRUE, checker.state.downloaded.getValue());
@@ -129,21 +124,5 @@ public class UpdateCheckerTest {
         assertEquals(LogLevel.ERROR, last.level);
         assertEquals("检查更新失败", last.message);
         assertTrue(last.cause.contains("500"));
-    }
-
-    @Test
-    public void installIsRefusedWhileUnknownSourcesAreNotAllowed() throws Exception {
-        serve(200, release("v2.5.0"));
-        UpdateChecker checker = new UpdateChecker(app);
-        Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
-        assertFalse(checker.install());
-        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
-
-        Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
-        assertTrue(checker.install());
-        Intent intent = Shadows.shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(Uri.fromFile(checker.apkFile), intent.getData());
-        assertEquals("application/vnd.android.package-archive", intent.getType());
     }
 }

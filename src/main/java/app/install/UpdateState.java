@@ -19,37 +19,39 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import standin.compose.MutableState;
+import standin.compose.States;
+
 import update.VersionComparator;
 
 /**
  * The update check's state: the latest release found, whether it is newer than the app, and the
- * download of its APK. e(...) checks a release host, f(...) downloads the release's APK; both
- * suspend while the network work runs on the IO dispatcher.
+ * download of its APK, as states that recompose the screens that read them when they change.
+ * e(...) checks a release host, f(...) downloads the release's APK; both suspend while the network
+ * work runs on the IO dispatcher.
  */
 public final class UpdateState extends dialogs.DialogState {
     private static final OkHttpClient client = new OkHttpClient();
 
-    public final MutableStateFlow latestRelease = StateFlowKt.MutableStateFlow(new GitRelease(7, null, null, null));
-    public final MutableStateFlow isUpdateAvailable = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow isUpdating = d;
+    public final MutableState<GitRelease> latestRelease = States.mutableStateOf(new GitRelease(7, null, null, null), null);
+    public final MutableState<Boolean> isUpdateAvailable = States.mutableStateOf(Boolean.FALSE, null);
+    public final MutableState<Boolean> isUpdating = d;
     // Set once the APK is on disk; the install step waits for it.
-    public final MutableStateFlow downloaded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableState<Boolean> downloaded = States.mutableStateOf(Boolean.FALSE, null);
 
     @Override
     public final GitRelease h() {
-        return (GitRelease) latestRelease.getValue();
+        return latestRelease.getValue();
     }
 
     @Override
     public final boolean g() {
-        return (Boolean) isUpdateAvailable.getValue();
+        return isUpdateAvailable.getValue();
     }
 
     /**

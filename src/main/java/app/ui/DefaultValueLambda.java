@@ -1,6 +1,10 @@
 package app.ui;
 
-/** The default value of a settings card whose caller gives none: no duration (0 milliseconds). */
+/**
+ * The default value that a composable whose caller gives none remembers: kind 12 is the Update
+ * screen's APK file (latest.apk in the cache directory, where the download writes it); the others
+ * are a settings card's no duration (0 milliseconds).
+ */
 public final class DefaultValueLambda implements y5.a {
     public final int kind;
 
@@ -10,6 +14,6 @@ public final class DefaultValueLambda implements y5.a {
 
     @Override
     public Object b() {
-        return 0L;
+        return kind == 12 ? new java.io.File(app.log.CacheDirs.root(), "latest.apk") : (Object) 0L;
     }
 }

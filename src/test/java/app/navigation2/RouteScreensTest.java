@@ -1,50 +1,81 @@
 package app.navigation2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.navigation.compose.NavHostKt;
+import android.view.ViewGroup;
+
+import com.norvidex.tv.HttpServerService;
+import com.norvidex.tv.MainActivity;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import M2.G_2;
-import app.compute.Composer;
 import routes.Screen;
-import standin.compose.Composition;
+import server.ServerManager;
+import standin.compose.ComposeView;
+import standin.compose.UiNode;
 
-/** The Update and Push routes' composables: each shows its screen, whose Back returns to the route before. */
+/** The Push route, opened from the Dashboard of the main screen: it shows the URL of the app's server, which answers; Back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteScreensTest {
-    private final G_2 nav = new G_2();
-
-    private final Composition composition = new Composition((composer, changed) -> {
-        NavHostKt.NavHost(nav, Screen.Update.route(), null, builder -> {
-            M.c_2.z((M2.E_2) builder, Screen.Update.route(), null, new V.a(new RouteComposables(nav, 0), 513657831, true), 254);
-            M.c_2.z((M2.E_2) builder, Screen.Push.route(), null, new V.a(new RouteComposables(nav, 1), 1885031061, true), 254);
-            return kotlin.Unit.INSTANCE;
-        }, (Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
-    });
+    private ActivityController<MainActivity> activity;
 
     @After
-    public void dispose() {
-        composition.dispose();
+    public void close() {
+        activity.destroy();
+        ServerManager.stop();
+    }
+
+    private static UiNode find(UiNode node, String kind) {
+        if (node.kind.equals(kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
-    public void pushAndUpdateScreensGoBack() {
-        composition.compose();
-        assertTrue(composition.root().texts().contains("Back"));
-        nav.navigate(Screen.Push.route());
+    public void pushShowsTheServersUrlWhichAnswers() throws Exception {
+        System.setProperty("norvidex.server.port", "0");
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        Robolectric.buildService(HttpServerService.class).create().startCommand(0, 1);
+        for (int i = 0; i < 100 && ServerManager.server() == null; i++) {
+            Thread.sleep(20);
+        }
+        assertNotNull(ServerManager.server());
         ShadowLooper.idleMainLooper();
-        assertEquals("Push", nav.getCurrentBackStackEntry().route);
+        ComposeView view = (ComposeView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
+        G_2 nav = (G_2) find(view.root(), "NavHost").handlers.get("controller");
+        nav.navigate(Screen.Dashboard.route());
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.root().find("Push").click());
+        ShadowLooper.idleMainLooper();
 
-        assertTrue(composition.root().find("Back").click());
+        String url = "http://127.0.0.1:" + ServerManager.server().getAddress().getPort();
+        assertEquals(List.of(url, "Back"), view.texts());
+        HttpURLConnection connection = (HttpURLConnection) new URL(url + "/api/info").openConnection();
+        assertEquals(200, connection.getResponseCode());
+        connection.disconnect();
+
+        assertTrue(view.root().find("Back").click());
         ShadowLooper.idleMainLooper();
-        assertEquals("Update", nav.getCurrentBackStackEntry().route);
+        assertEquals(Screen.Dashboard.route(), nav.getCurrentBackStackEntry().route);
     }
 }

@@ -1331,5 +1331,15 @@ public abstract class ComposeUiHelpers {
         return viewModel;
     }
 
-
+    /**
+     * The update state of the app's own update check: the one the App composable remembers, which
+     * About and the startup check use too; a new check's when no App has made one.
+     */
+    public static final app.install.UpdateState rememberInstallState(app.compute.Composer composer) {
+        updates.UpdateChecker checker = updates.UpdateChecker.current;
+        if (checker == null) {
+            checker = new updates.UpdateChecker((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        }
+        return checker.state;
+    }
 }

@@ -1384,8 +1384,9 @@ public abstract class StringResources {
     }
 
     /**
-     * Update screen. When defaults are applied, the update state is a new update check's, and an
-     * effect keyed on the APK being downloaded runs the unknown-sources check.
+     * Update screen. When defaults are applied, the install state comes from
+     * ComposeUiHelpers.rememberInstallState, and an effect keyed on the APK being downloaded runs the
+     * unknown-sources check.
      */
     public static final void updateScreen(Modifier modifier, UpdateState installState, Function0 onBack,
             Composer composer, int changed) {
@@ -1414,7 +1415,7 @@ public abstract class StringResources {
                 installState2 = installState;
             } else {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                installState2 = new updates.UpdateChecker((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).state;
+                installState2 = ComposeUiHelpers.rememberInstallState(composer);
                 dirty2 = dirty & ~0x70;
                 modifier2 = companion;
             }
