@@ -15,9 +15,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The programme guide's repository for the guide at one URL (by default the "epg_url" setting).
- * The guide's JSON is cached as epg-(hash of the URL).json; its delegate, the XML repository,
- * caches the downloaded XMLTV as epg-(hash).xml.
+ * The programme guide's repository for the guide at one URL (by default the "epg_url" setting,
+ * which is also the guide source's name). The guide's JSON is cached as epg-(hex of the name's
+ * hashCode).json, the name the cache clearers use; its delegate, the XML repository, caches the
+ * downloaded XMLTV as epg-(hex).xml.
  */
 public class EpgRepository {
     public static final String SOURCE_URL = "epg_url";

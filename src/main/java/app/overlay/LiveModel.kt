@@ -10,7 +10,6 @@ import android.view.View
 import app.channel.Channel
 import app.epg.reserve.EpgProgrammeReserve
 import app.epg.reserve.Programme
-import app.media.PlaybackException
 import app.media.VideoRenderer
 import app.nav.screens.ChannelRepository
 import app.navigation2.ErrorState
@@ -19,6 +18,7 @@ import app.settings.SettingsKeys
 import app.ticker.ExpiryTicker
 import app.ui.lambdas.ChannelNumberState
 import epg.EpgRepository
+import epg.ScheduleRefresher
 import epgdata.EpgData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,7 +26,8 @@ import render.RenderMode
 import standin.compose.MainDispatcher
 import ui.display.ContextLambda
 import app.player.PlayerViewModel
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.player.PlayerState
+import app.function.Callback2
 
 /**
  * The Live screen's view model, its defaulted parameter: the source's channels (the app's channel
@@ -37,7 +38,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class LiveModel(context: Context) {
     @JvmField val repository = ChannelRepository.current ?: ChannelRepository()
     @JvmField val player = VideoRenderer(PlayerScope(MainDispatcher.INSTANCE))
-    @JvmField val playerViewModel = PlayerViewModel(player) { null }
+    /** The player's display mode as the screen starts, which a new item resets it to (the code names no modes). */
+    private val defaultDisplayMode = object : PlayerState {}
+    @JvmField val playerViewModel = PlayerViewModel(player) { defaultDisplayMode }
     @JvmField val controller: PlayerController = object : PlayerController(repository.channelGroups) {
         override fun changeChannel(next: Channel, index: Int?) {
             super.changeChannel(next, index)
@@ -60,23 +63,25 @@ class LiveModel(context: Context) {
 
     init {
         if (videoView is SurfaceView) player.setVideoSurfaceView(videoView) else player.setVideoTextureView(videoView as TextureView)
-        // Streams play as soon as they are ready.
-        player.play()
+        // The player's effect (PlayerViewCallback): it starts playback, then hands what the player
+        // reports (size, error, new item, buffering, playing, position, ...) to the view model.
+        PlayerViewCallback(playerViewModel, 10).invoke(N.J())
         // A stream that fails is reported and the channel's next stream tried (the overlay's failover).
-        player.errorListeners.add { error -> ProgrammeActionHandler(controller, 2).j((error as PlaybackException).errorCode, error.errorCodeName) }
+        playerViewModel.errorListeners.add(object : Callback2 {
+            override fun invoke(code: Any?, codeName: Any?): Any? = ProgrammeActionHandler(controller, 2).j(code, codeName)
+        })
     }
 
-    /** Loads the source unless it is loaded, plays its first channel, then loads the guide when it is on and has a URL. */
+    /** Loads the source unless it is loaded, plays its first channel, then loads the guide (ScheduleRefresher) when it is on and has a URL. */
     suspend fun load() {
         if (repository.state.value !is ReadyState) repository.load()
         loadError.value = (repository.state.value as? ErrorState)?.message
         controller.channels().firstOrNull()?.let { controller.changeChannel(it, null) }
         val prefs = SettingsKeys.store()
         if (prefs.getBoolean("EPG_ENABLE", true) && !prefs.getString(EpgRepository.SOURCE_URL, "").isNullOrEmpty()) {
-            val epg = EpgRepository()
-            guide.value = withContext(Dispatchers.IO) {
-                suspendCoroutineUninterceptedOrReturn<Any?> { EpgRepository.loadEpg(epg, it) }
-            }
+            // Through the guide's cache, from the refresh hour that Settings stores on.
+            val refresher = ScheduleRefresher(repository.epgRefreshThreshold.h(), EpgRepository())
+            guide.value = withContext(Dispatchers.IO) { refresher.refresh() }
         }
     }
 

@@ -1,6 +1,7 @@
 package app.navigation2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import androidx.navigation.compose.NavHostKt;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -23,6 +25,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,6 +45,9 @@ import app.nav.screens.ChannelRepository;
 import app.settings.SettingsKeys;
 import com.norvidex.tv.R;
 import epg.EpgRepository;
+import epgdata.EpgData;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import p0.b_2;
 import routes.Screen;
 import standin.compose.Composition;
@@ -52,6 +58,7 @@ import standin.media.StandInPlayer;
 @RunWith(RobolectricTestRunner.class)
 public class LiveRouteTest {
     private final G_2 nav = new G_2();
+    private final AtomicInteger guideFetches = new AtomicInteger();
     private HttpServer server;
     private Composition composition;
 
@@ -71,7 +78,12 @@ public class LiveRouteTest {
         String source = "News,#genre#\nAlpha," + base + "alpha.m3u8\nBeta," + base + "beta.m3u8\nSports,#genre#\nGamma," + base + "gamma.m3u8\n";
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
+            if (path.equals("/guide.xml")) {
+                guideFetches.incrementAndGet();
+            }
+            // Alpha's stream is an HLS master playlist whose one variant is 1280x720.
             String body = path.equals("/itv.txt") ? source : path.equals("/guide.xml") ? guide
+                    : path.equals("/alpha.m3u8") ? "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=2000000,RESOLUTION=1280x720\nmedia.m3u8\n"
                     : path.endsWith(".m3u8") ? "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\na.ts\n" : "";
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(body.isEmpty() ? 404 : 200, body.isEmpty() ? -1 : bytes.length);
@@ -155,6 +167,50 @@ public class LiveRouteTest {
         UiNode popup = findKind(composition.root(), "ProgrammePopup");
         assertNotNull(popup);
         assertEquals(List.of("Gamma", "Evening News"), popup.texts());
+    }
+
+    @Test
+    public void anHlsChannelsInfoShowsItsVideoSize() throws Exception {
+        composition.compose();
+        awaitText("Alpha");
+        // The player reports the variant's format, which reaches the info panel through its view model.
+        awaitText("1280x720");
+    }
+
+    /** A Live model as the route makes it, loaded: its guide comes through ScheduleRefresher. */
+    private static EpgData loadGuide() throws Exception {
+        LiveModel live = new LiveModel(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> live.load(continuation));
+        return (EpgData) live.guide.getValue();
+    }
+
+    @Test
+    public void theGuideIsCachedUntilClearedAndNotFetchedBeforeTheRefreshHour() throws Exception {
+        composition.compose();
+        awaitText("Morning Show");
+        File json = new EpgRepository().cacheFile();
+        assertTrue(json.exists());
+        assertEquals(1, guideFetches.get());
+        // The day's cached guide is read again without a download.
+        assertFalse(loadGuide().channels.isEmpty());
+        assertEquals(1, guideFetches.get());
+
+        // 清除缓存 in the quick operations; it tells so through the app's snackbar state.
+        app.loading.LoadingState.instance = new app.loading.LoadingState(new kotlinx.coroutines.internal.ContextScope(standin.compose.MainDispatcher.INSTANCE));
+        press(KeyEvent.KEYCODE_MENU);
+        assertTrue(findKind(composition.root(), "QuickOp").children.stream().filter(n -> n.texts().contains("\u6e05\u9664\u7f13\u5b58"))
+                .findFirst().get().click());
+        ShadowLooper.idleMainLooper();
+        assertFalse(json.exists());
+        assertFalse(loadGuide().channels.isEmpty());
+        assertEquals(2, guideFetches.get());
+
+        // Before the refresh hour that Settings stores, the guide is empty and nothing is fetched.
+        json.delete();
+        SettingsKeys.store().edit().putInt("EPG_REFRESH_TIME_THRESHOLD", 24).commit();
+        new ChannelRepository();
+        assertTrue(loadGuide().channels.isEmpty());
+        assertEquals(2, guideFetches.get());
     }
 
     @Test
