@@ -30,13 +30,14 @@ public final class b_2 {
     public static m0.d_2 a_4;
 
     /**
-     * Content shown over the screen. Its first-commit body (showIf in the left-out
-     * app/typeface/TypefaceLoader.kt) composes content only while the first argument returns true;
-     * the stand-in shows content as a dialog with that argument as its "dismiss" handler instead,
-     * because what two of its three callers' arguments read (PageAction 2 over a release on the
-     * update page, RepositoryAction 21 and 22 in the App's content) can't be told (README).
+     * Content shown only while the first argument returns true, as its first-commit body (showIf in
+     * the left-out app/typeface/TypefaceLoader.kt) does.
      */
-    public static void l(y5.a onDismissRequest, boolean flag, Object content, Composer composer, int changed) {
-        standin.compose.Ui.window("Dialog", onDismissRequest, content, composer);
+    public static void l(y5.a visible, boolean enabled, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1193790376);
+        if ((Boolean) visible.b()) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 }

@@ -75,7 +75,16 @@ public final class e_2 {
         });
     }
 
-    /** A composable of two defaulted parameters that the code does not name; the stand-in leaves no node. */
-    public static void R(Object first, Object second, app.compute.Composer composer, int changed) {
+    /**
+     * The app's snackbar host, which the App hosts after its content: while the snackbar state
+     * (by default LoadingState.instance, which SnackbarHelper sets) is visible, its body
+     * (app.ui.SettingsScreenContent case 4, an AnimatedVisibility content) shows its UiState.
+     */
+    public static void R(Object modifier, Object state, app.compute.Composer composer, int changed) {
+        app.loading.LoadingState snackbar = state != null ? (app.loading.LoadingState) state : app.loading.LoadingState.instance;
+        if (snackbar != null && Boolean.TRUE.equals(snackbar.visible.getValue())) {
+            standin.compose.Ui.container("Box", modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, content, flags) ->
+                    new app.ui.SettingsScreenContent(4, snackbar.data).invoke(new standin.compose.AnimatedScope(), content, 0), composer);
+        }
     }
 }

@@ -1,7 +1,7 @@
 package contracts;
 
-/** Stand-in for an activity-result contract (ActivityResultContracts) under another name; kind tells which. Kind 1 starts an activity for its result. */
-public final class ViewConfig {
+/** Stand-in for an activity-result contract (ActivityResultContracts) under another name; kind tells which. Kind 0 requests a permission, 1 starts an activity for its result. */
+public class ViewConfig {
     public final int kind;
 
     public ViewConfig(int kind) {

@@ -9,6 +9,10 @@ public final class ComposableLambdas {
         return new ComposableLambda(lambda, key, true);
     }
 
+    public static ComposableLambda rememberComposableLambda(int key, Object composer, Object lambda) {
+        return new ComposableLambda(lambda, key, true);
+    }
+
     public static ComposableLambda composableLambda(int key, Object composer, Object lambda) {
         return new ComposableLambda(lambda, key, true);
     }

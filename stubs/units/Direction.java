@@ -1,7 +1,7 @@
 package units;
 
 /** Compose stand-in: the layout direction (LayoutDirection) under another name. */
-public enum Direction {
+public enum Direction implements unit.LayoutDirection {
     Ltr,
     Rtl
 }

@@ -68,8 +68,8 @@ public class UpdateScreenTest {
         });
         server.start();
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        File source = File.createTempFile("itv", ".txt");
-        source.deleteOnExit();
+        // A local source in the app's files directory, where pushed files go (no storage access asked).
+        File source = new File(app.getFilesDir(), "itv.txt");
         Files.write(source.toPath(), "News,#genre#\nAlpha,http://127.0.0.1/a.m3u8\n".getBytes(StandardCharsets.UTF_8));
         SettingsKeys.store().edit().putBoolean("APP_AGREEMENT_AGREED", true).putString(SettingsKeys.IPTV_SOURCE_URL, source.getPath())
                 .putBoolean(SettingsKeys.IPTV_SOURCE_LOCAL, true).putString("GITHUB_API_HOST", base).putString("GITHUB_PROXY", base + "/proxy/").commit();

@@ -40,8 +40,10 @@ public final class NavHostKt {
         navController.setGraph(graph);
         navController.start(startDestination);
         UiNode node = composer.startNode(new UiNode("NavHost", null));
-        // The controller, for those that read the host from the node tree (the start and tests).
+        // The controller, for those that read the host from the node tree (the start and tests), and
+        // the composition locals that its destinations read.
         node.handlers.put("controller", navController);
+        node.handlers.put("locals", composer.currentLocals());
         Modifier.applyTo(modifier, node);
         j entry = navController.getCurrentBackStackEntry();
         if (entry != null) {

@@ -132,8 +132,7 @@ public class SettingsScreenTest {
         for (long until = System.currentTimeMillis() + 5000; repository.state.getValue() instanceof LoadingState && System.currentTimeMillis() < until; ) {
             Thread.sleep(20);
         }
-        File source = File.createTempFile("itv", ".txt");
-        source.deleteOnExit();
+        File source = new File(activity.get().getFilesDir(), "itv.txt");
         Files.write(source.toPath(), "News,#genre#\nAlpha,http://127.0.0.1/a.m3u8\nSports,#genre#\nGamma,http://127.0.0.1/g.m3u8\n"
                 .getBytes(StandardCharsets.UTF_8));
         SettingsKeys.store().edit().putString(SettingsKeys.IPTV_SOURCE_URL, source.getPath()).putBoolean(SettingsKeys.IPTV_SOURCE_LOCAL, true).commit();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.ViewGroup;
 
 import com.norvidex.tv.HttpServerService;
 import com.norvidex.tv.MainActivity;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.loading.LoadingState;
 import app.loading.UiState;
 import server.ServerManager;
+import standin.compose.ComposeView;
 
 /** The APK upload route, reached over HTTP on loopback while the main screen shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,7 +99,9 @@ public class ApkUploadTest {
         UiState shown = (UiState) LoadingState.instance.data.getValue();
         assertTrue(shown.message, shown.message.startsWith("正在接收文件: 9"));
         assertEquals("uploading_apk", shown.id);
-        assertEquals(Boolean.TRUE, LoadingState.instance.visible.getValue());
+        // The App's snackbar shows the progress on the main screen.
+        ComposeView view = (ComposeView) ((ViewGroup) screen.get().findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(view.texts().toString(), view.texts().contains(shown.message));
     }
 
     @Test

@@ -13,7 +13,7 @@ import app.loading.SnackbarHelper;
 
 import activity.ResultLauncher;
 
-import kotlin.Result;
+import app.lang.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import app.ui.list.StateSetter;
 
 import app.lazylist.ReservationComposable;
 
-import kotlin.text.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 
 import app.compute.ComposeRuntime;
 import app.compute.Composer;
@@ -102,7 +102,7 @@ public abstract class StoragePermissionKt {
                 String path = AppGlobals.filesDir().getPath();
                 // The comparison is case sensitive; paths under the default directory need no
                 // extra permission.
-                if (!StringsKt__StringsJVMKt.startsWith(location.path, path, false)) {
+                if (!StringsKt.startsWith(location.path, path, false)) {
                     composer.startReplaceGroup(-1121303282);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -211,7 +211,7 @@ public abstract class StoragePermissionKt {
         // A null scope means nothing read here can change, so no restart block is needed.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallbackForwarder(restartModifier, restartRepository, onAction, changed, 2);
+            scope.block = new CallbackForwarder((modifier.Modifier) restartModifier, restartRepository, onAction::invoke, changed, 2);
         }
     }
 
