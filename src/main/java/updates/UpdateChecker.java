@@ -1,9 +1,5 @@
 package updates;
 
-import android.content.Context;
-
-import java.io.File;
-
 import app.install.UpdateState;
 import app.log.Logger;
 import app.log.SharedPrefs;
@@ -22,8 +18,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The update check the navigation graph hands to the About and Update screens: it checks the
- * release host for a newer release than the app's; its state downloads the release's APK into
- * apkFile.
+ * release host for a newer release than the app's; its state downloads the release's APK.
  */
 public final class UpdateChecker implements platform.SettingsState {
     /** The app's version name, which a release must pass to be offered. */
@@ -31,18 +26,14 @@ public final class UpdateChecker implements platform.SettingsState {
 
     private static final Logger logger = new Logger("UpdateChecker");
 
-    public final Context context;
     public final UpdateState state = new UpdateState();
-    public final File apkFile;
-    // A failed check or download ends only its own job.
+    // A failed check ends only its own job.
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
     /** The check made last: the app's own, which the App composable remembers and the Update screen reads. */
     public static UpdateChecker current;
 
-    public UpdateChecker(Context context) {
-        this.context = context;
-        this.apkFile = new File(context.getCacheDir(), "latest.apk");
+    public UpdateChecker() {
         current = this;
     }
 

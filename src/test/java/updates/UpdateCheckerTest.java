@@ -8,6 +8,7 @@ import android.app.Application;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -83,15 +84,16 @@ public class UpdateCheckerTest {
     @Test
     public void aNewerReleaseIsOfferedAndDownloadedThroughTheProxy() throws Exception {
         serve(200, release("v2.5.0"));
-        UpdateChecker checker = new UpdateChecker(app);
+        UpdateChecker checker = new UpdateChecker();
         await(checker.checkUpdate());
         assertEquals("2.5.0", latest(checker).version);
         assertEquals(base + "/proxy/" + base + "/tv.apk", latest(checker).downloadUrl);
         assertEquals(Boolean.TRUE, checker.state.isUpdateAvailable.getValue());
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> checker.state.f(checker.apkFile, cont));
+        File apk = new File(app.getCacheDir(), "latest.apk");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> checker.state.f(apk, cont));
         assertEquals("/proxy/" + base + "/tv.apk", proxied.get());
-        assertArrayEquals(APK, Files.readAllBytes(checker.apkFile.toPath()));
+        assertArrayEquals(APK, Files.readAllBytes(apk.toPath()));
         assertEquals(Boolean.TRUE, checker.state.downloaded.getValue());
         assertEquals(Boolean.FALSE, checker.state.isUpdating.getValue());
     }
@@ -99,7 +101,7 @@ public class UpdateCheckerTest {
     @Test
     public void theSameVersionIsNotOffered() throws Exception {
         serve(200, release("v2.4.4"));
-        UpdateChecker checker = new UpdateChecker(app);
+        UpdateChecker checker = new UpdateChecker();
         await(checker.checkUpdate());
         assertEquals("2.4.4", latest(checker).version);
         assertEquals(Boolean.FALSE, checker.state.isUpdateAvailable.getValue());
@@ -108,7 +110,7 @@ public class UpdateCheckerTest {
     @Test
     public void aMalformedAnswerGivesTheFallbackReleaseAndAFailedOneIsLogged() throws Exception {
         serve(200, "<html>rate limited</html>");
-        UpdateChecker checker = new UpdateChecker(app);
+        UpdateChecker checker = new UpdateChecker();
         await(checker.checkUpdate());
         assertEquals("0.0.0", latest(checker).version);
         assertEquals("", latest(checker).downloadUrl);

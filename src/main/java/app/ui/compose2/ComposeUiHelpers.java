@@ -1337,9 +1337,6 @@ public abstract class ComposeUiHelpers {
      */
     public static final app.install.UpdateState rememberInstallState(app.compute.Composer composer) {
         updates.UpdateChecker checker = updates.UpdateChecker.current;
-        if (checker == null) {
-            checker = new updates.UpdateChecker((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-        }
-        return checker.state;
+        return (checker != null ? checker : new updates.UpdateChecker()).state;
     }
 }

@@ -50,7 +50,7 @@ public final class RefreshButtonContent implements Function2<Object, Object, Obj
         M2.G_2 navController = NavHostKt.rememberNavController(composer);
         CoroutineScope coroutineScope = Effects.rememberCoroutineScope(composer);
         S5.d_2 scope = (S5.d_2) remember(composer, () -> new S5.d_2(coroutineScope.getCoroutineContext()));
-        UpdateChecker updateChecker = (UpdateChecker) remember(composer, () -> new UpdateChecker(context));
+        UpdateChecker updateChecker = (UpdateChecker) remember(composer, UpdateChecker::new);
         AppPreferences prefs = (AppPreferences) remember(composer, () -> new AppPreferences(source));
         // The source's state (loading, error or loaded) as a state the Loading route reads; the source
         // loads once when the App is first composed with it.

@@ -35,7 +35,7 @@ import updates.UpdateChecker;
 public class AboutRouteTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final G_2 nav = new G_2();
-    private final UpdateChecker checker = new UpdateChecker(app);
+    private final UpdateChecker checker = new UpdateChecker();
     private final AtomicInteger asked = new AtomicInteger();
     private HttpServer server;
 
