@@ -60,6 +60,31 @@ public final class UiNode {
         return null;
     }
 
+    /** The first node of the kind in this tree (this node first, then depth first), or null. */
+    public UiNode findKind(String kind) {
+        if (kind.equals(this.kind)) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode hit = child.findKind(kind);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    /** The deepest node in this tree that has a click handler and shows the text, or null. */
+    public UiNode clickable(String text) {
+        for (UiNode child : children) {
+            UiNode hit = child.clickable(text);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return handlers.containsKey("click") && texts().contains(text) ? this : null;
+    }
+
     /** Calls the click handler; false when the node has none. */
     public boolean click() {
         Object handler = handlers.get("click");

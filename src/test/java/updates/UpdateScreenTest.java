@@ -90,36 +90,12 @@ public class UpdateScreenTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static UiNode find(UiNode node, String kind) {
-        if (node.kind.equals(kind)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private List<String> texts() {
         return view.texts();
     }
 
-    /** The clickable node that shows the text. */
-    private static UiNode clickable(UiNode node, String text) {
-        for (UiNode child : node.children) {
-            UiNode found = clickable(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return node.handlers.containsKey("click") && node.texts().contains(text) ? node : null;
-    }
-
     private void click(String text) throws InterruptedException {
-        UiNode node = clickable(view.root(), text);
+        UiNode node = view.root().clickable(text);
         assertTrue(texts() + " lacks " + text, node != null && node.click());
         ShadowLooper.idleMainLooper();
     }
@@ -129,7 +105,7 @@ public class UpdateScreenTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         view = (ComposeView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
         idleUntil(() -> texts().contains("Alpha"));
-        UiNode live = find(view.root(), "Live");
+        UiNode live = view.root().findKind("Live");
         live.key(new p0.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));
         live.key(new p0.b_2(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU)));
         ShadowLooper.idleMainLooper();

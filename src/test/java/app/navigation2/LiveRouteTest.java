@@ -121,21 +121,8 @@ public class LiveRouteTest {
         assertTrue(composition.root().texts() + " lacks " + text, composition.root().texts().contains(text));
     }
 
-    private static UiNode findKind(UiNode node, String kind) {
-        if (node.kind.equals(kind)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode hit = findKind(child, kind);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
-    }
-
     private void press(int keyCode) {
-        UiNode screen = findKind(composition.root(), "Live");
+        UiNode screen = composition.root().findKind("Live");
         screen.key(new b_2(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode)));
         screen.key(new b_2(new KeyEvent(KeyEvent.ACTION_UP, keyCode)));
         ShadowLooper.idleMainLooper();
@@ -164,7 +151,7 @@ public class LiveRouteTest {
         assertTrue(player.videoOutput instanceof SurfaceView);
 
         press(KeyEvent.KEYCODE_DPAD_CENTER);
-        UiNode popup = findKind(composition.root(), "ProgrammePopup");
+        UiNode popup = composition.root().findKind("ProgrammePopup");
         assertNotNull(popup);
         assertEquals(List.of("Gamma", "Evening News"), popup.texts());
     }
@@ -198,7 +185,7 @@ public class LiveRouteTest {
         // 清除缓存 in the quick operations; it tells so through the app's snackbar state.
         app.loading.LoadingState.instance = new app.loading.LoadingState(new kotlinx.coroutines.internal.ContextScope(standin.compose.MainDispatcher.INSTANCE));
         press(KeyEvent.KEYCODE_MENU);
-        assertTrue(findKind(composition.root(), "QuickOp").children.stream().filter(n -> n.texts().contains("\u6e05\u9664\u7f13\u5b58"))
+        assertTrue(composition.root().findKind("QuickOp").children.stream().filter(n -> n.texts().contains("\u6e05\u9664\u7f13\u5b58"))
                 .findFirst().get().click());
         ShadowLooper.idleMainLooper();
         assertFalse(json.exists());
@@ -219,15 +206,15 @@ public class LiveRouteTest {
         awaitText("Morning Show");
         press(KeyEvent.KEYCODE_MENU);
         UiNode epg = null;
-        for (UiNode button : findKind(composition.root(), "QuickOp").children) {
+        for (UiNode button : composition.root().findKind("QuickOp").children) {
             if (button.texts().contains("\u8282\u76ee\u5355")) {
                 epg = button;
             }
         }
         assertTrue(epg.click());
         ShadowLooper.idleMainLooper();
-        assertNull(findKind(composition.root(), "QuickOp"));
-        UiNode popup = findKind(composition.root(), "ProgrammePopup");
+        assertNull(composition.root().findKind("QuickOp"));
+        UiNode popup = composition.root().findKind("ProgrammePopup");
         assertEquals(List.of("Alpha", "Morning Show", "Late Film", "\u9884\u7ea6"), popup.texts());
 
         // A later programme clicked is reserved, and the reservation is stored for the next start.
@@ -238,7 +225,7 @@ public class LiveRouteTest {
         assertEquals("Alpha", reserve.channel);
         assertEquals("Late Film", reserve.programme);
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("Alpha", "Morning Show", "Late Film", "\u5df2\u9884\u7ea6"), findKind(composition.root(), "ProgrammePopup").texts());
+        assertEquals(List.of("Alpha", "Morning Show", "Late Film", "\u5df2\u9884\u7ea6"), composition.root().findKind("ProgrammePopup").texts());
     }
 
     @Test
@@ -251,10 +238,10 @@ public class LiveRouteTest {
         awaitText("Alpha - Morning Show");
         assertEquals(List.of(later), new ArrayList<>(new ChannelRepository().reserves()));
         assertEquals(List.of("\u60a8\u6240\u9884\u7ea6\u7684\u8282\u76ee\u5373\u5c06\u5f00\u59cb", "Alpha - Morning Show", "Watch", "OK"),
-                findKind(composition.root(), "Reminder").texts());
+                composition.root().findKind("Reminder").texts());
 
         selectButton("OK");
-        assertNull(findKind(composition.root(), "Reminder"));
+        assertNull(composition.root().findKind("Reminder"));
     }
 
     @Test
@@ -268,13 +255,13 @@ public class LiveRouteTest {
         awaitText("Gamma - Evening News");
 
         selectButton("Watch");
-        assertNull(findKind(composition.root(), "Reminder"));
+        assertNull(composition.root().findKind("Reminder"));
         awaitText("Gamma");
     }
 
     /** Presses OK on the reminder's button with the label: the card's buttons act through their key modifier. */
     private void selectButton(String label) {
-        UiNode button = findButton(findKind(composition.root(), "Reminder"), label);
+        UiNode button = findButton(composition.root().findKind("Reminder"), label);
         assertTrue(button.key(new b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))));
         assertTrue(button.key(new b_2(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))));
         ShadowLooper.idleMainLooper();
@@ -313,7 +300,7 @@ public class LiveRouteTest {
         awaitText("HTTP 404");
         press(KeyEvent.KEYCODE_MENU);
         UiNode more = null;
-        for (UiNode button : findKind(composition.root(), "QuickOp").children) {
+        for (UiNode button : composition.root().findKind("QuickOp").children) {
             if (button.texts().contains("\u66f4\u591a\u8bbe\u7f6e")) {
                 more = button;
             }

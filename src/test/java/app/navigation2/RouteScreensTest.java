@@ -25,7 +25,6 @@ import M2.G_2;
 import routes.Screen;
 import server.ServerManager;
 import standin.compose.ComposeView;
-import standin.compose.UiNode;
 
 /** The Push route, opened from the Dashboard of the main screen: it shows the URL of the app's server, which answers; Back returns. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,19 +35,6 @@ public class RouteScreensTest {
     public void close() {
         activity.destroy();
         ServerManager.stop();
-    }
-
-    private static UiNode find(UiNode node, String kind) {
-        if (node.kind.equals(kind)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -62,7 +48,7 @@ public class RouteScreensTest {
         assertNotNull(ServerManager.server());
         ShadowLooper.idleMainLooper();
         ComposeView view = (ComposeView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
-        G_2 nav = (G_2) find(view.root(), "NavHost").handlers.get("controller");
+        G_2 nav = (G_2) view.root().findKind("NavHost").handlers.get("controller");
         nav.navigate(Screen.Dashboard.route());
         ShadowLooper.idleMainLooper();
         assertTrue(view.root().find("Push").click());

@@ -65,37 +65,13 @@ public class MainScreenTest {
                 .putBoolean(SettingsKeys.IPTV_SOURCE_LOCAL, true).commit();
     }
 
-    private static UiNode find(UiNode node, String kind) {
-        if (node.kind.equals(kind)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The clickable node that shows the text. */
-    private static UiNode clickable(UiNode node, String text) {
-        for (UiNode child : node.children) {
-            UiNode found = clickable(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return node.handlers.containsKey("click") && node.texts().contains(text) ? node : null;
-    }
-
     private G_2 nav() {
-        return (G_2) find(view.root(), "NavHost").handlers.get("controller");
+        return (G_2) view.root().findKind("NavHost").handlers.get("controller");
     }
 
     /** The density that the screens' composables read (LocalDensity where the graph composes them). */
     private Density density() {
-        return (Density) ((LocalMap) find(view.root(), "NavHost").handlers.get("locals")).get(CompositionLocals.LocalDensity);
+        return (Density) ((LocalMap) view.root().findKind("NavHost").handlers.get("locals")).get(CompositionLocals.LocalDensity);
     }
 
     @Test
@@ -124,7 +100,7 @@ public class MainScreenTest {
 
         nav().navigate(Screen.Settings.route());
         ShadowLooper.idleMainLooper();
-        assertTrue(clickable(view.root(), "×1.5").click());
+        assertTrue(view.root().clickable("×1.5").click());
         new SettingsUpdateHandler(ChannelRepository.getCurrent(), 11).invoke(1.25f);
         ShadowLooper.idleMainLooper();
         assertEquals(fontScale * 1.5f, density().getFontScale(), 0.001f);
@@ -132,11 +108,11 @@ public class MainScreenTest {
 
         assertTrue(nav().popBackStack());
         ShadowLooper.idleMainLooper();
-        UiNode live = find(view.root(), "Live");
+        UiNode live = view.root().findKind("Live");
         live.key(new p0.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));
         live.key(new p0.b_2(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU)));
         ShadowLooper.idleMainLooper();
-        assertTrue(clickable(view.root(), "清除缓存").click());
+        assertTrue(view.root().clickable("清除缓存").click());
         ShadowLooper.idleMainLooper();
         assertTrue(view.texts().toString(), view.texts().contains("缓存已清除，请重启应用"));
     }

@@ -46,35 +46,11 @@ public class SettingsScreenTest {
         ServerManager.stop();
     }
 
-    private static UiNode find(UiNode node, String kind) {
-        if (node.kind.equals(kind)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The clickable row that shows the text. */
-    private static UiNode row(UiNode node, String text) {
-        for (UiNode child : node.children) {
-            UiNode found = row(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return node.handlers.containsKey("click") && node.texts().contains(text) ? node : null;
-    }
-
     /** The Settings route, opened from the app's start. */
     private ComposeView settings() {
         ShadowLooper.idleMainLooper();
         ComposeView view = (ComposeView) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
-        G_2 nav = (G_2) find(view.root(), "NavHost").handlers.get("controller");
+        G_2 nav = (G_2) view.root().findKind("NavHost").handlers.get("controller");
         nav.navigate(Screen.Settings.route());
         ShadowLooper.idleMainLooper();
         return view;
@@ -83,13 +59,13 @@ public class SettingsScreenTest {
     @Test
     public void aSwitchedSettingIsStoredShownAndReadByItsJob() {
         ComposeView view = settings();
-        UiNode row = row(view.root(), "IPTV_CHANNEL_CHANGE_FLIP");
-        assertEquals("Off", find(row, "Switch").text);
+        UiNode row = view.root().clickable("IPTV_CHANNEL_CHANGE_FLIP");
+        assertEquals("Off", row.findKind("Switch").text);
         assertTrue(row.click());
         ShadowLooper.idleMainLooper();
 
         assertTrue(SettingsKeys.store().getBoolean("IPTV_CHANNEL_CHANGE_FLIP", false));
-        assertEquals("On", find(row(view.root(), "IPTV_CHANNEL_CHANGE_FLIP"), "Switch").text);
+        assertEquals("On", view.root().clickable("IPTV_CHANNEL_CHANGE_FLIP").findKind("Switch").text);
         // The next start reads it: up and down step the channel the other way round.
         assertTrue(new ChannelRepository().isChannelChangeFlipped());
     }
@@ -98,9 +74,9 @@ public class SettingsScreenTest {
     public void aDelayAndAFontScaleChosenAreStoredAndReadBack() {
         ComposeView view = settings();
 
-        assertTrue(find(view.root(), "Card").texts().containsAll(List.of("UI_SCREEN_AUTO_CLOSE_DELAY", "5秒", "不关闭")));
-        assertTrue(row(view.root(), "5秒").click());
-        assertTrue(row(view.root(), "×1.5").click());
+        assertTrue(view.root().findKind("Card").texts().containsAll(List.of("UI_SCREEN_AUTO_CLOSE_DELAY", "5秒", "不关闭")));
+        assertTrue(view.root().clickable("5秒").click());
+        assertTrue(view.root().clickable("×1.5").click());
         ShadowLooper.idleMainLooper();
 
         assertEquals(5000L, SettingsKeys.store().getLong("UI_SCREEN_AUTO_CLOSE_DELAY", 0));
@@ -109,15 +85,15 @@ public class SettingsScreenTest {
         assertEquals(5000L, next.screenAutoCloseDelay.h());
         assertEquals(1.5f, next.fontScaleRatio.h(), 0.001f);
         // Each panel marks the stored value.
-        assertNotNull(find(row(view.root(), "5秒"), "Icon"));
-        assertNotNull(find(row(view.root(), "×1.5"), "Icon"));
+        assertNotNull(view.root().clickable("5秒").findKind("Icon"));
+        assertNotNull(view.root().clickable("×1.5").findKind("Icon"));
     }
 
     @Test
     public void aBundledThemeChosenIsStoredAndRestored() {
         ComposeView view = settings();
 
-        assertTrue(row(view.root(), "墨绿").click());
+        assertTrue(view.root().clickable("墨绿").click());
         ShadowLooper.idleMainLooper();
 
         AppThemeDef theme = (AppThemeDef) new ChannelRepository().themeState.getValue();
@@ -139,13 +115,13 @@ public class SettingsScreenTest {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> repository.load(continuation));
         ComposeView view = settings();
 
-        assertTrue(row(view.root(), "News").click());
+        assertTrue(view.root().clickable("News").click());
         ShadowLooper.idleMainLooper();
 
         assertEquals(Set.of("News"), SettingsKeys.store().getStringSet("IPTV_CHANNEL_GROUP_HIDDEN_LIST", null));
         assertEquals(Set.of("News"), new ChannelRepository().hiddenGroups.getValue());
         // The picker marks the hidden group, and only it.
-        assertNotNull(find(row(view.root(), "News"), "Icon"));
-        assertNull(find(row(view.root(), "Sports"), "Icon"));
+        assertNotNull(view.root().clickable("News").findKind("Icon"));
+        assertNull(view.root().clickable("Sports").findKind("Icon"));
     }
 }
