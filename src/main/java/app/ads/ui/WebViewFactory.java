@@ -15,6 +15,7 @@ import app.graphics.K_2;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.webkit.WebViewClient;
 
 import kotlin.jvm.functions.Function1;
@@ -90,8 +91,8 @@ public final class WebViewFactory implements Function1 {
                 webView.getSettings().setSupportZoom(false);
                 webView.getSettings().setDisplayZoomControls(false);
                 webView.getSettings().setBuiltInZoomControls(false);
-                // Mixed content mode 0 is MIXED_CONTENT_ALWAYS_ALLOW.
-                webView.getSettings().setMixedContentMode(0);
+                // Secure pages may load insecure images and media, but no insecure scripts.
+                webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
                 webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
                 webView.setHorizontalScrollBarEnabled(false);
                 webView.setVerticalScrollBarEnabled(false);
