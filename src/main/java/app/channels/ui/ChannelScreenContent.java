@@ -66,7 +66,7 @@ public final class ChannelScreenContent implements Function2 {
         // Bit 1 is forced on in the changed mask so the restarted call is treated as a forced
         // recomposition, not a skip.
         int i = ComposerKt.updateChangedFlags(this.changed | 1);
-        int i2 = ComposerKt.updateChangedFlags(this.defaults);
+        int i2 = this.defaults;
         Function0 favorites = this.onFavorites;
         Function0 history = this.onHistory;
         // The favorites and history callbacks go in before groups, which is a different order from
