@@ -220,9 +220,9 @@ public final class DispatchLambda extends lambdas.LambdaBase implements function
                         TaskQueue queue = (TaskQueue) first;
                         Collection items = queue.items;
                         Object item = second;
-                        // The item is removed now. The returned call is what runs later on
+                        // The item is added now. The returned call is what runs later on
                         // disposal.
-                        items.remove(item);
+                        items.add(item);
                         return new DeferredCall(queue, 0, item);
                     }
                 case 3:
