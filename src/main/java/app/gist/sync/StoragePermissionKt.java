@@ -92,8 +92,12 @@ public abstract class StoragePermissionKt {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                modifier = ModifierCompanion.INSTANCE;
-                channelRepository = (ChannelRepository) x0.r0_2.e(composer);
+                if (modifier == null) {
+                    modifier = ModifierCompanion.INSTANCE;
+                }
+                if (channelRepository == null) {
+                    channelRepository = (ChannelRepository) x0.r0_2.e(composer);
+                }
             }
             composer.endDefaults();
             composer.startReplaceGroup(1511877725);
