@@ -35,14 +35,14 @@ public final class ClearCacheJob extends SuspendLambda implements Function2<Obje
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call creates a fresh instance with the given continuation and runs it at once;
         // there is no suspension point, so it completes synchronously.
-        ClearCacheJob clearCacheJob = (ClearCacheJob) create((Continuation) obj2, scope);
+        ClearCacheJob clearCacheJob = (ClearCacheJob) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         clearCacheJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Function0 function0 = onClear;
         LazyRowState lazyRowState = cacheStore;
         return new ClearCacheJob(enabled, function0, lazyRowState, continuation);
