@@ -272,9 +272,17 @@ public abstract class ContentHelpers {
                 // If no entry matches, null is passed to remove, which leaves the list unchanged.
                 z5.v_2.a(popups).remove(match);
             } else {
-                // Adds a new entry on each recomposition while visible; nothing here checks
-                // whether the key is already present.
-                popups.add(new PopupState(key, V.b_2.d(-675654181, composer, new PopupContentLambda(modifier, visibleProvider, dismiss, content, 4))));
+                // Adds a new entry while visible unless an entry with this key is already present.
+                boolean present = false;
+                ListIterator existing = popups.listIterator();
+                while (existing.hasNext()) {
+                    if (z5.j.a(((PopupState) existing.next()).key, key)) {
+                        present = true;
+                    }
+                }
+                if (!present) {
+                    popups.add(new PopupState(key, V.b_2.d(-675654181, composer, new PopupContentLambda(modifier, visibleProvider, dismiss, content, 4))));
+                }
             }
         }
         Z.l_2 finalModifier = modifier;
