@@ -111,7 +111,7 @@ public abstract class LoadingIndicator {
             // The rotation step runs 0 to 5 over 6660 ms, 1332 ms for each step, so it stays in
             // sync with the base rotation below.
             AnimatedValue currentRotation = Animations.animateValue(transition, num, num2, converter,
-                    Animations.infiniteRepeatable(Animations.tween(6660, 0, curve, 2), 0, 0L, 6),
+                    Animations.infiniteRepeatable(Animations.tween(6660, 0, Easings.linear, 2), 0, 0L, 6),
                     "loading_current_rotation", composer, 229816);
             // The base rotation advances 286 degrees during each 1332 ms step.
             AnimatedValue baseRotation = Animations.animateFloat(transition, 286.0f,
