@@ -47,6 +47,7 @@ class CacheClearer(private val provider: ChannelRepository) : Function2<Any?, An
         try {
             var epgCachePath = File( CacheDirs.root(), epgCachePath )
             epgCachePath.delete()
+            File( CacheDirs.root(), epgName ).delete()
         }catch (e:Exception){ e.printStackTrace() }
 
         // The message tells the user a restart is required.

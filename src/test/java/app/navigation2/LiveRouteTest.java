@@ -175,8 +175,9 @@ public class LiveRouteTest {
     public void theGuideIsCachedUntilClearedAndNotFetchedBeforeTheRefreshHour() throws Exception {
         composition.compose();
         awaitText("Morning Show");
-        File json = new EpgRepository().cacheFile();
+        File json = new EpgRepository().cacheFile(), xml = new File(json.getParent(), json.getName().replace(".json", ".xml"));
         assertTrue(json.exists());
+        assertTrue(xml.exists());
         assertEquals(1, guideFetches.get());
         // The day's cached guide is read again without a download.
         assertFalse(loadGuide().channels.isEmpty());
@@ -189,6 +190,7 @@ public class LiveRouteTest {
                 .findFirst().get().click());
         ShadowLooper.idleMainLooper();
         assertFalse(json.exists());
+        assertFalse(xml.exists());
         assertFalse(loadGuide().channels.isEmpty());
         assertEquals(2, guideFetches.get());
 
