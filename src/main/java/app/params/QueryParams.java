@@ -33,7 +33,7 @@ public class QueryParams extends LinkedHashMap<String, List<String>> implements 
                     // A value is unquoted only when it starts and ends with a quote, and a lone
                     // quote (length 1) counts too.
                     if (value != null && removeQuotes && value.endsWith("\"") && value.startsWith("\"")) {
-                        value = value.substring(1, value.length() - 1);
+                        value = value.length() > 1 ? value.substring(1, value.length() - 1) : "";
                     }
                     // Decoding happens only when there is a value and a pool; names of parts with
                     // no "=" are kept as written.
