@@ -587,11 +587,19 @@ abstract class TypefaceLoader {
                 }
                 val programList = programs() as ProgramList
                 val size = programList.items.size
-                // Holds one fresh ItemState per program, in the same order as programList.items.
-                val itemStates = ArrayList<Any?>(size)
-                for (index in 0 until size) {
-                    itemStates.add(ItemState())
+                // Holds one remembered ItemState per program, in the same order as
+                // programList.items. The states are rebuilt only when the number of programs changes.
+                val sizeChanged = composer.changed(size)
+                var rememberedStates = composer.rememberedValue()
+                if (sizeChanged || rememberedStates === empty) {
+                    val freshStates = ArrayList<Any?>(size)
+                    for (index in 0 until size) {
+                        freshStates.add(ItemState())
+                    }
+                    rememberedStates = freshStates
+                    composer.updateRememberedValue(rememberedStates)
                 }
+                val itemStates = rememberedStates as ArrayList<Any?>
                 // Finds the index of the first live program, or -1 when none is live.
                 val iterator = programList.items.iterator()
                 var currentIndex = 0
@@ -609,7 +617,7 @@ abstract class TypefaceLoader {
                 // Starts the list two rows above the live program, clamped to 0. A live program at
                 // index 5 gives first visible row 3; no live program gives −1 − 2, clamped to 0.
                 val firstVisible = Math.max(0, currentIndex - 2)
-                val listState = LazyListState(firstVisible, 0)
+                val listState = LazyListStates.rememberState(firstVisible, composer, 2)
                 composer.startReplaceGroup(576117174)
                 // The scroll effect is rebuilt when the list state instance changes or when the
                 // onScrolled slot (bits 25–27) reports different.
