@@ -207,12 +207,17 @@ public final class ComposeSettingsLambda implements Function3 {
                 // drop react to the same distances.
                 float threshold = 100;
                 float sensitivity = 10;
-                // Fresh drag state and offset holders are made on every call here rather than
-                // remembered.
-                DragState dragState = new DragState();
-                FloatRef dragOffset = new FloatRef();
-                DragState dropState = new DragState();
-                FloatRef dropOffset = new FloatRef();
+                // Drag state and offset holders are remembered so they survive recomposition.
+                Object rememberedHolders = composer.rememberedValue();
+                if (rememberedHolders == ComposerConstants.EMPTY) {
+                    rememberedHolders = new Object[] {new DragState(), new FloatRef(), new DragState(), new FloatRef()};
+                    composer.updateRememberedValue(rememberedHolders);
+                }
+                Object[] holders = (Object[]) rememberedHolders;
+                DragState dragState = (DragState) holders[0];
+                FloatRef dragOffset = (FloatRef) holders[1];
+                DragState dropState = (DragState) holders[2];
+                FloatRef dropOffset = (FloatRef) holders[3];
                 // Drag modifier gets second then first callback state; drop modifier gets fourth
                 // then third; keep this pairing when reordering constructor arguments.
                 Modifier then = ModifierChain.then(ModifierChain.then(composed, new SwipeDragModifier(dragOffset, sensitivity, dragState, threshold,
