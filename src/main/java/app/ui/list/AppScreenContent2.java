@@ -158,11 +158,10 @@ public final class AppScreenContent2 implements Function4 {
                     Function1 handlerFunction = (Function1) obj5;
                     boolean zG = composer2.changed(handlerFunction);
                     String text = (String) obj8;
-                    boolean zG2 = zG | composer2.changed(text);
+                    boolean zG2 = zG | composer2.changed(text) | composer2.changed(obj7);
                     Object objK3 = composer2.rememberedValue();
                     if (zG2 || objK3 == composerEmpty) {
-                        // Only handler and text are keys; the list is captured but not checked, so
-                        // a new list with the same handler and text keeps the stale renderer.
+                        // Handler, text and list are all keys, so a new list builds a new renderer.
                         objK3 = new ListRenderer((List) obj7, (y5.c_2) handlerFunction, text);
                         composer2.updateRememberedValue(objK3);
                     }
