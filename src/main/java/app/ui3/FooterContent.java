@@ -142,7 +142,7 @@ public final class FooterContent implements Function2 {
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup(false);
                     TextKt.Text("developer@appsite.example",
-                            CacheLog.clickable(this.modifier, null, null, null, null, null, null, null, null, onClick, null, null, 3583), 0L,
+                            CacheLog.clickable(this.modifier, null, null, null, null, null, null, null, onClick, null, null, null, 3839), 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                 }
                 return unit;
