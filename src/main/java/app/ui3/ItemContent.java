@@ -118,9 +118,11 @@ public final class ItemContent implements Function3 {
                     }
                     Function0 secondAction = (Function0) rememberedValue5;
                     composer.endReplaceGroup(false);
-                    // The dialog is emitted on every composition after the row, and it gets the
-                    // same text as the row.
-                    ScreenKt.ContentDialog(null, firstAction, secondAction, this.text, null, composer, 432);
+                    // The dialog is emitted after the row only while the remembered flag is set,
+                    // and it gets the same text as the row.
+                    if (((Boolean) mutableState.getValue()).booleanValue()) {
+                        ScreenKt.ContentDialog(null, firstAction, secondAction, this.text, null, composer, 432);
+                    }
                 }
                 return Unit.INSTANCE;
             }
