@@ -37,7 +37,7 @@ public final class VideoWebViewClient extends WebViewClient {
                    \s
                     while(true) {
                       const containerEl = document.querySelector('[id^=vodbox]') || document.querySelector('#player')
-                      if(!containerEl) {
+                      if(!containerEl || !document.querySelector('video')) {
                           await delay(100)
                           continue
                       }
