@@ -93,7 +93,7 @@ public class LiveRouteTest {
         });
         server.start();
         SettingsKeys.store().edit().putString(SettingsKeys.IPTV_SOURCE_URL, base + "itv.txt").putBoolean(SettingsKeys.IPTV_SOURCE_LOCAL, false)
-                .putString(EpgRepository.SOURCE_URL, base + "guide.xml").commit();
+                .putString(EpgRepository.SOURCE_URL, base + "guide.xml").putInt("EPG_REFRESH_TIME_THRESHOLD", 0).commit();
         y5.a none = () -> kotlin.Unit.INSTANCE;
         HomeComposable live = new HomeComposable(none, none, none, new ChannelRepository(), nav, RuntimeEnvironment.getApplication(), 1920, it -> kotlin.Unit.INSTANCE);
         composition = new Composition((composer, changed) -> {
