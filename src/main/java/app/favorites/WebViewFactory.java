@@ -2,6 +2,7 @@ package app.favorites;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 
 import app.compute.MutableState2;
 import app.epg.reserve.Programme;
@@ -84,7 +85,8 @@ public final class WebViewFactory implements Function1 {
                     webView.getSettings().setSupportZoom(false);
                     webView.getSettings().setDisplayZoomControls(false);
                     webView.getSettings().setBuiltInZoomControls(false);
-                    webView.getSettings().setMixedContentMode(0);
+                    // Secure pages may load insecure images and media, but no insecure scripts.
+                    webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
                     webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
                     webView.setHorizontalScrollBarEnabled(false);
                     webView.setVerticalScrollBarEnabled(false);
