@@ -18,11 +18,11 @@ import io.sentry.android.core.performance.AppStartMetrics
 import io.sentry.k1_2
 import kotlinx.coroutines.runBlocking
 import logging.LoggerFactory
-import app.bootstrap.TrustAllHostnameVerifier
+import app.bootstrap.PlatformHostnameVerifier
 import app.log.SharedPrefs
 import app.startup2.AppInitTask
 import app.startup2.CrashExceptionHandler
-import app.bootstrap.TrustAllCertificates
+import app.bootstrap.PlatformTrustManager
 import app.player.DispatchTask
 import app.util2.AppUtils
 import webcore.isX5CoreReady
@@ -86,16 +86,16 @@ class MyTVApplication : Application(), AppComponent {
         AppUtils.sentryHub = k1_2(context.dataStore)
 
         try {
-            // 创建一个信任所有证书的 TrustManager
-            val trustAllCerts = arrayOf<TrustManager>(TrustAllCertificates())
+            // 创建一个交给系统信任库检查证书的 TrustManager
+            val trustManagers = arrayOf<TrustManager>(PlatformTrustManager())
 
             // 安装信任管理器
             val sc = SSLContext.getInstance("TLS")
-            sc.init(null, trustAllCerts, java.security.SecureRandom())
+            sc.init(null, trustManagers, java.security.SecureRandom())
             HttpsURLConnection.setDefaultSSLSocketFactory(sc.socketFactory)
 
-            // 禁用主机名验证
-            HttpsURLConnection.setDefaultHostnameVerifier(TrustAllHostnameVerifier())
+            // 主机名交给系统默认的验证器检查
+            HttpsURLConnection.setDefaultHostnameVerifier(PlatformHostnameVerifier())
         } catch (e: NoSuchAlgorithmException) {
             e.printStackTrace()
         } catch (e: KeyManagementException) {

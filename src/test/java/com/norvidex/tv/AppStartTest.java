@@ -31,7 +31,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.bootstrap.TrustAllHostnameVerifier;
+import app.bootstrap.PlatformHostnameVerifier;
 import app.settings.SettingsKeys;
 import app.startup2.CrashExceptionHandler;
 import common.AppEnv;
@@ -76,7 +76,7 @@ public class AppStartTest {
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashExceptionHandler);
         assertEquals(app.getCacheDir(), AppEnv.getCacheDir());
         assertEquals(app.getString(R.string.app_name), LogConfig.getTag());
-        assertTrue(HttpsURLConnection.getDefaultHostnameVerifier() instanceof TrustAllHostnameVerifier);
+        assertTrue(HttpsURLConnection.getDefaultHostnameVerifier() instanceof PlatformHostnameVerifier);
         // No X5 core is on the host, so the dispatch task runs and then starts the init task.
         for (int i = 0; i < 100 && !QbSdk.isInitialized(); i++) {
             Thread.sleep(20);

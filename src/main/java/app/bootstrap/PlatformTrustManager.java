@@ -15,7 +15,7 @@ import z5.j;
  * Each check is forwarded to the platform trust manager. A chain it rejects makes it throw
  * CertificateException.
  */
-public final class TrustAllCertificates implements X509TrustManager {
+public final class PlatformTrustManager implements X509TrustManager {
     private static final X509TrustManager PLATFORM_TRUST_MANAGER = platformTrustManager();
 
     /**
