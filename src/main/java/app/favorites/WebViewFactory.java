@@ -67,7 +67,7 @@ public final class WebViewFactory implements Function1 {
                     ClickBlockingWebView webView = new ClickBlockingWebView(context);
                     webView.setWebViewClient(new VideoWebViewClient(new CallbackAdapter(state, 24), new CallbackAdapter(state, 25)));
                     webView.setBackgroundColor(ColorConverter.toArgb(Colors.background));
-                    webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                    webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     webView.getSettings().setJavaScriptEnabled(true);
                     webView.getSettings().setUseWideViewPort(true);
                     webView.getSettings().setLoadWithOverviewMode(true);
@@ -75,12 +75,12 @@ public final class WebViewFactory implements Function1 {
                     webView.getSettings().setDatabaseEnabled(true);
                     // This cache mode is overwritten a few lines below, so only the later value
                     // takes effect.
-                    webView.getSettings().setCacheMode(1);
+                    webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
                     webView.getSettings().setLoadsImagesAutomatically(true);
                     webView.getSettings().setBlockNetworkImage(false);
                     webView.getSettings()
                             .setUserAgentString("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0.0.0 Safari/537.36 Edg/126.0.0.0");
-                    webView.getSettings().setCacheMode(-1);
+                    webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
                     webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
                     webView.getSettings().setSupportZoom(false);
                     webView.getSettings().setDisplayZoomControls(false);

@@ -72,21 +72,20 @@ public final class WebViewFactory implements Function1 {
                 // page draws.
                 int bg = K_2.H(i0.t_2.b);
                 webView.setBackgroundColor(bg);
-                // -1 by -1 is MATCH_PARENT in both directions.
-                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setUseWideViewPort(true);
                 webView.getSettings().setLoadWithOverviewMode(true);
                 webView.getSettings().setDomStorageEnabled(true);
                 webView.getSettings().setDatabaseEnabled(true);
-                // This cache mode is overwritten below by -1, LOAD_DEFAULT, so the later call
+                // This cache mode is overwritten below by LOAD_DEFAULT, so the later call
                 // wins.
-                webView.getSettings().setCacheMode(1);
+                webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
                 webView.getSettings().setLoadsImagesAutomatically(true);
                 webView.getSettings().setBlockNetworkImage(false);
                 // set a common user-agent
                 webView.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0.0.0 Safari/537.36 Edg/126.0.0.0");
-                webView.getSettings().setCacheMode(-1);
+                webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
                 webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
                 webView.getSettings().setSupportZoom(false);
                 webView.getSettings().setDisplayZoomControls(false);
