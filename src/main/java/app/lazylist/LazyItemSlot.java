@@ -10,7 +10,7 @@ import app.focus.Callback;
 import app.function.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import app.kotlin.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.ui.ActionLambda;
@@ -25,7 +25,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Item content for a lazy list of string entries (mode 0) or of channels (other modes). */
-public final class LazyItemSlot extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
+public final class LazyItemSlot extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Selects the branch in invoke: 0 treats items as String entries and focusTarget as a list of
      * per-row callbacks; any other value treats items as Channel entries and focusTarget as one

@@ -9,7 +9,7 @@ import app.focus.Callback;
 import app.function.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import app.kotlin.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.ui.list.ListItemAction;
@@ -21,7 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Lazy list item composable lambda — renders a single programme row. */
-public final class LazyListItemContent extends LambdaBase implements Function4 {
+public final class LazyListItemContent extends Lambda<Object> implements Function4 {
     public final List items;
     public final List focusRequesters;
     public final ClickAction extraProvider;

@@ -7,7 +7,7 @@ import app.core3.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ui.IndexLambda;
 import app.ui.IndexValueLambda;
@@ -27,7 +27,7 @@ import java.util.List;
  * Renders one grid cell; each element of items is a Number whose int value is shown and passed to
  * the click callback.
  */
-public final class GridItemContent extends LambdaBase implements Function4 {
+public final class GridItemContent extends Lambda<Object> implements Function4 {
     public final List items;
     public final Function1 onItemClick;
 

@@ -10,7 +10,7 @@ import app.focus.Callback;
 import app.functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.core3.LazyItemScope;
 import app.lazy.grid.LazyGridItemScope;
@@ -30,7 +30,7 @@ import java.util.List;
  * Item body for a lazy list or grid, chosen by kind: 0 renders an EpgSource row, 1 a Channel row
  * in a list, and any other value a Channel cell in a grid.
  */
-public final class LineItemContent extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
+public final class LineItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Only the second constructor can set a value other than 0. invoke treats every value other
      * than 0 and 1 as the grid variant.

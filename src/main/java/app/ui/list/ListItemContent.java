@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.category.CategoryItem;
 import app.nav.NavEntry;
@@ -47,7 +47,7 @@ import java.util.ListIterator;
  * One Function4 class serving several list and navigation item bodies; variant selects which
  * branch of invoke runs, and the meaning of items, onItemClick and extra depends on it.
  */
-public final class ListItemContent extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
+public final class ListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final Object items;
     public final Object onItemClick;

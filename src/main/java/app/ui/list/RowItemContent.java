@@ -11,7 +11,7 @@ import app.input.InputDefaults;
 import app.input.InputLocals;
 import app.input.InputStyle;
 import app.input.InputTheme;
-import app.kotlin.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.style.Colors;
 import app.typeface.CacheLog;
@@ -26,7 +26,7 @@ import java.util.List;
  * Item body for a lazy list row. Variant 0 and every other variant run the same steps, but each
  * uses its own group keys, its own remembered no-op and its own tag for the item lambdas.
  */
-public final class RowItemContent extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
+public final class RowItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final int variant;
     public final List items;

@@ -24,7 +24,7 @@ import app.graphics.Colors;
 import grid.GridItemScope;
 import handlers.IndexAction;
 import app.player.PlayerItem;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import lazy.ListItemScope;
 import app.channel.ChannelEntry;
@@ -41,7 +41,7 @@ import ui.UiModifier;
  * branch, and each branch casts list elements to the type that branch expects, so kind and list
  * must be paired by the caller.
  */
-public final class ScreenContent extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
+public final class ScreenContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List list;
     public final ClickAction onAction;
