@@ -30,7 +30,7 @@ import functions.ActionHandler;
 
 import geometry.Sizes;
 
-import http.RequestBuilder;
+import okhttp3.Request;
 
 import intrinsics.Checks;
 import intrinsics.ClassReference;
@@ -79,7 +79,7 @@ public final class DispatchFunction implements ActionHandler {
     public final Object invoke(Object obj) {
         switch (this.$switchField) {
             case 0:
-                RequestBuilder builder = (RequestBuilder) obj;
+                Request.Builder builder = (Request.Builder) obj;
                 String str = ((ChannelState) this.$lines).line.userAgent;
                 // Only sets the User-Agent header when the line defines one; otherwise the builder
                 // is returned unchanged.

@@ -12,7 +12,7 @@ import app.json.SerialKind;
 
 import app.composable.ComposableLambda;
 
-import app.http.RequestBuilder;
+import okhttp3.Request;
 import okhttp3.RequestBody;
 
 import app.channel.Channel;
@@ -69,7 +69,7 @@ public final class DispatchFunction implements y5.c_2 {
                 MiscHelpers.setContentWithCache((A.i_2) LazyColumn, new ComposableLambda(new SettingsScreenContent(1, (GitRelease) this.arg), 1535806488, true));
                 return Unit.INSTANCE;
             case 1:
-                RequestBuilder builder = (RequestBuilder) obj;
+                Request.Builder builder = (Request.Builder) obj;
                 String str = ((ChannelEntry) this.arg).userAgent;
                 // The User-Agent header is added only when the entry defines one.
                 if (str != null) {
@@ -85,7 +85,7 @@ public final class DispatchFunction implements y5.c_2 {
                 channelNumberState.events.post(channelNumberState.getChannelNumber());
                 return Unit.INSTANCE;
             case 3:
-                RequestBuilder builder2 = (RequestBuilder) obj;
+                Request.Builder builder2 = (Request.Builder) obj;
                 Intrinsics.checkNotNullParameter(builder2, "builder");
                 RequestBody content = (RequestBody) this.arg;
                 Intrinsics.checkNotNullParameter(content, "body");
@@ -121,7 +121,7 @@ public final class DispatchFunction implements y5.c_2 {
                 int iIntValue2 = ((Number) obj).intValue();
                 return ((ClassDescriptor) this.arg).elementNames[iIntValue2] + ": " + ((ClassDescriptor) this.arg).getElementDescriptor(iIntValue2).getSerialName();
             case 9:
-                RequestBuilder builder3 = (RequestBuilder) obj;
+                Request.Builder builder3 = (Request.Builder) obj;
                 // Every request built here carries the config token as a bearer credential and a
                 // fixed API version header.
                 builder3.header("Authorization", "Bearer " + ((GistConfig) this.arg).token);

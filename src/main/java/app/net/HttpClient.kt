@@ -2,7 +2,6 @@ package app.net
 
 import app.cloud.FetchResult
 import app.flow.SourceFetcher
-import app.http.RequestBuilder
 import app.parse.ParseOptions
 import f6.B_2
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +28,7 @@ object HttpClient {
     suspend fun fetchWith(url: String, configure: Function1<*, *>, fetcher: SourceFetcher): FetchResult? =
         withContext(Dispatchers.IO) {
             @Suppress("UNCHECKED_CAST")
-            val builder = (configure as (Any?) -> Any?)(RequestBuilder().url(url)) as Request.Builder
+            val builder = (configure as (Any?) -> Any?)(Request.Builder().url(url)) as Request.Builder
             client.newCall(builder.build()).execute().use { response ->
                 if (!response.isSuccessful) throw Exception("${response.code}: ${response.message}")
                 val answer = B_2(response)

@@ -38,7 +38,7 @@ import app.http.HttpClient
 import app.http.HttpClientBuilder
 import app.http.HttpHeaders
 import app.http.HttpResponse
-import app.http.RequestBuilder
+import okhttp3.Request
 import app.httputil.HttpUtil
 import app.insets.InsetDefaults
 import app.items.ActionRowContent
@@ -403,17 +403,17 @@ abstract class TypefaceLoader {
 
         // Runs the configured request and hands a successful response to the handler on the IO dispatcher.
         @JvmStatic
-        suspend fun fetch(url: String, configure: (RequestBuilder) -> Any?, handle: Function<Any?>): Any? {
+        suspend fun fetch(url: String, configure: (Request.Builder) -> Any?, handle: Function<Any?>): Any? {
             val clientBuilder = HttpClientBuilder()
             val unit = TimeUnit.SECONDS
             // Each call builds its own client with a 30-second timeout.
             clientBuilder.timeoutMillis = HttpUtil.checkDuration(30L, unit)
             val client = HttpClient(clientBuilder)
-            val requestBuilder = RequestBuilder()
+            val requestBuilder = Request.Builder()
             requestBuilder.url(url)
-            // configure must return the RequestBuilder it was given, because its result is cast
+            // configure must return the Request.Builder it was given, because its result is cast
             // and built.
-            val call = client.newCall((configure(requestBuilder) as RequestBuilder).build())
+            val call = client.newCall((configure(requestBuilder) as Request.Builder).build())
             val response = suspendCancellableCoroutine<Any?> { continuation ->
                 call.enqueue(CallbackAdapter(21, continuation))
                 continuation.invokeOnCancellation(CancelCallBlock(2, call))
