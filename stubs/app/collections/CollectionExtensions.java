@@ -3,18 +3,12 @@ package app.collections;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.sequences.Sequence;
-
-/** Alias for kotlin.collections' Iterable helpers (plus, asSequence) under the code's name. */
+/** Alias for kotlin.collections' Iterable helpers (plus) under the code's name. */
 public final class CollectionExtensions {
     private CollectionExtensions() {
     }
 
     public static ArrayList plus(Collection collection, Iterable elements) {
         return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
-    }
-
-    public static Sequence asSequence(Iterable iterable) {
-        return iterable::iterator;
     }
 }

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
 
 /** Alias for kotlin.sequences.FlatteningSequence under its R8 name: the elements of the Iterable each source element maps to. */
-public final class FlatteningSequence implements Sequence<Object> {
+public final class FlatteningSequence implements kotlin.sequences.Sequence<Object> {
     private final kotlin.sequences.Sequence<?> sequence;
     private final Function1 transformer;
 

@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.CollectionExtensions;
 import app.collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.collections.MutableCollections;
 
@@ -128,9 +129,9 @@ import app.saveable.StateHolder;
 
 import app.sequences.FlatteningSequence;
 import app.sequences.LazyListImpl;
-import app.sequences.Sequence;
+import kotlin.sequences.Sequence;
 import app.sequences.SequenceMarker;
-import app.sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import app.settings.FocusStateUpdate;
 import app.settings.RowPopup;
@@ -2007,10 +2008,10 @@ public abstract class ComposeUtils {
      */
     public static ChannelList allChannels(ChannelGroupList group) {
         Intrinsics.checkNotNullParameter(group, "<this>");
-        Sequence groupSequence = CollectionExtensions.asSequence(group);
+        Sequence groupSequence = CollectionsKt.asSequence(group);
         ListLambdas channelsOfGroup = new ListLambdas(21);
         SequenceMarker marker = SequenceMarker.INSTANCE;
-        List channels = Sequences.toList(new FlatteningSequence(groupSequence, channelsOfGroup));
+        List channels = SequencesKt.toList(new FlatteningSequence(groupSequence, channelsOfGroup));
         return new ChannelList(channels);
     }
 
