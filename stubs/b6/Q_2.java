@@ -1,14 +1,9 @@
 package b6;
 
-import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
-import X5.KSerializer;
 
 /** Alias for kotlinx.serialization's plugin helpers under R8's short names. */
 public final class Q_2 {
@@ -17,23 +12,7 @@ public final class Q_2 {
 
     /** An enum serializer that writes each constant by its name under the given serial name. */
     public static <T extends Enum<T>> KSerializer<T> d(String serialName, T[] values) {
-        kotlinx.serialization.KSerializer<T> real = EnumsKt.createSimpleEnumSerializer(serialName, values);
-        return new KSerializer<T>() {
-            @Override
-            public SerialDescriptor getDescriptor() {
-                return real.getDescriptor();
-            }
-
-            @Override
-            public void serialize(Encoder encoder, T value) {
-                real.serialize(encoder, value);
-            }
-
-            @Override
-            public T deserialize(Decoder decoder) {
-                return real.deserialize(decoder);
-            }
-        };
+        return EnumsKt.createSimpleEnumSerializer(serialName, values);
     }
 
     /** Throws the exception that names the required fields missing from seen. */

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import X5.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /** Writes a ChannelEpg as its names, icon (left out when null) and programmes. */
 public final class ChannelEpgSerializer implements KSerializer<ChannelEpg> {

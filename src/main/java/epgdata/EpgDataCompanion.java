@@ -1,6 +1,6 @@
 package epgdata;
 
-import X5.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class EpgDataCompanion extends app.epg.reserve.Loader {
     public final KSerializer serializer() {

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.collections.EmptyList;
 
-import X5.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /** Writes EpgData as its list of channels; an absent list reads as the empty guide. */
 public final class EpgDataSerializer implements KSerializer<EpgData> {

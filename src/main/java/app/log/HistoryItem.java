@@ -2,7 +2,7 @@ package app.log;
 
 import A.w_2;
 
-import X5.KSerializer;
+import kotlinx.serialization.KSerializer;
 import X5.Serializable;
 
 import b6.Q_2;

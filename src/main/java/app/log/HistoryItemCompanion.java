@@ -1,6 +1,6 @@
 package app.log;
 
-import X5.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class HistoryItemCompanion {
     public final KSerializer serializer() {

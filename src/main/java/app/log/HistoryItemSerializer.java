@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import X5.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /** Writes a HistoryItem as its five fields; cause and time may be absent when read. */
 public final class HistoryItemSerializer implements KSerializer<HistoryItem> {

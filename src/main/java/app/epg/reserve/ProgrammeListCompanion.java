@@ -1,6 +1,6 @@
 package app.epg.reserve;
 
-import X5.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ProgrammeListCompanion {
     public final KSerializer serializer() {

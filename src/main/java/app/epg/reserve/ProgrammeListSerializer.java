@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import X5.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /** Writes a ProgrammeList as its one element, the list of programmes. */
 public final class ProgrammeListSerializer implements KSerializer<ProgrammeList> {

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import X5.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /** Writes a Programme as its start, end and title. */
 public final class ProgrammeSerializer implements KSerializer<Programme> {
