@@ -52,14 +52,14 @@ public final class ChannelLinesLoader extends SuspendLambda implements Function2
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A new instance bound to the given continuation runs the body, so this instance's fields
         // are reused but its own state is not changed.
-        ChannelLinesLoader channelLinesLoader = (ChannelLinesLoader) create((Continuation) obj2, coroutineScope);
+        ChannelLinesLoader channelLinesLoader = (ChannelLinesLoader) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         channelLinesLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ChannelLinesLoader(this.$ctxt, this.$channel, this.$channelLines, continuation);
     }
 
