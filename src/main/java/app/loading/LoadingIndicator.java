@@ -1,7 +1,6 @@
 package app.loading;
 
 import animation.AnimatedValue;
-import animation.AnimationSpecHolder;
 import animation.Animations;
 import animation.CubicEasing;
 import animation.DefaultSpecs;
@@ -25,7 +24,6 @@ import common.Support;
 import drawing.DrawTarget;
 import drawing.StrokeStyle;
 
-import easing.EasingCurve;
 
 import kotlin.jvm.functions.Function1;
 
@@ -104,18 +102,14 @@ public abstract class LoadingIndicator {
             LoopingTransition transition = Animations.rememberInfiniteTransition("loading", composer);
             float strokePx = ((ScreenDensity) composer.consume(LocalValues.density)).toPx(strokeWidth);
             StrokeStyle stroke = new StrokeStyle(strokePx, 0.0f, strokeCap, 0, 26);
-            Integer num = 0;
-            Integer num2 = 5;
-            AnimationSpecHolder converter = DefaultSpecs.INT_CONVERTER;
-            EasingCurve curve = Easings.standard;
             // The rotation step runs 0 to 5 over 6660 ms, 1332 ms for each step, so it stays in
             // sync with the base rotation below.
-            AnimatedValue currentRotation = Animations.animateValue(transition, num, num2, converter,
+            AnimatedValue currentRotation = Animations.animateValue(transition, 0, 5, DefaultSpecs.INT_CONVERTER,
                     Animations.infiniteRepeatable(Animations.tween(6660, 0, Easings.linear, 2), 0, 0L, 6),
                     "loading_current_rotation", composer, 229816);
             // The base rotation advances 286 degrees during each 1332 ms step.
             AnimatedValue baseRotation = Animations.animateFloat(transition, 286.0f,
-                    Animations.infiniteRepeatable(Animations.tween(1332, 0, curve, 2), 0, 0L, 6),
+                    Animations.infiniteRepeatable(Animations.tween(1332, 0, Easings.standard, 2), 0, 0L, 6),
                     "loading_base_rotation_angle", composer);
             composer.startReplaceGroup(1268134034);
             Object endBlock = composer.rememberedValue();
