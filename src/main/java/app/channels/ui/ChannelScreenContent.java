@@ -66,12 +66,11 @@ public final class ChannelScreenContent implements Function2 {
         // Bit 1 is forced on in the changed mask so the restarted call is treated as a forced
         // recomposition, not a skip.
         int i = ComposerKt.updateChangedFlags(this.changed | 1);
-        int i2 = this.defaults;
         Function0 favorites = this.onFavorites;
         Function0 history = this.onHistory;
         // The favorites and history callbacks go in before groups, which is a different order from
         // the fields here. Keep that order if either signature changes.
-        ComposeUiHelpers.renderChannelPicker((Z.l_2) this.modifier, this.title, (y5.a) this.onBack, (y5.a) this.onSearch, (y5.a) this.onRefresh, (y5.c_2) this.onChannelClick, (y5.c_2) this.onChannelLongClick, (y5.a) this.onSettings, (y5.a) favorites, (y5.a) history, this.onGroups == null ? null : (y5.a) this.onGroups, (N.q_2) instance, i, i2);
+        ComposeUiHelpers.renderChannelPicker((Z.l_2) this.modifier, this.title, (y5.a) this.onBack, (y5.a) this.onSearch, (y5.a) this.onRefresh, (y5.c_2) this.onChannelClick, (y5.c_2) this.onChannelLongClick, (y5.a) this.onSettings, (y5.a) favorites, (y5.a) history, this.onGroups == null ? null : (y5.a) this.onGroups, (N.q_2) instance, i, this.defaults);
         return Unit.INSTANCE;
     }
 }
