@@ -1,5 +1,7 @@
 package handlers;
 
-/** Another name for functions.ClickAction (an action taking nothing), under which the web player's client takes its callbacks. */
-public interface ClickHandler extends functions.ClickAction {
+import kotlin.jvm.functions.Function0;
+
+/** Another name for Function0 (an action taking nothing), under which the web player's client takes its callbacks. */
+public interface ClickHandler extends Function0<Object> {
 }

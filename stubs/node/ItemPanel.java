@@ -1,7 +1,7 @@
 package node;
 
 import app.compute.Composer;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import standin.compose.Modifier;
 import standin.compose.UiNode;
@@ -14,7 +14,7 @@ public final class ItemPanel {
     private ItemPanel() {
     }
 
-    public static void show(Object modifier, Function1 onSelect, ClickAction onClick, Composer composer, int changed) {
+    public static void show(Object modifier, Function1 onSelect, Function0 onClick, Composer composer, int changed) {
         UiNode panel = composer.startNode(new UiNode("ItemPanel", null));
         Modifier.applyTo(modifier, panel);
         panel.handlers.put("select", onSelect);

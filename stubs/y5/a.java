@@ -3,7 +3,7 @@ package y5;
 import kotlin.jvm.functions.Function0;
 
 /** Alias for kotlin.jvm.functions.Function0 under its R8 name: b() is invoke(). */
-public interface a extends Function0<Object>, functions.ClickAction, app.functions.ClickAction, app.function.ClickAction {
+public interface a extends Function0<Object> {
     Object b();
 
     @Override

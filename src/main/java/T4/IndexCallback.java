@@ -1,9 +1,10 @@
 package T4;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** An action that hands its index to a callback (the pager's page cells, kind 3): the callback is called with the index. */
-public final class IndexCallback implements y5.ClickAction {
+public final class IndexCallback implements Function0<Object> {
     public final Function1 callback;
     public final int index;
     public final int kind;

@@ -4,7 +4,7 @@ import app.compute.Composer;
 import app.compute.ComposerConstants;
 import app.gist.sync.StoragePermissionKt;
 import app.nav.screens.ChannelRepository;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import modifier.Modifier;
 
 /**
@@ -18,7 +18,7 @@ public final class ChannelActions {
     private ChannelActions() {
     }
 
-    public static void show(Modifier modifier, ChannelRepository repository, ClickAction onExit, Composer composer, int changed) {
+    public static void show(Modifier modifier, ChannelRepository repository, Function0 onExit, Composer composer, int changed) {
         // Each App (each activity) has its own repository, as viewModel() gives one per activity:
         // made here once, it is the current one that the body's viewModel() (x0.r0_2.e) finds.
         if (composer.rememberedValue() == ComposerConstants.Empty) {

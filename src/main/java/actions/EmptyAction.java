@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The no-op action the screens remember for a defaulted callback. */
-public final class EmptyAction implements Function0<Object>, functions.ClickAction {
+public final class EmptyAction implements Function0<Object> {
     public final int kind;
 
     public EmptyAction(int kind) {

@@ -2,10 +2,10 @@ package lambdas;
 
 import N.X_2;
 import N.d_2;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /** The initial value of a remembered state, by kind; kind 10, the one the code asks for, is a state holding false. */
-public final class DefaultValueLambda implements ClickAction {
+public final class DefaultValueLambda implements Function0<Object> {
     public final int kind;
 
     public DefaultValueLambda(int kind) {

@@ -43,7 +43,7 @@ import effects.EffectContext;
 import effects.Painter;
 import effects.Shader;
 import factories.ViewModelFactory;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import geometry.Offsets;
 import geometry.Sizes;
 import graphics.Brush;
@@ -636,7 +636,7 @@ public final class WrappedValue implements ViewHolder, Cache, ContentBuilder, Co
     @Override
     public Object getValue() {
         // Invokes the action on every call; the result is not cached.
-        return ((ClickAction) value).invoke();
+        return ((Function0) value).invoke();
     }
 
     @Override

@@ -53,7 +53,7 @@ import app.channel.ChannelList;
 
 import app.update2.GitRelease;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -70,7 +70,7 @@ import java.util.Set;
 /**
  * Zero-argument action; kind picks the behavior, and arg and source carry its inputs.
  */
-public final class ActionSupplier implements ClickAction {
+public final class ActionSupplier implements Function0<Object> {
     public final int kind;
     public final Object arg;
     public final Object source;
@@ -97,7 +97,7 @@ public final class ActionSupplier implements ClickAction {
      * Here the first argument goes to source and the second to arg, the reverse of the first
      * constructor.
      */
-    public ActionSupplier(ClickAction delegate, Object scope, int i) {
+    public ActionSupplier(Function0 delegate, Object scope, int i) {
         this.kind = i;
         this.source = delegate;
         this.arg = scope;
@@ -115,11 +115,11 @@ public final class ActionSupplier implements ClickAction {
                 if (((GitRelease) obj2).draft) {
                     SnackbarHelper.showSnackbar("请更新最新版本！", false, null, 0L, null, 1022);
                 } else {
-                    ((ClickAction) obj).invoke();
+                    ((Function0) obj).invoke();
                 }
                 return unit;
             case 1:
-                boolean storeRef = ((Boolean) ((ClickAction) obj).invoke()).booleanValue();
+                boolean storeRef = ((Boolean) ((Function0) obj).invoke()).booleanValue();
                 ChannelGroupList group = (ChannelGroupList) obj2;
                 if (storeRef) {
                     // When the check passes, the favorites tab is placed in front of the existing
@@ -202,7 +202,7 @@ public final class ActionSupplier implements ClickAction {
                 Set favorites = (Set) ((ChannelRepository) obj2).favoriteIds.getValue();
                 int mode = ChannelGroupList.stableFlags;
                 // Keeps only the channels whose name is in favorites, in their original order.
-                ChannelList allChannels = ComposeUtils.allChannels((ChannelGroupList) ((ClickAction) obj).invoke());
+                ChannelList allChannels = ComposeUtils.allChannels((ChannelGroupList) ((Function0) obj).invoke());
                 ArrayList arrayList = new ArrayList();
                 for (Object obj4 : allChannels.items) {
                     if (favorites.contains(((Channel) obj4).name)) {
@@ -252,13 +252,13 @@ public final class ActionSupplier implements ClickAction {
                 return ((Channel) obj2).sources.indexOf((ChannelEntry) obj);
             case 12:
                 Loader loader = EpgData.Companion;
-                EpgData reserveConfig = (EpgData) ((ClickAction) obj).invoke();
+                EpgData reserveConfig = (EpgData) ((Function0) obj).invoke();
                 loader.getClass();
                 return Loader.load(reserveConfig, (Channel) obj2);
             default:
                 // Runs the action only when checkAlive returns false.
                 if (!((Scope) obj2).checkAlive()) {
-                    ((ClickAction) obj).invoke();
+                    ((Function0) obj).invoke();
                 }
                 break;
         }

@@ -10,7 +10,7 @@ import app.modifier.Modifier;
 
 import kotlin.Unit;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -22,11 +22,11 @@ public final class ContentLambda implements Function2 {
     public final int kind;
     public final Modifier owner;
     public final Object value;
-    public final ClickAction block;
+    public final Function0 block;
     public final int index;
     public final int size;
 
-    public ContentLambda(Modifier modifier, Object obj, ClickAction clickAction, int i, int i2, int i3) {
+    public ContentLambda(Modifier modifier, Object obj, Function0 clickAction, int i, int i2, int i3) {
         this.kind = i3;
         this.owner = modifier;
         this.value = obj;

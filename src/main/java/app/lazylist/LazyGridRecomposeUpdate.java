@@ -2,7 +2,7 @@ package app.lazylist;
 
 import app.compute.Composer;
 import app.compute.ComposerUtils;
-import app.function.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
@@ -17,20 +17,20 @@ public final class LazyGridRecomposeUpdate implements Function2 {
      * on restart.
      */
     public final Modifier modifier;
-    public final ClickAction firstAction;
-    public final ClickAction secondAction;
-    public final ClickAction thirdAction;
-    public final ClickAction fourthAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
     public final Function1 firstListener;
     public final Function1 secondListener;
     public final boolean enabled;
-    public final ClickAction lastAction;
+    public final Function0 lastAction;
     public final int changed;
     /**
      * Default-argument mask from the original call; it goes through unchanged, unlike changed.
      */
     public final int defaults;
-    public LazyGridRecomposeUpdate(Modifier modifier, ClickAction function0, ClickAction function02, ClickAction function03, ClickAction function04, Function1 function1, Function1 function12, boolean bl, ClickAction function05, int n, int n2) {
+    public LazyGridRecomposeUpdate(Modifier modifier, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, Function1 function12, boolean bl, Function0 function05, int n, int n2) {
         this.modifier = modifier;
         this.firstAction = function0;
         this.secondAction = function02;

@@ -7,7 +7,7 @@ import app.core.LazyItemScope;
 import epg.ChannelItem;
 import app.epg.ui.ChannelRow;
 import app.focus.Callback;
-import app.function.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -84,7 +84,7 @@ public final class LazyItemSlot extends Lambda<Object> implements Function4<Obje
                         rememberedValue = new ListItemAction(3, channel);
                         m.updateRememberedValue(rememberedValue);
                     }
-                    ClickAction providerOfValue = (ClickAction)rememberedValue;
+                    Function0 providerOfValue = (Function0)rememberedValue;
                     m.endReplaceableGroup(false);
                     m.startReplaceableGroup(1986415898);
                     boolean invalidGroup = m.changed(channel);
@@ -95,7 +95,7 @@ public final class LazyItemSlot extends Lambda<Object> implements Function4<Obje
                         rememberedValue2 = new ActionLambda(channel, 12, selected);
                         m.updateRememberedValue(rememberedValue2);
                     }
-                    ClickAction providerOfValue2 = (ClickAction)rememberedValue2;
+                    Function0 providerOfValue2 = (Function0)rememberedValue2;
                     m.endReplaceableGroup(false);
                     m.startReplaceableGroup(1986417659);
                     Function1 callback = this.callback;
@@ -107,7 +107,7 @@ public final class LazyItemSlot extends Lambda<Object> implements Function4<Obje
                         rememberedValue3 = new CallbackInvoker((y5.c_2) callback, channel, 1);
                         m.updateRememberedValue(rememberedValue3);
                     }
-                    ClickAction providerOfValue3 = (ClickAction)rememberedValue3;
+                    Function0 providerOfValue3 = (Function0)rememberedValue3;
                     m.endReplaceableGroup(false);
                     // The trailing 0 passes no precomputed change flags, so the row checks every
                     // argument itself.
@@ -146,7 +146,7 @@ public final class LazyItemSlot extends Lambda<Object> implements Function4<Obje
                         rememberedValue4 = new ListItemAction(3, channel2);
                         m2.updateRememberedValue(rememberedValue4);
                     }
-                    ClickAction providerOfValue3 = (ClickAction)rememberedValue4;
+                    Function0 providerOfValue3 = (Function0)rememberedValue4;
                     m2.endReplaceableGroup(false);
                     m2.startReplaceableGroup(1870831754);
                     boolean invalidGroup2 = m2.changedObj(channel2);
@@ -157,7 +157,7 @@ public final class LazyItemSlot extends Lambda<Object> implements Function4<Obje
                         rememberedValue5 = new ActionLambda(channel2, 14, selected2);
                         m2.updateRememberedValue(rememberedValue5);
                     }
-                    ClickAction providerOfValue4 = (ClickAction)rememberedValue5;
+                    Function0 providerOfValue4 = (Function0)rememberedValue5;
                     m2.endReplaceableGroup(false);
                     m2.startReplaceableGroup(1870834507);
                     Function1 callback2 = this.callback;
@@ -171,7 +171,7 @@ public final class LazyItemSlot extends Lambda<Object> implements Function4<Obje
                         rememberedValue6 = new ActionLambda(callback2, 15, channel2);
                         m2.updateRememberedValue(rememberedValue6);
                     }
-                    ClickAction providerOfValue5 = (ClickAction)rememberedValue6;
+                    Function0 providerOfValue5 = (Function0)rememberedValue6;
                     m2.endReplaceableGroup(false);
                     ChannelRow.render(modifier4, providerOfValue3, providerOfValue4, providerOfValue5, m2, 0);
                     m2.endReplaceableGroup(false);

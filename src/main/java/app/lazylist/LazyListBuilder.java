@@ -9,7 +9,7 @@ import app.epg.reserve.ProgrammeList;
 import app.favorites.ChannelKeyFunction;
 import app.focus.Callback;
 import app.focus.FocusManager;
-import app.function.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.grid.GridItemKey;
 import app.keys.LazyKeyLambda;
@@ -35,12 +35,12 @@ public final class LazyListBuilder implements Function1 {
     public final boolean enabled;
     public final Object selection;
     public final Function1 onAdvance;
-    public final ClickAction extraProvider;
+    public final Function0 extraProvider;
     public final Object state;
     /**
      * Mode 0: selection stores the current-programme provider and state the reserves provider.
      */
-    public LazyListBuilder(ProgrammeList programmes, ArrayList focusRequesters, ClickAction extraProvider, ClickAction currentProvider, ClickAction reservesProvider, Function1 onClick, Function1 onAdvance, boolean bl) {
+    public LazyListBuilder(ProgrammeList programmes, ArrayList focusRequesters, Function0 extraProvider, Function0 currentProvider, Function0 reservesProvider, Function1 onClick, Function1 onAdvance, boolean bl) {
         this.mode = 0;
         this.source = programmes;
         this.focusTargets = focusRequesters;
@@ -54,7 +54,7 @@ public final class LazyListBuilder implements Function1 {
     /**
      * Mode 1: selection stores the focus manager and state the mutable state.
      */
-    public LazyListBuilder(ChannelGroup channelGroup, Callback callback, Function1 function1, boolean bl, FocusManager focusManager, Function1 function12, ClickAction clickAction, MutableState2 mutableState2) {
+    public LazyListBuilder(ChannelGroup channelGroup, Callback callback, Function1 function1, boolean bl, FocusManager focusManager, Function1 function12, Function0 clickAction, MutableState2 mutableState2) {
         this.mode = 1;
         this.source = channelGroup;
         this.focusTargets = callback;
@@ -84,9 +84,9 @@ public final class LazyListBuilder implements Function1 {
                 // focusTargets must be a list aligned with the programmes, as the item content
                 // indexes it per row.
                 ArrayList requesters = (ArrayList)(List)this.focusTargets;
-                ClickAction extraProvider = this.extraProvider;
-                ClickAction currentProvider = (ClickAction)this.selection;
-                ClickAction reservesProvider = (ClickAction)this.state;
+                Function0 extraProvider = this.extraProvider;
+                Function0 currentProvider = (Function0)this.selection;
+                Function0 reservesProvider = (Function0)this.state;
                 Function1 onClick = this.onClick;
                 Function1 onAdvance = this.onAdvance;
                 LazyListItemContent content = new LazyListItemContent(programmes, requesters, extraProvider, currentProvider, reservesProvider, onClick, onAdvance, enabled);
@@ -101,7 +101,7 @@ public final class LazyListBuilder implements Function1 {
                 ChannelGroup group = (ChannelGroup)this.source;
                 int n = group.channels.size();
                 GridItemKey keys = new GridItemKey(1, group);
-                ClickAction extraProvider = this.extraProvider;
+                Function0 extraProvider = this.extraProvider;
                 MutableState2 state = (MutableState2)this.state;
                 Callback callback = (Callback)this.focusTargets;
                 Function1 onClick = this.onClick;

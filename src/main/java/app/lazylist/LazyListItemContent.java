@@ -6,7 +6,7 @@ import app.compute.ComposerEmpty;
 import app.core.LazyItemScope;
 import app.epg.reserve.Programme;
 import app.focus.Callback;
-import app.function.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -24,13 +24,13 @@ import kotlin.Unit;
 public final class LazyListItemContent extends Lambda<Object> implements Function4 {
     public final List items;
     public final List focusRequesters;
-    public final ClickAction extraProvider;
-    public final ClickAction currentProvider;
-    public final ClickAction reservesProvider;
+    public final Function0 extraProvider;
+    public final Function0 currentProvider;
+    public final Function0 reservesProvider;
     public final Function1 onClick;
     public final Function1 onAdvance;
     public final boolean enabled;
-    public LazyListItemContent(List list, ArrayList arrayList, ClickAction function0, ClickAction function02, ClickAction function03, Function1 function1, Function1 function12, boolean bl) {
+    public LazyListItemContent(List list, ArrayList arrayList, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function1 function12, boolean bl) {
         super(4);
         this.items = list;
         this.focusRequesters = arrayList;
@@ -73,10 +73,10 @@ public final class LazyListItemContent extends Lambda<Object> implements Functio
                 rememberedValue = new ListItemAction(4, programme);
                 m.updateRememberedValue(rememberedValue);
             }
-            ClickAction providerOfValue = (ClickAction)rememberedValue;
+            Function0 providerOfValue = (Function0)rememberedValue;
             m.endReplaceableGroup(false);
             m.startReplaceableGroup(-797435505);
-            ClickAction clickAction = this.currentProvider;
+            Function0 clickAction = this.currentProvider;
             // The current-match predicate depends on the provider and the programme; either
             // changing rebuilds it, otherwise the cached predicate is kept.
             boolean bl = m.changed(clickAction);
@@ -86,7 +86,7 @@ public final class LazyListItemContent extends Lambda<Object> implements Functio
                 rememberedValue2 = new MatchPredicate(clickAction, programme, 0);
                 m.updateRememberedValue(rememberedValue2);
             }
-            ClickAction providerOfValue2 = (ClickAction)rememberedValue2;
+            Function0 providerOfValue2 = (Function0)rememberedValue2;
             m.endReplaceableGroup(false);
             m.startReplaceableGroup(-797432830);
             // Mode 1 predicate reports whether any reserve from this provider refers to the
@@ -99,7 +99,7 @@ public final class LazyListItemContent extends Lambda<Object> implements Functio
                 rememberedValue = new MatchPredicate(clickAction, programme, 1);
                 m.updateRememberedValue(rememberedValue);
             }
-            ClickAction providerOfValue3 = (ClickAction)rememberedValue;
+            Function0 providerOfValue3 = (Function0)rememberedValue;
             m.endReplaceableGroup(false);
             m.startReplaceableGroup(-797428930);
             Function1 onClick = this.onClick;
@@ -112,7 +112,7 @@ public final class LazyListItemContent extends Lambda<Object> implements Functio
                 rememberedValue = new ProgrammeCallback(onClick, programme, 0);
                 m.updateRememberedValue(rememberedValue);
             }
-            ClickAction providerOfValue4 = (ClickAction)rememberedValue;
+            Function0 providerOfValue4 = (Function0)rememberedValue;
             m.endReplaceableGroup(false);
             m.startReplaceableGroup(-797427171);
             Function1 onAdvance = this.onAdvance;
@@ -123,7 +123,7 @@ public final class LazyListItemContent extends Lambda<Object> implements Functio
                 rememberedValue = new ProgrammeCallback(onAdvance, programme, 1);
                 m.updateRememberedValue(rememberedValue);
             }
-            ClickAction providerOfValue5 = (ClickAction)rememberedValue;
+            Function0 providerOfValue5 = (Function0)rememberedValue;
             m.endReplaceableGroup(false);
             boolean enabled = this.enabled;
             composer = m;

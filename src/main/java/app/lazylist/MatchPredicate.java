@@ -2,17 +2,17 @@ package app.lazylist;
 
 import app.epg.reserve.EpgProgrammeReserve;
 import app.epg.reserve.Programme;
-import app.function.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
 /** Mode 0: whether the supplied value equals the programme; otherwise whether any supplied reserve refers to it. */
-public final class MatchPredicate implements ClickAction {
+public final class MatchPredicate implements Function0<Object> {
     public final int mode;
-    public final ClickAction source;
+    public final Function0 source;
     public final Programme programme;
-    public MatchPredicate(ClickAction function0, Programme programme, int n) {
+    public MatchPredicate(Function0 function0, Programme programme, int n) {
         this.mode = n;
         this.source = function0;
         this.programme = programme;

@@ -1,13 +1,13 @@
 package app.lazylist;
 
 import app.epg.reserve.Programme;
-import app.function.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 /** Passes the programme to the callback. */
-public final class ProgrammeCallback implements ClickAction {
+public final class ProgrammeCallback implements Function0<Object> {
     public final int mode;
     public final Function1 callback;
     public final Programme programme;

@@ -2,7 +2,7 @@ package app.lazylist;
 
 import app.compute.Composer;
 import app.compute.ComposerUtils;
-import app.function.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import app.util.ListUtils;
@@ -16,15 +16,15 @@ public final class RecomposeUpdate implements Function2 {
      * draw call received.
      */
     public final Modifier modifier;
-    public final ClickAction labelProvider;
-    public final ClickAction extraProvider;
-    public final ClickAction isCurrent;
-    public final ClickAction isReserved;
-    public final ClickAction onClick;
-    public final ClickAction onAdvance;
+    public final Function0 labelProvider;
+    public final Function0 extraProvider;
+    public final Function0 isCurrent;
+    public final Function0 isReserved;
+    public final Function0 onClick;
+    public final Function0 onAdvance;
     public final boolean enabled;
     public final int changed;
-    public RecomposeUpdate(Modifier modifier, ClickAction labelProvider, ClickAction extraProvider, ClickAction isCurrent, ClickAction isReserved, ClickAction onClick, ClickAction onAdvance, boolean bl, int n) {
+    public RecomposeUpdate(Modifier modifier, Function0 labelProvider, Function0 extraProvider, Function0 isCurrent, Function0 isReserved, Function0 onClick, Function0 onAdvance, boolean bl, int n) {
         this.modifier = modifier;
         this.labelProvider = labelProvider;
         this.extraProvider = extraProvider;
@@ -42,7 +42,7 @@ public final class RecomposeUpdate implements Function2 {
         // Setting bit 0 forces the restarted call to recompose rather than skip;
         // updateChangedFlags then adapts the stored flags for the restart.
         int $changed = ComposerUtils.updateChangedFlags(1 | this.changed);
-        ClickAction onAdvance = this.onAdvance;
+        Function0 onAdvance = this.onAdvance;
         boolean enabled = this.enabled;
         ListUtils.draw(this.modifier, this.labelProvider, this.extraProvider, this.isCurrent, this.isReserved, this.onClick, onAdvance, enabled, $composer, $changed);
         return Unit.INSTANCE;

@@ -19,7 +19,6 @@ import app.favorites.ValueProvider;
 import app.lazylist.ReservationComposable;
 import app.log.SourceLabels;
 import app.player.controls.KeyRepeatHandler;
-import functions.ClickAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -180,12 +179,12 @@ public final class LiveScreen {
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerConstants.Empty) {
             PlayerController controller = live.controller;
-            Map<Integer, ClickAction> release = new HashMap<>();
+            Map<Integer, Function0> release = new HashMap<>();
             release.put(KeyEvent.KEYCODE_DPAD_UP, () -> new PlaybackStateAction(controller, live.repository, 0).invoke());
             release.put(KeyEvent.KEYCODE_DPAD_DOWN, () -> new PlaybackStateAction(controller, live.repository, 1).invoke());
             release.put(KeyEvent.KEYCODE_DPAD_LEFT, () -> new ChannelViewModelAction(controller, 2).invoke());
             release.put(KeyEvent.KEYCODE_DPAD_RIGHT, () -> new ChannelViewModelAction(controller, 1).invoke());
-            ClickAction ok = () -> {
+            Function0 ok = () -> {
                 if (!live.enterNumber()) {
                     controller.setEpgVisible(!Boolean.TRUE.equals(controller.epgVisible.getValue()));
                 }
@@ -200,8 +199,8 @@ public final class LiveScreen {
             release.put(KeyEvent.KEYCODE_BACK, onInfo::invoke);
             release.put(KeyEvent.KEYCODE_SEARCH, onSearch::invoke);
             release.put(KeyEvent.KEYCODE_BOOKMARK, onFavorites::invoke);
-            Map<Integer, ClickAction> longPress = new HashMap<>();
-            ClickAction favorite = () -> onToggleFavorite.invoke(controller.currentChannel());
+            Map<Integer, Function0> longPress = new HashMap<>();
+            Function0 favorite = () -> onToggleFavorite.invoke(controller.currentChannel());
             longPress.put(KeyEvent.KEYCODE_DPAD_CENTER, favorite);
             longPress.put(KeyEvent.KEYCODE_ENTER, favorite);
             KeyRepeatHandler repeat = new KeyRepeatHandler(new HashMap<>(), longPress, release);

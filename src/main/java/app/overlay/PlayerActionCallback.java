@@ -3,7 +3,7 @@ package app.overlay;
 import java.util.Set;
 
 import app.collection.SetOps;
-import app.function.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.lang.UnitValue;
 import app.widgets.ListUtils;
 
@@ -12,7 +12,7 @@ import app.widgets.ListUtils;
  * controller operation invoke runs, so reusing a kind number elsewhere changes that button's
  * behaviour.
  */
-public final class PlayerActionCallback implements ClickAction {
+public final class PlayerActionCallback implements Function0<Object> {
     public final int kind;
     public final PlayerController owner;
 

@@ -17,7 +17,7 @@ import app.compute.VectorPathBuilder;
 import app.dialogs.PopupDialogs;
 import app.function.Callback1;
 import app.function.Callback3;
-import app.function.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.graphics.IconCache;
 import app.icons.IconImage;
 import app.keys.NodeKeys;
@@ -61,14 +61,14 @@ public final class PlayerContentLambda
 implements Callback3 {
     public final int kind;
     public final Object controls;
-    public final ClickAction onBack;
-    public final ClickAction onExpand;
+    public final Function0 onBack;
+    public final Function0 onExpand;
     public final PlayerViewModel viewModel;
     public final Object session;
     public final Object tracker;
     public final Object state;
 
-    public PlayerContentLambda(PlayerController controls, ClickAction onBack, ClickAction onExpand, PlayerViewModel viewModel, ChannelRepository state, TaskScope session, Callback1 tracker) {
+    public PlayerContentLambda(PlayerController controls, Function0 onBack, Function0 onExpand, PlayerViewModel viewModel, ChannelRepository state, TaskScope session, Callback1 tracker) {
         this.kind = 0;
         this.controls = controls;
         this.onBack = onBack;
@@ -109,7 +109,7 @@ implements Callback3 {
                         firstValueRemembered = new PlayerActionCallback(controller, 5);
                         composer.updateRememberedValue(firstValueRemembered);
                     }
-                    ClickAction firstValueAction = (ClickAction)firstValueRemembered;
+                    Function0 firstValueAction = (Function0)firstValueRemembered;
                     // nextGroupChanged closes the current group, opens the next keyed group and
                     // reports whether the controller changed, so one call both moves the group and
                     // produces the recompute flag.
@@ -119,10 +119,10 @@ implements Callback3 {
                         secondValueRemembered = new PlayerActionCallback(controller, 8);
                         composer.updateRememberedValue(secondValueRemembered);
                     }
-                    ClickAction secondValueAction = (ClickAction)secondValueRemembered;
+                    Function0 secondValueAction = (Function0)secondValueRemembered;
                     composer.endGroup(false);
                     composer.startGroup(-1336879307);
-                    ClickAction back = this.onBack;
+                    Function0 back = this.onBack;
                     // Uses a non-short-circuit OR so both changed calls always run. The composer
                     // must record every input even when the first already differs.
                     boolean backChanged = composer.changed(back) | composer.changed(controller);
@@ -131,14 +131,14 @@ implements Callback3 {
                         backRemembered = new OverlayAction(back, controller, 3);
                         composer.updateRememberedValue(backRemembered);
                     }
-                    ClickAction backAction = (ClickAction)backRemembered;
+                    Function0 backAction = (Function0)backRemembered;
                     boolean thirdValueChanged = ComposeSteps.nextGroupChanged(composer, false, -1336871875, controller);
                     Object thirdValueRemembered = composer.rememberedValue();
                     if (thirdValueChanged || thirdValueRemembered == empty) {
                         thirdValueRemembered = new PlayerActionCallback(controller, 9);
                         composer.updateRememberedValue(thirdValueRemembered);
                     }
-                    ClickAction thirdValueAction = (ClickAction)thirdValueRemembered;
+                    Function0 thirdValueAction = (Function0)thirdValueRemembered;
                     composer.endGroup(false);
                     composer.startGroup(-1336868950);
                     boolean viewModelChanged = composer.changed(playerViewModel);
@@ -149,35 +149,35 @@ implements Callback3 {
                         viewModelRemembered = new UiStateProvider(playerViewModel, 8);
                         composer.updateRememberedValue(viewModelRemembered);
                     }
-                    ClickAction viewModelAction = (ClickAction)viewModelRemembered;
+                    Function0 viewModelAction = (Function0)viewModelRemembered;
                     boolean panelChanged = ComposeSteps.nextGroupChanged(composer, false, -1336867081, controller);
                     Object panelRemembered = composer.rememberedValue();
                     if (panelChanged || panelRemembered == empty) {
                         panelRemembered = new PlayerActionCallback(controller, 10);
                         composer.updateRememberedValue(panelRemembered);
                     }
-                    ClickAction panelAction = (ClickAction)panelRemembered;
+                    Function0 panelAction = (Function0)panelRemembered;
                     boolean listChanged = ComposeSteps.nextGroupChanged(composer, false, -1336861569, controller);
                     Object listRemembered = composer.rememberedValue();
                     if (listChanged || listRemembered == empty) {
                         listRemembered = new PlayerActionCallback(controller, 11);
                         composer.updateRememberedValue(listRemembered);
                     }
-                    ClickAction listAction = (ClickAction)listRemembered;
+                    Function0 listAction = (Function0)listRemembered;
                     boolean listStateChanged = ComposeSteps.nextGroupChanged(composer, false, -1336855479, controller);
                     Object listStateRemembered = composer.rememberedValue();
                     if (listStateChanged || listStateRemembered == empty) {
                         listStateRemembered = new PlayerActionCallback(controller, 12);
                         composer.updateRememberedValue(listStateRemembered);
                     }
-                    ClickAction listStateAction = (ClickAction)listStateRemembered;
+                    Function0 listStateAction = (Function0)listStateRemembered;
                     boolean infoChanged = ComposeSteps.nextGroupChanged(composer, false, -1336849046, controller);
                     Object infoRemembered = composer.rememberedValue();
                     if (infoChanged || infoRemembered == empty) {
                         infoRemembered = new PlayerActionCallback(controller, 6);
                         composer.updateRememberedValue(infoRemembered);
                     }
-                    ClickAction infoAction = (ClickAction)infoRemembered;
+                    Function0 infoAction = (Function0)infoRemembered;
                     composer.endGroup(false);
                     composer.startGroup(-1336838125);
                     ChannelRepository repository = (ChannelRepository)this.state;
@@ -191,7 +191,7 @@ implements Callback3 {
                         repositoryRemembered = new RepositoryAction(repository, 3, scope);
                         composer.updateRememberedValue(repositoryRemembered);
                     }
-                    ClickAction repositoryAction = (ClickAction)repositoryRemembered;
+                    Function0 repositoryAction = (Function0)repositoryRemembered;
                     boolean selectChanged = ComposeSteps.nextGroupChanged(composer, false, -1336843007, controller);
                     Callback1 callback = (Callback1)this.tracker;
                     // The selection handler captures both the controller and the tracker callback,
@@ -209,7 +209,7 @@ implements Callback3 {
                         hidePopupRemembered = new PlayerActionCallback(controller, 7);
                         composer.updateRememberedValue(hidePopupRemembered);
                     }
-                    ClickAction hidePopupAction = (ClickAction)hidePopupRemembered;
+                    Function0 hidePopupAction = (Function0)hidePopupRemembered;
                     composer.endGroup(false);
                     // Menu slots are positional. The two nulls and the order of actions must match
                     // the menu's parameter list, and onExpand is passed unremembered since it is
@@ -367,11 +367,11 @@ implements Callback3 {
                         toggleRemembered = new StateAction(visibleState, 19);
                         composer.updateRememberedValue(toggleRemembered);
                     }
-                    ClickAction toggleAction = (ClickAction)toggleRemembered;
+                    Function0 toggleAction = (Function0)toggleRemembered;
                     composer.endGroup(false);
-                    ClickAction expand = this.onExpand;
+                    Function0 expand = this.onExpand;
                     PlayerViewModel model = this.viewModel;
-                    ClickAction back = this.onBack;
+                    Function0 back = this.onBack;
                     Channel channel = (Channel)this.session;
                     ChannelEntry entry = (ChannelEntry)this.tracker;
                     // The popup content lambda is created under a fixed key so its composition
@@ -383,7 +383,7 @@ implements Callback3 {
         }
     }
 
-    public PlayerContentLambda(PlayerViewModel viewModel, Padding controls, MutableState2 state, ClickAction onBack, Channel session, ChannelEntry tracker, ClickAction onExpand) {
+    public PlayerContentLambda(PlayerViewModel viewModel, Padding controls, MutableState2 state, Function0 onBack, Channel session, ChannelEntry tracker, Function0 onExpand) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.controls = controls;

@@ -10,7 +10,7 @@ import app.loader.StateToggle;
 import kotlin.Unit;
 import V0.ComposeGroups;
 import x0.SelectionGrid;
-import y5.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import z.PopupScope;
@@ -22,12 +22,12 @@ import z5.Intrinsics;
  */
 public final class ActionPopupContent implements Function3 {
     public final int variant;
-    public final ClickAction header;
+    public final Function0 header;
     public final Function1 onSelect;
-    public final ClickAction footer;
+    public final Function0 footer;
     public final MutableState2 scope;
 
-    public ActionPopupContent(ClickAction header, Function1 onSelect, ClickAction footer, MutableState2 scope, int variant) {
+    public ActionPopupContent(Function0 header, Function1 onSelect, Function0 footer, MutableState2 scope, int variant) {
         this.variant = variant;
         this.header = header;
         this.onSelect = onSelect;
@@ -69,7 +69,7 @@ public final class ActionPopupContent implements Function3 {
                         it$iv2 = new StateToggle(scope, 22);
                         $composer.updateRememberedValue(it$iv2);
                     }
-                    ClickAction toggleAction = (ClickAction) it$iv2;
+                    Function0 toggleAction = (Function0) it$iv2;
                     $composer.endReplaceableGroup(false);
                     // 196608 and 9 are packed flag arguments passed to SelectionList unchanged.
                     SelectionList.show(196608, 9, $composer, null, this.header, this.footer, toggleAction, onPlayPause, null);
@@ -103,7 +103,7 @@ public final class ActionPopupContent implements Function3 {
                         it$iv2 = new StateToggle(scope, 23);
                         $composer.updateRememberedValue(it$iv2);
                     }
-                    ClickAction toggleAction = (ClickAction) it$iv2;
+                    Function0 toggleAction = (Function0) it$iv2;
                     $composer.endReplaceableGroup(false);
                     SelectionGrid.show(196608, 9, $composer, null, this.header, this.footer, toggleAction, onPlayPause, null);
                 }
@@ -135,7 +135,7 @@ public final class ActionPopupContent implements Function3 {
                         it$iv2 = new StateToggle(scope, 24);
                         $composer.updateRememberedValue(it$iv2);
                     }
-                    ClickAction toggleAction = (ClickAction) it$iv2;
+                    Function0 toggleAction = (Function0) it$iv2;
                     $composer.endReplaceableGroup(false);
                     SelectionList.show(196608, 9, $composer, null, this.header, this.footer, toggleAction, onPlayPause, null);
                 }

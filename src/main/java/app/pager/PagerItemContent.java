@@ -16,7 +16,7 @@ import Z.Modifier;
 import Z.ModifierCompanion;
 import g0.Colors;
 import M.CacheLog;
-import y5.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import z.PopupScope;
@@ -69,7 +69,7 @@ public final class PagerItemContent implements Function4 {
                 obj5 = new IndexCallback(function1, it, 3);
                 $composer.updateRememberedValue(obj5);
             }
-            ClickAction onClick = (ClickAction) obj5;
+            Function0 onClick = (Function0) obj5;
             $composer.endReplaceableGroup(false);
             // Clickability is attached only to non-selected cells, so tapping the current page
             // does nothing.
@@ -85,7 +85,7 @@ public final class PagerItemContent implements Function4 {
                 it$iv = new StaticAction(14);
                 $composer.updateRememberedValue(it$iv);
             }
-            ClickAction onSurfaceClick = (ClickAction) it$iv;
+            Function0 onSurfaceClick = (Function0) it$iv;
             $composer.endReplaceableGroup(false);
             CardSurface.card(onSurfaceClick, modifierL02, null, z2, 0.0f, null, colors, shape, null, null, null, ComposableLambdas.remember(-1261358880, $composer, new PageLabelContent(it)), $composer, 6, 48, 1844);
         }

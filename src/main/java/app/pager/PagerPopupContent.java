@@ -15,7 +15,7 @@ import app.compute.MutableState2;
 import h1.ActionItemKt;
 import app.loader.StateToggle;
 import kotlin.Unit;
-import y5.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import z.PopupScope;
@@ -26,21 +26,21 @@ import z5.Intrinsics;
  * callback is cached in the composer so recomposition reuses one instance until its inputs change.
  */
 public final class PagerPopupContent implements Function3 {
-    public final ClickAction onDismiss;
-    public final ClickAction onBack;
-    public final ClickAction onItemClick;
+    public final Function0 onDismiss;
+    public final Function0 onBack;
+    public final Function0 onItemClick;
     public final PlayerViewModel pageState;
     public final Function1 onPageChange;
     public final ChannelEntry pageList;
-    public final ClickAction onPageInfo;
-    public final ClickAction onNetworkInfo;
+    public final Function0 onPageInfo;
+    public final Function0 onNetworkInfo;
     public final Channel pageProvider;
     public final MutableState2 scope;
     public final MutableState2 resetState;
     public final MutableState2 zoomState;
     public final MutableState2 panState;
 
-    public PagerPopupContent(ClickAction onDismiss, ClickAction onBack, ClickAction onItemClick, PlayerViewModel pageState, Function1 onPageChange, ChannelEntry pageList, ClickAction onPageInfo, ClickAction onNetworkInfo, Channel pageProvider, MutableState2 scope, MutableState2 resetState, MutableState2 zoomState, MutableState2 panState) {
+    public PagerPopupContent(Function0 onDismiss, Function0 onBack, Function0 onItemClick, PlayerViewModel pageState, Function1 onPageChange, ChannelEntry pageList, Function0 onPageInfo, Function0 onNetworkInfo, Channel pageProvider, MutableState2 scope, MutableState2 resetState, MutableState2 zoomState, MutableState2 panState) {
         this.onDismiss = onDismiss;
         this.onBack = onBack;
         this.onItemClick = onItemClick;
@@ -79,7 +79,7 @@ public final class PagerPopupContent implements Function3 {
                 it$iv = new StateToggle(this.scope, 20);
                 $composer.updateRememberedValue(it$iv);
             }
-            ClickAction onBack = (ClickAction) it$iv;
+            Function0 onBack = (Function0) it$iv;
             $composer.endReplaceableGroup(false);
             $composer.startReplaceableGroup(-2145823653);
             // Both captured callbacks are compared; if either instance changes the lambda is
@@ -92,7 +92,7 @@ public final class PagerPopupContent implements Function3 {
                 it$iv2 = new ComparisonLambda(this.onItemClick, this.onDismiss, 5);
                 $composer.updateRememberedValue(it$iv2);
             }
-            ClickAction onItemClicks = (ClickAction) it$iv2;
+            Function0 onItemClicks = (Function0) it$iv2;
             $composer.endReplaceableGroup(false);
             $composer.startReplaceableGroup(-2145821052);
             PlayerViewModel playerViewModel = this.pageState;
@@ -102,7 +102,7 @@ public final class PagerPopupContent implements Function3 {
                 it$iv3 = new UiStateProvider(playerViewModel, 14);
                 $composer.updateRememberedValue(it$iv3);
             }
-            ClickAction onPageInfo = (ClickAction) it$iv3;
+            Function0 onPageInfo = (Function0) it$iv3;
             $composer.endReplaceableGroup(false);
             $composer.startReplaceableGroup(-2145819225);
             boolean changed3 = $composer.changed(playerViewModel);
@@ -111,7 +111,7 @@ public final class PagerPopupContent implements Function3 {
                 it$iv4 = new UiStateProvider(playerViewModel, 15);
                 $composer.updateRememberedValue(it$iv4);
             }
-            ClickAction onNetworkInfo = (ClickAction) it$iv4;
+            Function0 onNetworkInfo = (Function0) it$iv4;
             // endAndStartGroup closes the previous group and opens the next in one call, keeping
             // the group pairing identical to separate end and start calls.
             Object it$iv5 = ComposeGroups.endAndStartGroup($composer, false, -2145817334);
@@ -122,19 +122,19 @@ public final class PagerPopupContent implements Function3 {
                 it$iv5 = new ResetFlagAction(this.resetState, this.scope, 2);
                 $composer.updateRememberedValue(it$iv5);
             }
-            ClickAction onZoomIn = (ClickAction) it$iv5;
+            Function0 onZoomIn = (Function0) it$iv5;
             Object it$iv6 = ComposeGroups.endAndStartGroup($composer, false, -2145813069);
             if (it$iv6 == composer$Companion) {
                 it$iv6 = new ResetFlagAction(this.zoomState, this.scope, 0);
                 $composer.updateRememberedValue(it$iv6);
             }
-            ClickAction onZoomOut = (ClickAction) it$iv6;
+            Function0 onZoomOut = (Function0) it$iv6;
             Object it$iv7 = ComposeGroups.endAndStartGroup($composer, false, -2145808723);
             if (it$iv7 == composer$Companion) {
                 it$iv7 = new ResetFlagAction(this.panState, this.scope, 1);
                 $composer.updateRememberedValue(it$iv7);
             }
-            ClickAction onPan = (ClickAction) it$iv7;
+            Function0 onPan = (Function0) it$iv7;
             $composer.endReplaceableGroup(false);
             $composer.startReplaceableGroup(-2145804566);
             // Rebuilt when either the page-change callback or the page list changes, because the
@@ -145,7 +145,7 @@ public final class PagerPopupContent implements Function3 {
                 it$iv8 = new ChannelAction(this.onPageChange, this.pageList, this.scope, 9);
                 $composer.updateRememberedValue(it$iv8);
             }
-            ClickAction onPageChange = (ClickAction) it$iv8;
+            Function0 onPageChange = (Function0) it$iv8;
             $composer.endReplaceableGroup(false);
             $composer.startReplaceableGroup(-2145800612);
             boolean changed5 = $composer.changed(this.onPageInfo);
@@ -154,7 +154,7 @@ public final class PagerPopupContent implements Function3 {
                 it$iv9 = new FilterProvider(this.onPageInfo, this.scope, 4);
                 $composer.updateRememberedValue(it$iv9);
             }
-            ClickAction onPageListClick = (ClickAction) it$iv9;
+            Function0 onPageListClick = (Function0) it$iv9;
             $composer.endReplaceableGroup(false);
             $composer.startReplaceableGroup(-2145797059);
             boolean changed6 = $composer.changed(this.onNetworkInfo);
@@ -163,7 +163,7 @@ public final class PagerPopupContent implements Function3 {
                 it$iv10 = new FilterProvider(this.onNetworkInfo, this.scope, 5);
                 $composer.updateRememberedValue(it$iv10);
             }
-            ClickAction onPageInfoClick = (ClickAction) it$iv10;
+            Function0 onPageInfoClick = (Function0) it$iv10;
             $composer.endReplaceableGroup(false);
             $composer.startReplaceableGroup(-2145793340);
             boolean changed7 = $composer.changed(playerViewModel);
@@ -175,7 +175,7 @@ public final class PagerPopupContent implements Function3 {
                 it$iv11 = new StateUpdater(playerViewModel, this.scope, 0);
                 $composer.updateRememberedValue(it$iv11);
             }
-            ClickAction onNetworkInfoClick = (ClickAction) it$iv11;
+            Function0 onNetworkInfoClick = (Function0) it$iv11;
             $composer.endReplaceableGroup(false);
             $composer.startReplaceableGroup(-2145789371);
             boolean changedPageState = $composer.changed(playerViewModel);
@@ -184,7 +184,7 @@ public final class PagerPopupContent implements Function3 {
                 it$iv12 = new StateUpdater(playerViewModel, this.scope, 1);
                 $composer.updateRememberedValue(it$iv12);
             }
-            ClickAction onToggle = (ClickAction) it$iv12;
+            Function0 onToggle = (Function0) it$iv12;
             $composer.endReplaceableGroup(false);
             $composer.startReplaceableGroup(-2145785399);
             boolean changedPageState2 = $composer.changed(playerViewModel);
@@ -193,7 +193,7 @@ public final class PagerPopupContent implements Function3 {
                 it$iv13 = new StateUpdater(playerViewModel, this.scope, 2);
                 $composer.updateRememberedValue(it$iv13);
             }
-            ClickAction onToggle2 = (ClickAction) it$iv13;
+            Function0 onToggle2 = (Function0) it$iv13;
             $composer.endReplaceableGroup(false);
             $composer.startReplaceableGroup(-2145781239);
             boolean changedPageState3 = $composer.changed(playerViewModel);
@@ -202,7 +202,7 @@ public final class PagerPopupContent implements Function3 {
                 it$iv14 = new StateUpdater(playerViewModel, this.scope, 3);
                 $composer.updateRememberedValue(it$iv14);
             }
-            ClickAction onToggle3 = (ClickAction) it$iv14;
+            Function0 onToggle3 = (Function0) it$iv14;
             $composer.endReplaceableGroup(false);
             $composer.startReplaceableGroup(-2145777077);
             boolean changed8 = $composer.changed(playerViewModel);
@@ -214,7 +214,7 @@ public final class PagerPopupContent implements Function3 {
                 it$iv15 = new ChannelAction(playerViewModel, this.pageProvider, this.scope, 10);
                 $composer.updateRememberedValue(it$iv15);
             }
-            ClickAction onPageProviderClick = (ClickAction) it$iv15;
+            Function0 onPageProviderClick = (Function0) it$iv15;
             $composer.endReplaceableGroup(false);
             // Argument order must match actionMenu's parameters exactly; the constant 918552624 is
             // a packed changed-flags value passed as given.

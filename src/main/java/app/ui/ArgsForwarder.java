@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import modifier.Modifier;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class ArgsForwarder implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = ComposerOps.updateChangedFlags(this.$args | 1);
-                ChannelSelector.show(this.$$changed, (ClickAction) this.$sourceLabel, (ClickAction) this.$resolutions, (ClickAction) this.$selectedResolution, (ChannelViewModel) this.$onSelectResolution, composer2, iUpdateChangedFlags2);
+                ChannelSelector.show(this.$$changed, (Function0) this.$sourceLabel, (Function0) this.$resolutions, (Function0) this.$selectedResolution, (ChannelViewModel) this.$onSelectResolution, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -66,13 +66,13 @@ public final class ArgsForwarder implements Function2 {
                 int iUpdateChangedFlags3 = ComposerOps.updateChangedFlags(this.$args | 1);
                 // This branch reads the fields in a different order from the others, matching how
                 // the second constructor assigns them.
-                SettingsUi.renderToggle(this.$$changed, (ClickAction) this.$selectedResolution, (ClickAction) this.$onSelectResolution, (String) this.$sourceLabel, (String) this.$resolutions, composer3, iUpdateChangedFlags3);
+                SettingsUi.renderToggle(this.$$changed, (Function0) this.$selectedResolution, (Function0) this.$onSelectResolution, (String) this.$sourceLabel, (String) this.$resolutions, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags4 = ComposerOps.updateChangedFlags(this.$args | 1);
-                SettingsUi.renderState(this.$$changed, (UiState) this.$sourceLabel, (ClickAction) this.$resolutions, (ClickAction) this.$selectedResolution, (ClickAction) this.$onSelectResolution, composer4, iUpdateChangedFlags4);
+                SettingsUi.renderState(this.$$changed, (UiState) this.$sourceLabel, (Function0) this.$resolutions, (Function0) this.$selectedResolution, (Function0) this.$onSelectResolution, composer4, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
@@ -87,7 +87,7 @@ public final class ArgsForwarder implements Function2 {
      * The variant 2 constructor. It stores the two actions and the two strings in the slots that
      * branch 2 reads them back from.
      */
-    public ArgsForwarder(Modifier modifier, ClickAction clickAction, ClickAction clickAction2, String str, String str2, int i) {
+    public ArgsForwarder(Modifier modifier, Function0 clickAction, Function0 clickAction2, String str, String str2, int i) {
         this.variant = 2;
         this.$$changed = modifier;
         this.$selectedResolution = clickAction;

@@ -10,7 +10,7 @@ import actions.ChannelActions;
 import app.ui.compose2.StringResources;
 import node.ItemPanel;
 import kotlin.Unit;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -23,9 +23,9 @@ public final class CallbackForwarder implements Function2 {
     public final int variant;
     public final Modifier $$changed;
     public final Object onClick;
-    public final ClickAction $onResolutionSelected;
+    public final Function0 $onResolutionSelected;
 
-    public CallbackForwarder(Modifier modifier, Object obj, ClickAction clickAction, int i, int i2) {
+    public CallbackForwarder(Modifier modifier, Object obj, Function0 clickAction, int i, int i2) {
         this.variant = i2;
         this.$$changed = modifier;
         this.onClick = obj;

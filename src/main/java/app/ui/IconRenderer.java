@@ -13,7 +13,7 @@ import app.ui.compose2.ComposeUiHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
@@ -288,7 +288,7 @@ public final class IconRenderer implements Function2 {
                         remembered = new EmptyAction(14);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickAction clickAction = (ClickAction) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     composer.endGroup(false);
                     Dimens.draw(checked, clickAction, null, false, null, null, composer, 48);
                 }
@@ -307,7 +307,7 @@ public final class IconRenderer implements Function2 {
                         remembered = new EmptyAction(14);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickAction clickAction = (ClickAction) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     composer.endGroup(false);
                     Dimens.draw(checked, clickAction, null, false, null, null, composer, 48);
                 }

@@ -5,7 +5,7 @@ import app.compute.RuntimeHelpers;
 import app.nav.screens.ChannelRepository;
 import app.ui.compose2.ComposeUiHelpers;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -19,12 +19,12 @@ import modifier.Modifier;
 public final class RenderLambda implements Function2 {
     public final Modifier modifier;
     public final ChannelRepository repository;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
     public final int variant;
 
-    public RenderLambda(Modifier modifier, ChannelRepository repository, ClickAction onClick, int changed, int defaults, int variant) {
+    public RenderLambda(Modifier modifier, ChannelRepository repository, Function0 onClick, int changed, int defaults, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.repository = repository;

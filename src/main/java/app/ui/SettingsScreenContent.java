@@ -35,7 +35,7 @@ import scale.Defaults;
 import painter.ImageParams;
 import common.CacheLog;
 import common.SizeUtils;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -103,7 +103,7 @@ public final class SettingsScreenContent implements Function3 {
                         objRememberedValue = new PlayerActionCallback(channelViewModel, 0);
                         composer3.updateRememberedValue(objRememberedValue);
                     }
-                    ClickAction clickAction = (ClickAction) objRememberedValue;
+                    Function0 clickAction = (Function0) objRememberedValue;
                     // applyFlags opens the next keyed group and checks for a change. The four keys
                     // must stay distinct and in this order, or remembered slots will be mixed up.
                     boolean zChanged2 = MiscHelpers.applyFlags(composer3, false, -1336985356, channelViewModel);
@@ -112,7 +112,7 @@ public final class SettingsScreenContent implements Function3 {
                         objRememberedValue2 = new PlayerActionCallback(channelViewModel, 1);
                         composer3.updateRememberedValue(objRememberedValue2);
                     }
-                    ClickAction clickAction2 = (ClickAction) objRememberedValue2;
+                    Function0 clickAction2 = (Function0) objRememberedValue2;
                     boolean zChanged3 = MiscHelpers.applyFlags(composer3, false, -1336982872, channelViewModel);
                     Object objRememberedValue3 = composer3.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == obj4) {
@@ -126,7 +126,7 @@ public final class SettingsScreenContent implements Function3 {
                         objRememberedValue4 = new PlayerActionCallback(channelViewModel, 2);
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
-                    ClickAction clickAction3 = (ClickAction) objRememberedValue4;
+                    Function0 clickAction3 = (Function0) objRememberedValue4;
                     composer3.endReplaceableGroup(false);
                     // The callbacks are passed in this order: the three actions, then the event
                     // handler, even though the handler was built third.
@@ -151,7 +151,7 @@ public final class SettingsScreenContent implements Function3 {
                         objRememberedValue5 = new DispatchTask(12, mainActivity);
                         composer4.updateRememberedValue(objRememberedValue5);
                     }
-                    ClickAction clickAction4 = (ClickAction) objRememberedValue5;
+                    Function0 clickAction4 = (Function0) objRememberedValue5;
                     composer4.endReplaceableGroup(false);
                     ChannelActions.show(null, null, clickAction4, composer4, 0);
                 }

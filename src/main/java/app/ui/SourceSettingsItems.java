@@ -6,7 +6,7 @@ import app.compute.Composer;
 import app.core.ListScope;
 import app.ui.widgets.ComposeUtils;
 import focus.Callback;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;
@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SourceSettingsItems implements Function3 {
     public final int variant;
     public final Callback callback;
-    public final ClickAction clickAction;
+    public final Function0 clickAction;
     public final ChannelRepository settings;
 
-    public SourceSettingsItems(Callback callback, ChannelRepository settings, ClickAction clickAction) {
+    public SourceSettingsItems(Callback callback, ChannelRepository settings, Function0 clickAction) {
         // This constructor's argument order (callback first) selects the render mode variant.
         // Swapping the constructors changes which row is built.
         this.variant = 1;
@@ -69,7 +69,7 @@ public final class SourceSettingsItems implements Function3 {
         }
     }
 
-    public SourceSettingsItems(ChannelRepository settings, Callback callback, ClickAction clickAction) {
+    public SourceSettingsItems(ChannelRepository settings, Callback callback, Function0 clickAction) {
         this.variant = 0;
         this.settings = settings;
         this.callback = callback;

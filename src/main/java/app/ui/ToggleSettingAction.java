@@ -4,7 +4,7 @@ import app.log.SharedPrefs;
 import app.nav.screens.ChannelRepository;
 import app.player.controls.PlayerSettings;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Click action: kinds 0 to 9 switch one ChannelRepository setting, and kind 10 runs a held action.
  */
-public final class ToggleSettingAction implements ClickAction {
+public final class ToggleSettingAction implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final boolean current;
@@ -130,7 +130,7 @@ public final class ToggleSettingAction implements ClickAction {
             default:
                 // Kind 10 runs the wrapped action only while current is false.
                 if (!current) {
-                    ((ClickAction) target).invoke();
+                    ((Function0) target).invoke();
                     break;
                 }
                 break;
@@ -139,9 +139,9 @@ public final class ToggleSettingAction implements ClickAction {
     }
 
     /**
-     * This form always builds kind 10, so target must be a ClickAction.
+     * This form always builds kind 10, so target must be a Function0.
      */
-    public ToggleSettingAction(boolean current, ClickAction clickAction) {
+    public ToggleSettingAction(boolean current, Function0 clickAction) {
         this.kind = 10;
         this.current = current;
         this.target = clickAction;

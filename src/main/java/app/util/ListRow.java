@@ -1,7 +1,7 @@
 package app.util;
 
 import app.compute.Composer;
-import app.function.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.material.ListItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ public final class ListRow {
     private ListRow() {
     }
 
-    public static void render(Object modifier, ClickAction value, ClickAction selected, ClickAction onClick, Composer composer, int changed) {
+    public static void render(Object modifier, Function0 value, Function0 selected, Function0 onClick, Composer composer, int changed) {
         item(String.valueOf(value.invoke()), Boolean.TRUE.equals(selected.invoke()), onClick, modifier, composer);
     }
 

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Loads a video page, keeps only the player and reports when it loaded and started.
  */
 public final class VideoWebViewClient extends WebViewClient {
-    public final ClickAction onLoaded;
-    public final ClickAction onStarted;
+    public final Function0 onLoaded;
+    public final Function0 onStarted;
 
     public VideoWebViewClient(ClickHandler onLoaded, ClickHandler onStarted) {
         this.onLoaded = onLoaded;

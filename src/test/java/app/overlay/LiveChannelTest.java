@@ -29,7 +29,7 @@ import app.channel.Channel;
 import app.nav.screens.ChannelRepository;
 import app.player.controls.KeyRepeatHandler;
 import app.settings.SettingsKeys;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import p0.b_2;
@@ -88,10 +88,10 @@ public class LiveChannelTest {
 
     @Test
     public void releasedKeyStepsChannelRoundTheListWhenItLoopsAndHeldKeyRunsLongPress() {
-        Map<Integer, ClickAction> release = new HashMap<>();
+        Map<Integer, Function0> release = new HashMap<>();
         release.put(KeyEvent.KEYCODE_DPAD_UP, () -> { viewModel.previousChannel(); return null; });
         release.put(KeyEvent.KEYCODE_DPAD_DOWN, () -> { viewModel.nextChannel(); return null; });
-        Map<Integer, ClickAction> longPress = new HashMap<>();
+        Map<Integer, Function0> longPress = new HashMap<>();
         longPress.put(KeyEvent.KEYCODE_DPAD_DOWN, () -> { numberEntry.invoke("2"); return null; });
         KeyRepeatHandler keys = new KeyRepeatHandler(new HashMap<>(), longPress, release);
 

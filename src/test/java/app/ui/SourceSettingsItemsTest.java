@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.nav.screens.ChannelRepository;
 import app.settings.SettingsKeys;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import standin.compose.Composition;
 import standin.compose.Scope;
@@ -39,8 +39,8 @@ public class SourceSettingsItemsTest {
                 .putString(SettingsKeys.IPTV_SOURCE_NAME, "家庭").putBoolean(SettingsKeys.IPTV_SOURCE_LOCAL, false).commit();
         ChannelRepository repository = new ChannelRepository();
         int[] opened = {0, 0};
-        ClickAction openSources = () -> opened[0]++;
-        ClickAction openRenderModes = () -> opened[1]++;
+        Function0 openSources = () -> opened[0]++;
+        Function0 openRenderModes = () -> opened[1]++;
         Composition rows = new Composition((composer, changed) -> {
             new SourceSettingsItems(repository, new focus.Callback(), openSources).invoke(Scope.INSTANCE, composer, 0);
             new SourceSettingsItems(new focus.Callback(), repository, openRenderModes).invoke(Scope.INSTANCE, composer, 0);

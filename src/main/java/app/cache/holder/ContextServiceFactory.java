@@ -17,9 +17,9 @@ import pathutil.Constants;
 
 import files.FileUtils;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextServiceFactory implements ClickAction {
+public final class ContextServiceFactory implements Function0<Object> {
     public final int variant;
     public final ContextHolder context;
 

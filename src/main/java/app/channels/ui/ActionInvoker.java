@@ -3,14 +3,14 @@ package app.channels.ui;
 import app.channel.Channel;
 
 import kotlin.Unit;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Calls the handler with the captured channel. All modes act the same, so a handler that needs no
  * arguments can be remembered per item.
  */
-public final class ActionInvoker implements ClickAction {
+public final class ActionInvoker implements Function0<Object> {
 
     public final int mode;
     public final Function1 handler;

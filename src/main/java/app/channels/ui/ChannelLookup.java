@@ -4,7 +4,6 @@ import app.epg.reserve.Loader;
 import epgdata.EpgData;
 import app.channel.Channel;
 
-import app.functions.ClickAction;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * the current guide. The result of load is returned as is. Every mode goes through the
  * same path.
  */
-public final class ChannelLookup implements ClickAction {
+public final class ChannelLookup implements Function0<Object> {
 
     public final int mode;
     public final Function0 targetProvider;

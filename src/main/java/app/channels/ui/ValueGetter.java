@@ -2,12 +2,12 @@ package app.channels.ui;
 
 import app.channel.Channel;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every mode returns the captured channel. The mode only tells the call sites apart.
  */
-public final class ValueGetter implements ClickAction {
+public final class ValueGetter implements Function0<Object> {
 
     public final int mode;
     public final Channel channel;

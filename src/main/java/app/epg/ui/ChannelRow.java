@@ -1,7 +1,7 @@
 package app.epg.ui;
 
 import app.compute.Composer;
-import app.function.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.util.ListRow;
 import epg.ChannelItem;
 
@@ -10,7 +10,7 @@ public final class ChannelRow {
     private ChannelRow() {
     }
 
-    public static void render(Object modifier, ClickAction value, ClickAction selected, ClickAction onClick, Composer composer, int changed) {
+    public static void render(Object modifier, Function0 value, Function0 selected, Function0 onClick, Composer composer, int changed) {
         ChannelItem channel = (ChannelItem) value.invoke();
         String name = channel.displayNames.isEmpty() ? channel.id : String.valueOf(channel.displayNames.get(0));
         ListRow.item(name, Boolean.TRUE.equals(selected.invoke()), onClick, modifier, composer);

@@ -14,7 +14,7 @@ import app.compute.MutableState;
 
 import focus.Callback;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -111,7 +111,7 @@ public final class FocusModifier implements Function3 {
                     rememberedInit = new DefaultValueLambda(10);
                     composer2.updateRememberedValue(rememberedInit);
                 }
-                ClickAction clickAction = (ClickAction) rememberedInit;
+                Function0 clickAction = (Function0) rememberedInit;
                 composer2.end(false);
                 // Being saveable, the flag outlives configuration changes and process recreation,
                 // so focus isn't taken again after restore.

@@ -2,7 +2,7 @@ package app.player.controls;
 
 import android.view.KeyEvent;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
@@ -43,14 +43,14 @@ public final class KeyRepeatHandler implements Function1 {
                 // Clearing the mark here stops the following key-up from also running the release
                 // action.
                 this.$jobs.remove(Integer.valueOf(keyEvent.getKeyCode()));
-                ClickAction clickAction = (ClickAction) this.$longPressActions.get(Integer.valueOf(keyEvent.getKeyCode()));
+                Function0 clickAction = (Function0) this.$longPressActions.get(Integer.valueOf(keyEvent.getKeyCode()));
                 if (clickAction != null) {
                     clickAction.invoke();
                 }
             }
         } else if (keyEvent.getAction() == 1 && Intrinsics.areEqual(this.$jobs.get(Integer.valueOf(keyEvent.getKeyCode())), Boolean.TRUE)) {
             this.$jobs.remove(Integer.valueOf(keyEvent.getKeyCode()));
-            ClickAction clickAction2 = (ClickAction) this.$releaseActions.get(Integer.valueOf(keyEvent.getKeyCode()));
+            Function0 clickAction2 = (Function0) this.$releaseActions.get(Integer.valueOf(keyEvent.getKeyCode()));
             if (clickAction2 != null) {
                 clickAction2.invoke();
             }

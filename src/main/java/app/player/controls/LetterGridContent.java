@@ -14,7 +14,7 @@ import composable.ComposableLambda;
 
 import focus.Callback;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
@@ -41,10 +41,10 @@ public final class LetterGridContent implements Function1 {
      */
     public final int classId;
     public final Callback focusRequester;
-    public final ClickAction enabled;
+    public final Function0 enabled;
     public final Function1 onSelect;
 
-    public LetterGridContent(Callback callback, ClickAction clickAction, Function1 function1) {
+    public LetterGridContent(Callback callback, Function0 clickAction, Function1 function1) {
         this.classId = 1;
         this.focusRequester = callback;
         this.enabled = clickAction;
@@ -90,7 +90,7 @@ public final class LetterGridContent implements Function1 {
      * The argument order differs from the other constructor, which is the only thing telling the
      * two overloads apart.
      */
-    public LetterGridContent(ClickAction clickAction, Function1 function1, Callback callback) {
+    public LetterGridContent(Function0 clickAction, Function1 function1, Callback callback) {
         this.classId = 0;
         this.enabled = clickAction;
         this.onSelect = function1;

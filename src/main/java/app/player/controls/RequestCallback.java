@@ -6,7 +6,7 @@ import connection.HttpCall;
 
 import coroutines.CancellableContinuation;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
@@ -62,8 +62,8 @@ public final class RequestCallback implements Function1, ResponseCallback {
                     int type = KeyEvents.typeOf(keyEvent);
                     handled = true;
                     // the event counts as handled only when its type matches and the check allows the action
-                    if (MenuEntryKt.sameType(type, 1) && ((Boolean) ((ClickAction) this.first).invoke()).booleanValue()) {
-                        ((ClickAction) this.second).invoke();
+                    if (MenuEntryKt.sameType(type, 1) && ((Boolean) ((Function0) this.first).invoke()).booleanValue()) {
+                        ((Function0) this.second).invoke();
                     } else {
                         handled = false;
                     }

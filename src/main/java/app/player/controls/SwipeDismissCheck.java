@@ -4,7 +4,7 @@ import app.compute.MutableState;
 
 import app.compute.State;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import helpers.StateHelpers;
 
@@ -23,7 +23,7 @@ import velocity.VelocityTracker;
  * density-scaled thresholds, calls the callback for the velocity's direction.
  * Case 0 checks the Y component of the velocity, case 1 the X component.
  */
-public final class SwipeDismissCheck implements ClickAction {
+public final class SwipeDismissCheck implements Function0<Object> {
     /**
      * 0 reads the vertical velocity, anything else the horizontal one.
      */
@@ -74,9 +74,9 @@ public final class SwipeDismissCheck implements ClickAction {
                     // Strictly greater, so a speed exactly equal to the threshold fires neither
                     // callback.
                     if (velocity > density * f8) {
-                        ((ClickAction) this.onSwipeRight.getValue()).invoke();
+                        ((Function0) this.onSwipeRight.getValue()).invoke();
                     } else if (Velocity.getY(projector.calculateVelocity(StateHelpers.packFloats(Float.MAX_VALUE, Float.MAX_VALUE))) < -(layout.getDensity() * f8)) {
-                        ((ClickAction) this.onSwipeLeft.getValue()).invoke();
+                        ((Function0) this.onSwipeLeft.getValue()).invoke();
                     }
                 }
                 return Unit.INSTANCE;
@@ -91,9 +91,9 @@ public final class SwipeDismissCheck implements ClickAction {
                     float density = layout.getDensity();
                     float f9 = this.sizeFraction;
                     if (velocity > density * f9) {
-                        ((ClickAction) this.onSwipeRight.getValue()).invoke();
+                        ((Function0) this.onSwipeRight.getValue()).invoke();
                     } else if (Velocity.getX(projector.calculateVelocity(StateHelpers.packFloats(Float.MAX_VALUE, Float.MAX_VALUE))) < -(layout.getDensity() * f9)) {
-                        ((ClickAction) this.onSwipeLeft.getValue()).invoke();
+                        ((Function0) this.onSwipeLeft.getValue()).invoke();
                     }
                 }
                 return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import app.ui.compose2.StringResources;
 
 import dialogs.PopupDialogs;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -55,11 +55,11 @@ public final class ToggleIconContent implements Function3 {
      * 0 builds the pointer modifier, 1 the play/pause item, anything else the mute item.
      */
     public final int classId;
-    public final ClickAction first;
-    public final ClickAction second;
-    public final ClickAction third;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
 
-    public ToggleIconContent(int i, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3) {
+    public ToggleIconContent(int i, Function0 clickAction, Function0 clickAction2, Function0 clickAction3) {
         this.classId = i;
         this.first = clickAction;
         this.second = clickAction2;
@@ -69,7 +69,7 @@ public final class ToggleIconContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ClickAction first = this.first;
+        Function0 first = this.first;
         switch (this.classId) {
             case 0: {
                 Modifier modifier = (Modifier) obj;

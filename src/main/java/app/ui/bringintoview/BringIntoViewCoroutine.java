@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.function.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.kotlin.Results;
 import kotlin.Unit;
@@ -20,12 +20,12 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
 
     public final PlacedCoordinates coordinates;
     public final BringIntoViewModifierNode modifierNode;
-    public final ClickAction requester;
+    public final Function0 requester;
     public Object scope;
-    public final ClickAction boundsProvider;
+    public final Function0 boundsProvider;
 
     public BringIntoViewCoroutine(BringIntoViewModifierNode modifierNode, LayoutCoordinates coordinates,
-                                  ClickAction boundsProvider, BringIntoViewRequester requester,
+                                  Function0 boundsProvider, BringIntoViewRequester requester,
                                   Continuation foreignScopeContinuation) {
         super(2, foreignScopeContinuation);
         this.modifierNode = modifierNode;
@@ -65,7 +65,7 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
         CoroutineScope scope = (CoroutineScope) this.scope;
         BringIntoViewModifierNode modifier = this.modifierNode;
         LayoutCoordinates coord = (LayoutCoordinates) this.coordinates;
-        ClickAction boundsProvider = this.boundsProvider;
+        Function0 boundsProvider = this.boundsProvider;
         // The two launches run concurrently. Mask 3 leaves the first two optional arguments at
         // their defaults.
         CoroutineLauncher.launch$default(scope,

@@ -4,7 +4,7 @@ import app.core.BringIntoViewRequester;
 import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineIntrinsics;
 import app.coroutines.CoroutineLauncher;
-import app.function.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.geometry.Rectangle;
 import app.hints.Key;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class BringIntoViewModifierNode extends ModifierNode implements Bri
      * 20, 15, 25).
      */
     public static Rectangle calculateRect(BringIntoViewModifierNode modifier, LayoutCoordinates layoutCoordinates,
-                                          ClickAction boundsProvider) {
+                                          Function0 boundsProvider) {
         if (!modifier.isAttached || !modifier.placed) {
             return null;
         }
@@ -84,7 +84,7 @@ public final class BringIntoViewModifierNode extends ModifierNode implements Bri
 
 
     @Override
-    public Object bringIntoView(LayoutCoordinates layoutCoordinates, ClickAction boundsProvider, Continuation continuation) {
+    public Object bringIntoView(LayoutCoordinates layoutCoordinates, Function0 boundsProvider, Continuation continuation) {
         // Tag 1 is passed to the requester.
         BringIntoViewRequester requester = new BringIntoViewRequester(this, layoutCoordinates, boundsProvider, 1);
 

@@ -1,7 +1,7 @@
 package app.ui.bringintoview;
 
 import kotlin.coroutines.Continuation;
-import app.function.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.ui.layout.LayoutCoordinates;
 
 public interface BringIntoViewResponder {
@@ -9,5 +9,5 @@ public interface BringIntoViewResponder {
      * May suspend. boundsProvider gives a rectangle local to layoutCoordinates, or null to request
      * nothing.
      */
-    Object bringIntoView(LayoutCoordinates layoutCoordinates, ClickAction boundsProvider, Continuation continuation);
+    Object bringIntoView(LayoutCoordinates layoutCoordinates, Function0 boundsProvider, Continuation continuation);
 }

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 import kotlin.coroutines.Continuation;
 import app.diagnostics.Diagnostics;
-import app.function.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.geometry.Rectangle;
 import kotlin.Unit;
 import app.ui.common.MenuEntryKt;
@@ -23,7 +23,7 @@ public final class NodeBringIntoViewResponder implements BringIntoViewResponder 
 
 
     @Override
-    public Object bringIntoView(LayoutCoordinates layoutCoordinates, ClickAction boundsProvider, Continuation cont) {
+    public Object bringIntoView(LayoutCoordinates layoutCoordinates, Function0 boundsProvider, Continuation cont) {
 
         LayoutNode node = this.node;
         // Only an attached node has a view to scroll.

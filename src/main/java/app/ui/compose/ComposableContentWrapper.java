@@ -13,17 +13,17 @@ import widgets.ListItems;
 
 import nodes.SurfaceComposables;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableContentWrapper implements Function2 {
     public final int variant;
     public final Modifier modifier;
     public final ImageVector colors;
-    public final ClickAction content;
+    public final Function0 content;
     public final int flags;
 
-    public ComposableContentWrapper(Modifier modifier, ImageVector imageVector, ClickAction clickAction, int i, int i2) {
+    public ComposableContentWrapper(Modifier modifier, ImageVector imageVector, Function0 clickAction, int i, int i2) {
         this.variant = i2;
         this.modifier = modifier;
         this.colors = imageVector;
@@ -38,7 +38,7 @@ public final class ComposableContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         ImageVector imageVector = this.colors;
-        ClickAction clickAction = this.content;
+        Function0 clickAction = this.content;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Modifier modifier = this.modifier;

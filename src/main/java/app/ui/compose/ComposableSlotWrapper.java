@@ -11,19 +11,19 @@ import menu.MenuEntryKt;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableSlotWrapper implements Function2 {
     public final int variant;
     public final Modifier modifier;
-    public final ClickAction first;
-    public final ClickAction second;
+    public final Function0 first;
+    public final Function0 second;
     public final Function1 slot;
     public final int flags;
 
-    public ComposableSlotWrapper(Modifier modifier, ClickAction clickAction, ClickAction clickAction2, Function1 function1, int i, int i2) {
+    public ComposableSlotWrapper(Modifier modifier, Function0 clickAction, Function0 clickAction2, Function1 function1, int i, int i2) {
         this.variant = i2;
         this.modifier = modifier;
         this.first = clickAction;
@@ -38,12 +38,12 @@ public final class ComposableSlotWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        ClickAction clickAction = this.second;
+        Function0 clickAction = this.second;
         Function1 function1 = this.slot;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Modifier modifier = this.modifier;
-        ClickAction clickAction2 = this.first;
+        Function0 clickAction2 = this.first;
         switch (i) {
             case 0:
                 // Or-ing in 1 forces recomposition on each re-invoke.

@@ -4,7 +4,7 @@ import widgets.ListUtils;
 
 import channels.Channel;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs an action with a fixed 1000 ms delay and a channel used to signal it.
  */
 public final class DebounceConfig {
-    public final ClickAction action;
+    public final Function0 action;
     public final long delayMillis;
     public final Channel signal;
 
-    public DebounceConfig(ClickAction clickAction) {
+    public DebounceConfig(Function0 clickAction) {
         // Rejects a null action early.
         Intrinsics.checkNotNullParameter(clickAction, "func");
         this.delayMillis = 1000L;

@@ -6,19 +6,19 @@ import widgets.TimedActions;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant picks the schedule: 0 delayed by 10 min, 1 delayed by 1 min, 2 repeated every 1 min,
  * other values repeated every 10 min.
  */
-public final class TimedActionRunner implements ClickAction {
+public final class TimedActionRunner implements Function0<Object> {
     public final int variant;
-    public final ClickAction first;
-    public final ClickAction second;
+    public final Function0 first;
+    public final Function0 second;
     public final MutableState2 scope;
 
-    public TimedActionRunner(ClickAction clickAction, ClickAction clickAction2, MutableState2 mutableState2, int i) {
+    public TimedActionRunner(Function0 clickAction, Function0 clickAction2, MutableState2 mutableState2, int i) {
         this.variant = i;
         this.first = clickAction;
         this.second = clickAction2;
@@ -28,8 +28,8 @@ public final class TimedActionRunner implements ClickAction {
     @Override
     public final Object invoke() {
         MutableState2 mutableState2 = this.scope;
-        ClickAction clickAction = this.first;
-        ClickAction clickAction2 = this.second;
+        Function0 clickAction = this.first;
+        Function0 clickAction2 = this.second;
         switch (this.variant) {
             case 0:
                 // 600000 ms is 10 minutes; 60000 ms is 1 minute.

@@ -985,7 +985,7 @@ public abstract class StringResources {
             composer.endReplaceGroup(false);
             Dialogs.show(companion, ChannelListContent.title, null, true, false, onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(565278085, composer,
-                            new ChannelScreenContent(scrollState, screenScope, entries, (app.functions.ClickAction) selected::invoke, onSelect,
+                            new ChannelScreenContent(scrollState, screenScope, entries, (Function0) selected::invoke, onSelect,
                                     onLongSelect, focusHandle, expanded)),
                     composer, dirty & 0xe | 0x180c30 | dirty & 0x70000, 20);
             modifier2 = companion;

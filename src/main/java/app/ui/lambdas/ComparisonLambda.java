@@ -10,7 +10,7 @@ import app.ui.widgets.ComposeUtils;
 import app.epg.reserve.Loader;
 import epgdata.EpgData;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -18,12 +18,12 @@ import kotlin.Unit;
  * Invokes the left supplier and then the right one. The kind decides how their results are
  * combined.
  */
-public final class ComparisonLambda implements ClickAction {
+public final class ComparisonLambda implements Function0<Object> {
     public final int kind;
-    public final ClickAction left;
-    public final ClickAction right;
+    public final Function0 left;
+    public final Function0 right;
 
-    public ComparisonLambda(ClickAction clickAction, ClickAction clickAction2, int i) {
+    public ComparisonLambda(Function0 clickAction, Function0 clickAction2, int i) {
         this.kind = i;
         this.left = clickAction;
         this.right = clickAction2;
@@ -31,9 +31,9 @@ public final class ComparisonLambda implements ClickAction {
 
     @Override
     public final Object invoke() {
-        ClickAction clickAction = this.right;
+        Function0 clickAction = this.right;
         int $type = this.kind;
-        ClickAction clickAction2 = this.left;
+        Function0 clickAction2 = this.left;
         boolean z = true;
 
         switch ($type) {

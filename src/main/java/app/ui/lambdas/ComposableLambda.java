@@ -9,7 +9,7 @@ import ui.Modifier;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -22,24 +22,24 @@ public final class ComposableLambda implements Function2 {
     public final int flagsA;
     public final int flagsB;
     public final Modifier state;
-    public final ClickAction callback;
-    public final ClickAction modifier;
-    public final ClickAction onClick;
-    public final ClickAction onLongClick;
+    public final Function0 callback;
+    public final Function0 modifier;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final Function1 onValue;
     public final Function1 onAction;
-    public final ClickAction label;
-    public final ClickAction icon;
-    public final ClickAction extra;
+    public final Function0 label;
+    public final Function0 icon;
+    public final Function0 extra;
     public final Function1 onChange;
-    public final ClickAction onSelect;
-    public final ClickAction onDismiss;
-    public final ClickAction trailing;
-    public final ClickAction leading;
-    public final ClickAction hint;
-    public final ClickAction content;
+    public final Function0 onSelect;
+    public final Function0 onDismiss;
+    public final Function0 trailing;
+    public final Function0 leading;
+    public final Function0 hint;
+    public final Function0 content;
 
-    public ComposableLambda(Modifier modifier, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, ClickAction clickAction5, Function1 lambda0, Function1 lambda, ClickAction clickAction7, ClickAction clickAction8, ClickAction clickAction9, ClickAction clickAction10, ClickAction clickAction11, ClickAction clickAction12, ClickAction clickAction13, Function1 lambda2, ClickAction clickAction14, int iFlags, int i, int i2) {
+    public ComposableLambda(Modifier modifier, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, Function0 clickAction5, Function1 lambda0, Function1 lambda, Function0 clickAction7, Function0 clickAction8, Function0 clickAction9, Function0 clickAction10, Function0 clickAction11, Function0 clickAction12, Function0 clickAction13, Function1 lambda2, Function0 clickAction14, int iFlags, int i, int i2) {
         this.kind = i2;
         this.state = modifier;
         this.callback = clickAction;
@@ -76,7 +76,7 @@ public final class ComposableLambda implements Function2 {
                 int changedB = RuntimeHelpers.updateChangedFlags(
                         flagsB);
                 Function1 function1 = this.onChange;
-                ClickAction clickAction = this.hint;
+                Function0 clickAction = this.hint;
                 PopupDialogs.ControlsPopup(state, callback, modifier, onClick, onLongClick, content, onValue, onAction, label, icon, extra, onSelect, onDismiss, trailing, leading, function1, clickAction, composer, changedA, changedB);
                 return Unit.INSTANCE;
             }
@@ -87,7 +87,7 @@ public final class ComposableLambda implements Function2 {
                 int changedB = RuntimeHelpers.updateChangedFlags(
                         flagsB);
                 Function1 function13 = this.onChange;
-                ClickAction clickAction3 = this.hint;
+                Function0 clickAction3 = this.hint;
                 PopupDialogs.ControlsPopupCompact(state, callback, modifier, onClick, onLongClick, content, onValue, onAction, label, icon, extra, onSelect, onDismiss, trailing, leading, function13, clickAction3, composer, changedA, changedB);
                 return Unit.INSTANCE;
             }

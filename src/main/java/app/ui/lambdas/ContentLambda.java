@@ -12,7 +12,7 @@ import panels.SidePanels;
 import lang.AnyFunction;
 import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -26,20 +26,20 @@ public final class ContentLambda implements Function2 {
     public final int flagsA;
     public final int flagsB;
     public final Modifier state;
-    public final ClickAction callback;
-    public final ClickAction modifier;
-    public final ClickAction onClick;
-    public final ClickAction onLongClick;
-    public final ClickAction content;
-    public final ClickAction extra;
+    public final Function0 callback;
+    public final Function0 modifier;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 content;
+    public final Function0 extra;
     public final Function1 onValue;
     public final Function1 onAction;
     public final Function1 onDismiss;
-    public final ClickAction label;
-    public final ClickAction icon;
+    public final Function0 label;
+    public final Function0 icon;
     public final AnyFunction onSelect;
 
-    public ContentLambda(Modifier modifier, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, ClickAction clickAction5, ClickAction clickAction6, Function1 lambda, Function1 lambda2, Function1 lambda3, ClickAction clickAction7, ClickAction clickAction8, Function1 lambda4, int iFlags, int i) {
+    public ContentLambda(Modifier modifier, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, Function0 clickAction5, Function0 clickAction6, Function1 lambda, Function1 lambda2, Function1 lambda3, Function0 clickAction7, Function0 clickAction8, Function1 lambda4, int iFlags, int i) {
         this.kind = 1;
         this.state = modifier;
         this.callback = clickAction;
@@ -58,7 +58,7 @@ public final class ContentLambda implements Function2 {
         flagsB = i;
     }
 
-    public ContentLambda(Modifier modifier, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, Function1 lambda, Function1 lambda2, ClickAction clickAction5, ClickAction clickAction6, ClickAction clickAction7, ClickAction clickAction8, Function1 lambda3, ClickAction clickAction9, int iFlags, int i) {
+    public ContentLambda(Modifier modifier, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, Function1 lambda, Function1 lambda2, Function0 clickAction5, Function0 clickAction6, Function0 clickAction7, Function0 clickAction8, Function1 lambda3, Function0 clickAction9, int iFlags, int i) {
         this.kind = 0;
         this.state = modifier;
         this.callback = clickAction;
@@ -90,9 +90,9 @@ public final class ContentLambda implements Function2 {
                 int changedB = RuntimeHelpers.updateChangedFlags(
                         flagsB);
                 Function1 function1 = this.onDismiss;
-                // onSelect is declared as AnyFunction. Kind 0 expects it to be a ClickAction and
+                // onSelect is declared as AnyFunction. Kind 0 expects it to be a Function0 and
                 // the default branch expects a Function1, matching the constructor that set it.
-                ClickAction clickAction = (ClickAction) this.onSelect;
+                Function0 clickAction = (Function0) this.onSelect;
                 PopupDialogs.OptionsPopup(state, callback, modifier, onClick, onLongClick, onValue, onAction, content, extra, label, icon, function1, clickAction, composer, changedA, changedB);
                 return Unit.INSTANCE;
             }
@@ -102,7 +102,7 @@ public final class ContentLambda implements Function2 {
                         flagsA | 1);
                 int changedB = RuntimeHelpers.updateChangedFlags(
                         flagsB);
-                ClickAction icon = this.icon;
+                Function0 icon = this.icon;
                 Function1 function12 = (Function1) this.onSelect;
                 SidePanels.SidePanel(state, callback, modifier, onClick, onLongClick, content, extra, this.onValue, onAction, onDismiss, label, icon, function12, composer, changedA, changedB);
                 return Unit.INSTANCE;

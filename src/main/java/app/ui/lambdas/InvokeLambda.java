@@ -4,12 +4,12 @@ import state.Command;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind runs the same command and returns Unit, so kind has no effect on behaviour.
  */
-public final class InvokeLambda implements ClickAction {
+public final class InvokeLambda implements Function0<Object> {
     public final int kind;
     public final Command target;
 

@@ -12,7 +12,7 @@ import dialogs.PopupDialogs;
 
 import app.favorites.FavoritesScreenKt;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -33,9 +33,9 @@ public final class RecomposeAction implements Function2 {
     public final int index;
     public final int flags;
     public final Modifier state;
-    public final ClickAction callback;
+    public final Function0 callback;
 
-    public RecomposeAction(Modifier modifier, ClickAction clickAction, int iFlags, int i) {
+    public RecomposeAction(Modifier modifier, Function0 clickAction, int iFlags, int i) {
         this.index = i;
         this.state = modifier;
         this.callback = clickAction;

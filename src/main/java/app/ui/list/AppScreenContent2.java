@@ -15,7 +15,7 @@ import design.Texts;
 import dialogs.PopupDialogs;
 import display.DisplayItem;
 import effects.EffectHandler;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -119,9 +119,9 @@ public final class AppScreenContent2 implements Function4 {
                     Spacing spacing = new Spacing(20);
                     Spacing spacing2 = new Spacing(f);
                     composer.startReplaceGroup(-1577279257);
-                    ClickAction stateAction = (ClickAction) obj8;
+                    Function0 stateAction = (Function0) obj8;
                     boolean zG = composer.changed(stateAction);
-                    ClickAction extraAction = (ClickAction) obj7;
+                    Function0 extraAction = (Function0) obj7;
                     // Each changed call runs in order with no short-circuit so the composer
                     // records every key slot.
                     boolean zG2 = zG | composer.changed(extraAction);
@@ -213,12 +213,12 @@ public final class AppScreenContent2 implements Function4 {
                     NodeOps.set(composer3, modifierD2, NodeSetters.setModifier);
                     LocalKey textStylesKey = LocalTextStyles.key;
                     Texts.show("使用须知", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer3.consume(textStylesKey)).titleStyle, composer3, 6, 0, 65534);
-                    ClickAction extraAction;
-                    ClickAction stateAction;
+                    Function0 extraAction;
+                    Function0 stateAction;
                     // Body style is provided to the list block only, so text outside it keeps the
                     // default style.
                     NodeOps.provide(Texts.localStyle.provides(((TextStyles) composer3.consume(textStylesKey)).bodyStyle),
-                            ComposableLambdas.composableLambda(-1216935796, composer3, new ListBlock((List) obj5, padding, extraAction = (ClickAction) obj7, stateAction = (ClickAction) obj8, 5)), composer3,
+                            ComposableLambdas.composableLambda(-1216935796, composer3, new ListBlock((List) obj5, padding, extraAction = (Function0) obj7, stateAction = (Function0) obj8, 5)), composer3,
                             56);
                     composer3.startReplaceGroup(591657306);
                     boolean zG = composer3.changed(stateAction) | composer3.changed(extraAction);
@@ -245,10 +245,10 @@ public final class AppScreenContent2 implements Function4 {
                 if ((LambdaArgs.checkScopeArgs((Number) obj4, popupScope4, "$this$AppScreen", function13, "it") & 0x81) == 128 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ActionItemKt.show(null, (ClickAction) obj8, (Function1) obj5, (Function1) obj6, (ClickAction) obj7, true, null, composer4, 196608, 65);
+                    ActionItemKt.show(null, (Function0) obj8, (Function1) obj5, (Function1) obj6, (Function0) obj7, true, null, composer4, 196608, 65);
                     // state is invoked once per composition; the empty view is drawn only when the
                     // returned state has no items.
-                    if (((ChannelState) ((ClickAction) obj8).invoke()).items.isEmpty()) {
+                    if (((ChannelState) ((Function0) obj8).invoke()).items.isEmpty()) {
                         EmptyStateKt.showEmpty(null, composer4, 0);
                     }
                 }
@@ -268,7 +268,7 @@ public final class AppScreenContent2 implements Function4 {
                     objK2 = new DispatchTask(17, displayItem);
                     composer5.updateRememberedValue(objK2);
                 }
-                ClickAction clickAction = (ClickAction) objK2;
+                Function0 clickAction = (Function0) objK2;
                 composer5.end(false);
                 composer5.startReplaceGroup(-538232951);
                 NavStack navStack = (NavStack) obj8;
@@ -278,7 +278,7 @@ public final class AppScreenContent2 implements Function4 {
                     objK3 = new NavActions((M2.G_2) navStack, 1);
                     composer5.updateRememberedValue(objK3);
                 }
-                ClickAction clickAction2 = (ClickAction) objK3;
+                Function0 clickAction2 = (Function0) objK3;
                 // Closes the previous group and opens the next with the given key, returning
                 // whether navStack changed.
                 boolean zI3 = RememberHelpers.endGroupAndCheck(composer5, false, -538230062, navStack);
@@ -287,7 +287,7 @@ public final class AppScreenContent2 implements Function4 {
                     objK4 = new NavActions((M2.G_2) navStack, 2);
                     composer5.updateRememberedValue(objK4);
                 }
-                ClickAction clickAction3 = (ClickAction) objK4;
+                Function0 clickAction3 = (Function0) objK4;
                 composer5.end(false);
                 composer5.startReplaceGroup(-538227770);
                 SettingsState settingsState = (SettingsState) obj7;
@@ -332,7 +332,7 @@ public final class AppScreenContent2 implements Function4 {
      * Always sets kind 3; the second Function1 becomes base and is passed as the fourth argument
      * of ActionItemKt.show.
      */
-    public AppScreenContent2(Function1 function1, Function1 function12, ClickAction clickAction, ClickAction clickAction2) {
+    public AppScreenContent2(Function1 function1, Function1 function12, Function0 clickAction, Function0 clickAction2) {
         this.kind = 3;
         this.state = clickAction;
         this.handler = function1;

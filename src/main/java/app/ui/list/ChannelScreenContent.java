@@ -1,7 +1,7 @@
 package app.ui.list;
 
 import app.focus.Callback;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class ChannelScreenContent implements Function4 {
     public final ListState listState;
     public final Padding spacing;
     public final List lines;
-    public final ClickAction onRefresh;
+    public final Function0 onRefresh;
     public final Function1 onSelect;
     public final Function1 onLongPress;
     public final Callback focusRequester;
@@ -44,7 +44,7 @@ public final class ChannelScreenContent implements Function4 {
             ListState listState,
             Padding spacing,
             ArrayList lines,
-            ClickAction onRefresh,
+            Function0 onRefresh,
             Function1 onSelect,
             Function1 onLongPress,
             Callback focusRequester,
@@ -84,7 +84,7 @@ public final class ChannelScreenContent implements Function4 {
                 focusValue = new DispatchTask(13, focusRequester);
                 composer2.updateRememberedValue(focusValue);
             }
-            ClickAction focusAction = (ClickAction) focusValue;
+            Function0 focusAction = (Function0) focusValue;
             composer2.endGroup(false);
             // Focus is requested through the remembered action, so the same DispatchTask instance
             // is reused across recompositions.
@@ -109,7 +109,7 @@ public final class ChannelScreenContent implements Function4 {
                 Function1 onSelect = this.onSelect;
                 ArrayList list = (ArrayList) lines;
                 Callback focusRequester = this.focusRequester;
-                ClickAction onRefresh = this.onRefresh;
+                Function0 onRefresh = this.onRefresh;
                 Function1 onLongPress = this.onLongPress;
                 MutableState2 theme = this.theme;
                 // Argument order here is list, focus, refresh, select, long press, matching

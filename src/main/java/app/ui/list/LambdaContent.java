@@ -15,7 +15,7 @@ import app.core.MiscHelpers;
 import app.channel.Channel;
 import app.epg.reserve.LogoResult;
 import app.epg.reserve.Programme;
-import app.function.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
@@ -83,7 +83,7 @@ public final class LambdaContent implements Function2 {
      */
     public final int kind;
     /**
-     * Holds the per-kind subject: a PlayerItem, ClickAction, enum value, String, Channel, LogoResult,
+     * Holds the per-kind subject: a PlayerItem, Function0, enum value, String, Channel, LogoResult,
      * Programme, date format, view model, SourceInfo, Padding, Modifier or ColorPalette, depending
      * on kind. The cast in each case must match what the constructor received.
      */
@@ -163,7 +163,7 @@ public final class LambdaContent implements Function2 {
                     // Identity comparison: the check icon shows only when the action's current
                     // value is this exact ControlSetting. Cases 2, 4, 5 and 6 follow the same
                     // pattern for their own types.
-                    boolean equal1 = ((ClickAction) receiver).current() == (ControlSetting) param;
+                    boolean equal1 = ((Function0) receiver).invoke() == (ControlSetting) param;
                     if (equal1) { IconKt.Icon(ComposeUiHelpers.getCheckCircleIcon(), null, 0, composer, 48, 0xC); }
                 }
                 return u;
@@ -192,7 +192,7 @@ public final class LambdaContent implements Function2 {
                 Composer composer = (Composer) composerArg; int bits = ((Number) changedArg).intValue();
                 if ((bits & 3) == 2 && composer.skipping()) { composer.skipToGroupEnd(); }
                 else {
-                    boolean equal4 = ((ClickAction) receiver).current() == (ControlExtra) param;
+                    boolean equal4 = ((Function0) receiver).invoke() == (ControlExtra) param;
                     if (equal4) { IconKt.Icon(ComposeUiHelpers.getCheckCircleIcon(), null, 0, composer, 48, 0xC); }
                 }
                 return u;
@@ -210,7 +210,7 @@ public final class LambdaContent implements Function2 {
                 Composer composer = (Composer) composerArg; int bits = ((Number) changedArg).intValue();
                 if ((bits & 3) == 2 && composer.skipping()) { composer.skipToGroupEnd(); }
                 else {
-                    boolean equal6 = ((ClickAction) receiver).current() == (ControlOption) param;
+                    boolean equal6 = ((Function0) receiver).invoke() == (ControlOption) param;
                     if (equal6) { IconKt.Icon(ComposeUiHelpers.getCheckCircleIcon(), null, 0, composer, 48, 0xC); }
                 }
                 return u;
@@ -289,7 +289,7 @@ public final class LambdaContent implements Function2 {
                         obj3 = new ChannelViewModelAction(channelViewModel, 23);
                         composer2.updateValue(obj3);
                     }
-                    ClickAction clickAction = (ClickAction) obj3;
+                    Function0 clickAction = (Function0) obj3;
                     composer2.endGroup(false);
 
                     // remembered drag handler
@@ -324,9 +324,9 @@ public final class LambdaContent implements Function2 {
                         next = new DispatchTask(5, src);
                         composer.updateValue(next);
                     }
-                    ClickAction action = (ClickAction) next;
+                    Function0 action = (Function0) next;
                     composer.endGroup(false);
-                    MenuEntryKt.menuEntry(null, action, (ClickAction) param, composer, 0);
+                    MenuEntryKt.menuEntry(null, action, (Function0) param, composer, 0);
                 }
                 return u;
             }
@@ -339,7 +339,7 @@ public final class LambdaContent implements Function2 {
                     // Pads only start and top from the supplied Padding; end and bottom are left
                     // at 0.
                     Modifier mod2 = androidx.compose.foundation.layout.a.l(mod, padding.start, padding.top, 0f, 0f, 12);
-                    Buttons.button(mod2, (ClickAction) param, composer, 0);
+                    Buttons.button(mod2, (Function0) param, composer, 0);
                 }
                 return u;
             }
@@ -588,13 +588,13 @@ public final class LambdaContent implements Function2 {
             case 16: {
                 Composer composer = (Composer) composerArg; int bits = ((Number) changedArg).intValue();
                 if ((bits & 3) == 2 && composer.skipping()) { composer.skipToGroupEnd(); }
-                else { MenuEntryKt.menuEntry(null, (ClickAction) receiver, (ClickAction) param, composer, 0); }
+                else { MenuEntryKt.menuEntry(null, (Function0) receiver, (Function0) param, composer, 0); }
                 return u;
             }
             default: {
                 Composer composer = (Composer) composerArg; int bits = ((Number) changedArg).intValue();
                 if ((bits & 3) == 2 && composer.skipping()) { composer.skipToGroupEnd(); }
-                else { Toolbar.toolbar(48, composer, ToolbarDefaults.instance, (Modifier) receiver, (ClickAction) param); }
+                else { Toolbar.toolbar(48, composer, ToolbarDefaults.instance, (Modifier) receiver, (Function0) param); }
                 return u;
             }
         }

@@ -3,7 +3,7 @@ package app.ui.list;
 import app.actions.ItemKeyLambda;
 import app.composable.Lambda;
 import app.enums.EntryList;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.internal.ItemScope;
 import kotlin.Unit;
@@ -20,9 +20,9 @@ import app.player.controls.TwoColumnOption;
 public final class LazyListItems implements Function1 {
     public final int kind;
     public final Function1 content;
-    public final ClickAction onSelect;
+    public final Function0 onSelect;
 
-    public LazyListItems(Function1 param1, ClickAction param2, int param3) {
+    public LazyListItems(Function1 param1, Function0 param2, int param3) {
         this.kind = param3;
         this.content = param1;
         this.onSelect = param2;

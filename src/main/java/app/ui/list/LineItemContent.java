@@ -7,7 +7,7 @@ import app.channels.ui.ChannelLookup;
 import app.channels.ui.ValueGetter;
 import app.epg.EpgSource;
 import app.focus.Callback;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -42,7 +42,7 @@ public final class LineItemContent extends Lambda<Object> implements Function4<O
      */
     public final List items;
     public final Callback focusRequester;
-    public final ClickAction onClose;
+    public final Function0 onClose;
     public final Function1 onSelect;
     public final Function1 onLongPress;
     public final MutableState2 theme;
@@ -50,7 +50,7 @@ public final class LineItemContent extends Lambda<Object> implements Function4<O
     /**
      * This constructor always sets kind 0, so the items are expected to be EpgSource values.
      */
-    public LineItemContent(ArrayList list, Callback cb, ClickAction close, Function1 select, Function1 longPress, MutableState2 theme) {
+    public LineItemContent(ArrayList list, Callback cb, Function0 close, Function1 select, Function1 longPress, MutableState2 theme) {
         // The arity is 4 because invoke takes scope, index, composer and change flags.
         super(4);
         this.kind = 0;
@@ -122,10 +122,10 @@ public final class LineItemContent extends Lambda<Object> implements Function4<O
                             selectValue = new ActionHolder(0, item);
                             composer2.updateRememberedValue(selectValue);
                         }
-                        ClickAction selectAction = (ClickAction) selectValue;
+                        Function0 selectAction = (Function0) selectValue;
                         composer2.endGroup(false);
                         composer2.startReplaceGroup(-1378058899);
-                        ClickAction onClose = this.onClose;
+                        Function0 onClose = this.onClose;
                         // The non-short-circuit | makes sure both changed calls run, because each
                         // one consumes a composer slot.
                         boolean closeChanged = composer2.changed(onClose) | composer2.changedInstance(item);
@@ -136,7 +136,7 @@ public final class LineItemContent extends Lambda<Object> implements Function4<O
                             closeValue = new ActionLambda(onClose, 3, item);
                             composer2.updateRememberedValue(closeValue);
                         }
-                        ClickAction closeAction = (ClickAction) closeValue;
+                        Function0 closeAction = (Function0) closeValue;
                         composer2.endGroup(false);
                         composer2.startReplaceGroup(-1378056124);
                         Function1 onSelect = this.onSelect;
@@ -148,7 +148,7 @@ public final class LineItemContent extends Lambda<Object> implements Function4<O
                             itemSelectValue = new ItemActionLambda(onSelect, item, 0);
                             composer2.updateRememberedValue(itemSelectValue);
                         }
-                        ClickAction itemSelectAction = (ClickAction) itemSelectValue;
+                        Function0 itemSelectAction = (Function0) itemSelectValue;
                         composer2.endGroup(false);
                         composer2.startReplaceGroup(-1378053694);
                         Function1 onLongPress = this.onLongPress;
@@ -158,7 +158,7 @@ public final class LineItemContent extends Lambda<Object> implements Function4<O
                             longPressValue = new ItemActionLambda(onLongPress, item, 1);
                             composer2.updateRememberedValue(longPressValue);
                         }
-                        ClickAction longPressAction = (ClickAction) longPressValue;
+                        Function0 longPressAction = (Function0) longPressValue;
                         composer2.endGroup(false);
                         // The argument order here is select, close, item-select, long-press, which
                         // differs from the order ChannelCard receives in the other branches.
@@ -212,7 +212,7 @@ public final class LineItemContent extends Lambda<Object> implements Function4<O
                             lookupValue = new ValueGetter(channel, 4);
                             composer2.updateRememberedValue(lookupValue);
                         }
-                        ClickAction lookupAction = (ClickAction) lookupValue;
+                        Function0 lookupAction = (Function0) lookupValue;
                         composer2.endGroup(false);
                         composer2.startReplaceGroup(715944557);
                         Function1 onSelect = this.onSelect;
@@ -224,7 +224,7 @@ public final class LineItemContent extends Lambda<Object> implements Function4<O
                             selectValue = new ActionInvoker(onSelect, channel, 5);
                             composer2.updateRememberedValue(selectValue);
                         }
-                        ClickAction selectAction = (ClickAction) selectValue;
+                        Function0 selectAction = (Function0) selectValue;
                         composer2.endGroup(false);
                         composer2.startReplaceGroup(715947055);
                         Function1 onLongPress = this.onLongPress;
@@ -234,17 +234,17 @@ public final class LineItemContent extends Lambda<Object> implements Function4<O
                             longPressValue = new ActionInvoker(onLongPress, channel, 6);
                             composer2.updateRememberedValue(longPressValue);
                         }
-                        ClickAction longPressAction = (ClickAction) longPressValue;
+                        Function0 longPressAction = (Function0) longPressValue;
                         composer2.endGroup(false);
                         composer2.startReplaceGroup(715949725);
-                        ClickAction onClose = this.onClose;
+                        Function0 onClose = this.onClose;
                         boolean closeChanged = composer2.changed(onClose) | composer2.changed(channel);
                         Object closeValue = composer2.rememberedValue();
                         if (closeChanged || closeValue == empty) {
                             closeValue = new ChannelLookup(onClose, channel, 4);
                             composer2.updateRememberedValue(closeValue);
                         }
-                        ClickAction closeAction = (ClickAction) closeValue;
+                        Function0 closeAction = (Function0) closeValue;
                         composer2.endGroup(false);
                         // The close action is passed last here, while StringResources.render takes
                         // it second.
@@ -295,7 +295,7 @@ public final class LineItemContent extends Lambda<Object> implements Function4<O
                             lookupValue = new ValueGetter(channel, 5);
                             composer2.updateRememberedValue(lookupValue);
                         }
-                        ClickAction lookupAction = (ClickAction) lookupValue;
+                        Function0 lookupAction = (Function0) lookupValue;
                         composer2.endGroup(false);
                         composer2.startReplaceGroup(-248041003);
                         Function1 onSelect = this.onSelect;
@@ -305,7 +305,7 @@ public final class LineItemContent extends Lambda<Object> implements Function4<O
                             selectValue = new ActionInvoker(onSelect, channel, 7);
                             composer2.updateRememberedValue(selectValue);
                         }
-                        ClickAction selectAction = (ClickAction) selectValue;
+                        Function0 selectAction = (Function0) selectValue;
                         composer2.endGroup(false);
                         composer2.startReplaceGroup(-248038629);
                         Function1 onLongPress = this.onLongPress;
@@ -315,17 +315,17 @@ public final class LineItemContent extends Lambda<Object> implements Function4<O
                             longPressValue = new ActionInvoker(onLongPress, channel, 8);
                             composer2.updateRememberedValue(longPressValue);
                         }
-                        ClickAction longPressAction = (ClickAction) longPressValue;
+                        Function0 longPressAction = (Function0) longPressValue;
                         composer2.endGroup(false);
                         composer2.startReplaceGroup(-248035963);
-                        ClickAction onClose = this.onClose;
+                        Function0 onClose = this.onClose;
                         boolean closeChanged = composer2.changed(onClose) | composer2.changed(channel);
                         Object closeValue = composer2.rememberedValue();
                         if (closeChanged || closeValue == empty) {
                             closeValue = new ChannelLookup(onClose, channel, 5);
                             composer2.updateRememberedValue(closeValue);
                         }
-                        ClickAction closeAction = (ClickAction) closeValue;
+                        Function0 closeAction = (Function0) closeValue;
                         composer2.endGroup(false);
                         ChannelCard.render(obj19, lookupAction, selectAction, longPressAction, closeAction, composer2, 0, 0);
                         composer2.endGroup(false);
@@ -339,7 +339,7 @@ public final class LineItemContent extends Lambda<Object> implements Function4<O
      * The parameter order differs from the first constructor: select and longPress come before
      * close, and kind is given explicitly.
      */
-    public LineItemContent(List list, Callback cb, Function1 select, Function1 longPress, ClickAction close, MutableState2 theme, int kind) {
+    public LineItemContent(List list, Callback cb, Function1 select, Function1 longPress, Function0 close, MutableState2 theme, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;

@@ -4,7 +4,7 @@ import app.compute.MutableState2;
 import app.composable.Lambda;
 import app.core.LazyListScope;
 import app.focus.Callback;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListScaffoldContent implements Function1<Object, Object> {
     public final ArrayList lines;
     public final Callback focusRequester;
-    public final ClickAction onRefresh;
+    public final Function0 onRefresh;
     public final Function1 onSelect;
     public final Function1 onLongPress;
     public final MutableState2 theme;
 
-    public ListScaffoldContent(ArrayList lines, Callback focusRequester, ClickAction onRefresh, Function1 onSelect, Function1 onLongPress, MutableState2 theme) {
+    public ListScaffoldContent(ArrayList lines, Callback focusRequester, Function0 onRefresh, Function1 onSelect, Function1 onLongPress, MutableState2 theme) {
         this.lines = lines;
         this.focusRequester = focusRequester;
         this.onRefresh = onRefresh;

@@ -1,11 +1,11 @@
 package app.ui.list;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // Passes the stored long value to the wrapped action.
-public final class LongValueAction implements ClickAction {
+public final class LongValueAction implements Function0<Object> {
     public final int kind;
     public final Function1 action;
     public final long value;

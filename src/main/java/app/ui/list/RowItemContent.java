@@ -4,7 +4,7 @@ import app.collections.ComposableLambdas;
 import app.compute.Composer;
 import app.compute.ComposerConstants;
 import app.core3.LazyItemScope;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.input.InputDefaults;
@@ -103,7 +103,7 @@ public final class RowItemContent extends Lambda<Object> implements Function4<Ob
                         composer.updateRememberedValue(next4);
                     }
 
-                    ClickAction clickAction = (ClickAction)next4;
+                    Function0 clickAction = (Function0)next4;
                     composer.endReplaceableGroup(false);
 
                     Modifier composed = CacheLog.keyboardShortcutsDefaults(companion,
@@ -129,7 +129,7 @@ public final class RowItemContent extends Lambda<Object> implements Function4<Ob
                         composer.updateRememberedValue(next3);
                     }
 
-                    ClickAction defaultClick = (ClickAction)next3;
+                    Function0 defaultClick = (Function0)next3;
                     composer.endReplaceableGroup(false);
 
                     ListUtils.ListItem(
@@ -203,7 +203,7 @@ public final class RowItemContent extends Lambda<Object> implements Function4<Ob
                         composer.updateRememberedValue(next4);
                     }
 
-                    ClickAction clickAction = (ClickAction)next4;
+                    Function0 clickAction = (Function0)next4;
                     composer.endReplaceableGroup(false);
 
                     Modifier composed = CacheLog.keyboardShortcutsDefaults(companion,
@@ -226,7 +226,7 @@ public final class RowItemContent extends Lambda<Object> implements Function4<Ob
                         composer.updateRememberedValue(next3);
                     }
 
-                    ClickAction defaultClick = (ClickAction)next3;
+                    Function0 defaultClick = (Function0)next3;
                     composer.endReplaceableGroup(false);
 
                     ListUtils.ListItem(

@@ -17,7 +17,7 @@ import app.theme.ListItemColors;
 import app.theme.ListItemDefaults;
 import app.theme.ThemeLocals;
 import dialogs.PopupDialogs;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.graphics.Colors;
@@ -44,14 +44,14 @@ import ui.UiModifier;
 public final class ScreenContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List list;
-    public final ClickAction onAction;
+    public final Function0 onAction;
     public final Function1 onSelect;
 
     /**
      * Kind 0 to 3 plus any other value are all accepted; values outside 0 to 4 fall into the
      * default branch, which expects Item elements in a grid.
      */
-    public ScreenContent(List list, ClickAction clickAction, Function1 function1, int i) {
+    public ScreenContent(List list, Function0 clickAction, Function1 function1, int i) {
         super(4);
         this.kind = i;
         this.list = list;
@@ -63,7 +63,7 @@ public final class ScreenContent extends Lambda<Object> implements Function4<Obj
     public final Object invoke(Object obj, Object p1, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.onSelect;
-        ClickAction clickAction = this.onAction;
+        Function0 clickAction = this.onAction;
         ComposerEmpty composerEmpty = ComposerConstants.INSTANCE;
         List list = this.list;
         switch (this.kind) {
@@ -99,7 +99,7 @@ public final class ScreenContent extends Lambda<Object> implements Function4<Obj
                         objK = new ValueProvider(channelItem, 0);
                         composer.updateRememberedValue(objK);
                     }
-                    ClickAction obj4 = (ClickAction) objK;
+                    Function0 obj4 = (Function0) objK;
                     composer.end(false);
                     composer.startReplaceGroup(503002621);
                     // The non-short-circuit | is needed so each changed call runs and records its
@@ -111,7 +111,7 @@ public final class ScreenContent extends Lambda<Object> implements Function4<Obj
                         objK2 = new ActionLambda(clickAction, 1, channelItem);
                         composer.updateRememberedValue(objK2);
                     }
-                    ClickAction obj5 = (ClickAction) objK2;
+                    Function0 obj5 = (Function0) objK2;
                     composer.end(false);
                     composer.startReplaceGroup(503007806);
                     boolean zG3 = composer.changed(clickAction) | composer.changedInstance(channelItem) | composer.changed(function1);
@@ -120,7 +120,7 @@ public final class ScreenContent extends Lambda<Object> implements Function4<Obj
                         obj6 = new SelectionAction(clickAction, channelItem, function1, 0);
                         composer.updateRememberedValue(obj6);
                     }
-                    ClickAction obj7 = (ClickAction) obj6;
+                    Function0 obj7 = (Function0) obj6;
                     composer.end(false);
                     // The three actions are passed in a fixed order; swapping them changes which
                     // click each slot of the sheet runs.
@@ -157,7 +157,7 @@ public final class ScreenContent extends Lambda<Object> implements Function4<Obj
                         obj8 = new ActionLambda(function1, 4, controlItem);
                         composer2.updateRememberedValue(obj8);
                     }
-                    ClickAction obj9 = (ClickAction) obj8;
+                    Function0 obj9 = (Function0) obj8;
                     composer2.end(false);
                     // The last argument is a mask telling which of the preceding parameters take
                     // their defaults; only the click action is passed explicitly.
@@ -174,7 +174,7 @@ public final class ScreenContent extends Lambda<Object> implements Function4<Obj
                         objK = NoOps.controlItem;
                         composer2.updateRememberedValue(objK);
                     }
-                    ClickAction noOp = (ClickAction) objK;
+                    Function0 noOp = (Function0) objK;
                     composer2.end(false);
                     // The trailing numbers are changed and default masks for the long parameter
                     // list; they must stay in step if arguments are added or moved.
@@ -210,7 +210,7 @@ public final class ScreenContent extends Lambda<Object> implements Function4<Obj
                         objK3 = new ActionLambda(function1, 6, controlRow);
                         composer3.updateRememberedValue(objK3);
                     }
-                    ClickAction obj10 = (ClickAction) objK3;
+                    Function0 obj10 = (Function0) objK3;
                     composer3.end(false);
                     UiModifier modifierK02 = Clickables.combinedClickable(modifierCompanion2, null, null, null, null, null, null, null, obj10, null, null, null, 3839);
                     float f2 = ListItemDefaults.tonalElevation;
@@ -221,7 +221,7 @@ public final class ScreenContent extends Lambda<Object> implements Function4<Obj
                         objK4 = NoOps.controlRow;
                         composer3.updateRememberedValue(objK4);
                     }
-                    ClickAction noOp2 = (ClickAction) objK4;
+                    Function0 noOp2 = (Function0) objK4;
                     composer3.end(false);
                     ListItems.ListItem(false, noOp2, ComposableLambdas.composableLambda(876785605, composer3, new SupportNoticeContent(controlRow, 0)), modifierK02, false, null, null,
                             ComposableLambdas.composableLambda(-858680118, composer3, new SupportNoticeContent(controlRow, 1)), null,
@@ -255,7 +255,7 @@ public final class ScreenContent extends Lambda<Object> implements Function4<Obj
                         objK4 = new ActionLambda(function1, 7, controlGroup);
                         composer4.updateRememberedValue(objK4);
                     }
-                    ClickAction obj11 = (ClickAction) objK4;
+                    Function0 obj11 = (Function0) objK4;
                     composer4.end(false);
                     UiModifier modifierK03 = Clickables.combinedClickable(modifierCompanion3, null, null, null, null, null, null, null, obj11, null, null, null, 3839);
                     float f3 = ListItemDefaults.tonalElevation;
@@ -266,7 +266,7 @@ public final class ScreenContent extends Lambda<Object> implements Function4<Obj
                         objK5 = NoOps.controlGroup;
                         composer4.updateRememberedValue(objK5);
                     }
-                    ClickAction noOp3 = (ClickAction) objK5;
+                    Function0 noOp3 = (Function0) objK5;
                     composer4.end(false);
                     // Unlike the other showList calls this one passes no second content lambda,
                     // which is why its masks differ from those in the other branches.
@@ -305,7 +305,7 @@ public final class ScreenContent extends Lambda<Object> implements Function4<Obj
                         objK5 = new ActionHolder(2, entryItem);
                         composer5.updateRememberedValue(objK5);
                     }
-                    ClickAction obj12 = (ClickAction) objK5;
+                    Function0 obj12 = (Function0) objK5;
                     composer5.end(false);
                     composer5.startReplaceGroup(-333657188);
                     // the index counts as changed when its dirty bits say so or it differs from the stored one
@@ -317,7 +317,7 @@ public final class ScreenContent extends Lambda<Object> implements Function4<Obj
                         objK6 = new IndexAction(index);
                         composer5.updateRememberedValue(objK6);
                     }
-                    ClickAction obj13 = (ClickAction) objK6;
+                    Function0 obj13 = (Function0) objK6;
                     composer5.end(false);
                     composer5.startReplaceGroup(-333655628);
                     boolean zG6 = composer5.changed(entryItem) | composer5.changed(clickAction);
@@ -326,7 +326,7 @@ public final class ScreenContent extends Lambda<Object> implements Function4<Obj
                         obj14 = new ActionLambda(entryItem, 8, clickAction);
                         composer5.updateRememberedValue(obj14);
                     }
-                    ClickAction obj15 = (ClickAction) obj14;
+                    Function0 obj15 = (Function0) obj14;
                     composer5.end(false);
                     composer5.startReplaceGroup(-333653593);
                     boolean zG7 = composer5.changed(function1) | composer5.changed(entryItem);
@@ -335,7 +335,7 @@ public final class ScreenContent extends Lambda<Object> implements Function4<Obj
                         obj16 = new ActionLambda(function1, 9, entryItem);
                         composer5.updateRememberedValue(obj16);
                     }
-                    ClickAction obj17 = (ClickAction) obj16;
+                    Function0 obj17 = (Function0) obj16;
                     composer5.end(false);
                     // The four actions go to showEntry in this order; the index action sits
                     // second.
@@ -368,7 +368,7 @@ public final class ScreenContent extends Lambda<Object> implements Function4<Obj
                         objK7 = new ActionHolder(5, item);
                         composer6.updateRememberedValue(objK7);
                     }
-                    ClickAction obj18 = (ClickAction) objK7;
+                    Function0 obj18 = (Function0) objK7;
                     composer6.end(false);
                     composer6.startReplaceGroup(-446260522);
                     boolean zG9 = composer6.changed(item) | composer6.changed(clickAction);
@@ -377,7 +377,7 @@ public final class ScreenContent extends Lambda<Object> implements Function4<Obj
                         obj19 = new ActionLambda(item, 13, clickAction);
                         composer6.updateRememberedValue(obj19);
                     }
-                    ClickAction obj20 = (ClickAction) obj19;
+                    Function0 obj20 = (Function0) obj19;
                     composer6.end(false);
                     composer6.startReplaceGroup(-446258046);
                     boolean zG10 = composer6.changed(function1) | composer6.changed(item);
@@ -388,7 +388,7 @@ public final class ScreenContent extends Lambda<Object> implements Function4<Obj
                         obj21 = new ItemClickAction(function1, item, 1);
                         composer6.updateRememberedValue(obj21);
                     }
-                    ClickAction obj22 = (ClickAction) obj21;
+                    Function0 obj22 = (Function0) obj21;
                     composer6.end(false);
                     ListUtils.showPanel(null, obj18, obj20, obj22, composer6, 0);
                     composer6.end(false);
@@ -402,7 +402,7 @@ public final class ScreenContent extends Lambda<Object> implements Function4<Obj
      * Same fields as the first constructor with the callbacks given in the other order; the list
      * must still match the element type of the chosen kind.
      */
-    public ScreenContent(EnumEntries entryList, Function1 function1, ClickAction clickAction, int i) {
+    public ScreenContent(EnumEntries entryList, Function1 function1, Function0 clickAction, int i) {
         super(4);
         this.kind = i;
         this.list = entryList;

@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.grid.GridContainer;
@@ -26,9 +26,9 @@ public final class SectionContent implements Function4 {
     public final int variant;
     public final Padding spacing;
     public final Function1 onSelect;
-    public final ClickAction onRetry;
+    public final Function0 onRetry;
 
-    public SectionContent(Padding p, Function1 f1, ClickAction c, int v) {
+    public SectionContent(Padding p, Function1 f1, Function0 c, int v) {
         this.variant = v;
         this.spacing = p;
         this.onSelect = f1;
@@ -39,7 +39,7 @@ public final class SectionContent implements Function4 {
     public final Object invoke(Object receiver, Object it, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         ComposerEmpty empty = ComposerConstants.empty;
-        ClickAction onRetry = this.onRetry;
+        Function0 onRetry = this.onRetry;
         Function1 onSelect = this.onSelect;
         Padding spacing = this.spacing;
         switch (this.variant) {

@@ -20,7 +20,7 @@ public final class a {
     private a() {
     }
 
-    /** A theme's entry: its name, chosen by a click (the callers hand a y5.a or a ClickAction). */
+    /** A theme's entry: its name, chosen by a click (the callers hand a y5.a or a Function0). */
     public static void a(Object modifier, AppThemeDef theme, Function0 onClick, Composer composer, int changed) {
         UiNode entry = composer.emit(new UiNode("Button", theme.name));
         Modifier.applyTo(modifier, entry);

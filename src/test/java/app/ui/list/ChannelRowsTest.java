@@ -17,7 +17,7 @@ import app.channel.ChannelSourceList;
 import app.compute.Composer;
 import app.epg.reserve.Programme;
 import app.epg.reserve.ProgrammeList;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import epgdata.ChannelEpg;
 import epgdata.EpgData;
 import focus.FocusHandle;
@@ -49,7 +49,7 @@ public class ChannelRowsTest {
             picked.add(channel);
             return Unit.INSTANCE;
         };
-        ClickAction guideOf = () -> guide;
+        Function0 guideOf = () -> guide;
         LineItemContent row = new LineItemContent(channels, new FocusHandle(), select, channel -> Unit.INSTANCE, guideOf, null, 1);
         composition = new Composition((composer, changed) -> {
             app.layouts.ExpandableLayoutHolder.render(null, null, null, false, null, null, null, false,

@@ -1,7 +1,0 @@
-package y5;
-
-import kotlin.jvm.functions.Function0;
-
-/** Alias for kotlin.jvm.functions.Function0 under the code's name (an action taking nothing). */
-public interface ClickAction extends Function0<Object> {
-}
