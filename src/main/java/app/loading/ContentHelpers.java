@@ -257,30 +257,23 @@ public abstract class ContentHelpers {
             composer.r(false);
             z5.j.c(key);
             X.q_2 popups = (X.q_2) composer.l(popupStackLocal);
+            ListIterator iterator = popups.listIterator();
+            Object match;
+            do {
+                X.w_2 stateIterator = (X.w_2) iterator;
+                if (!stateIterator.hasNext()) {
+                    match = null;
+                    break;
+                }
+                match = stateIterator.next();
+            } while (!z5.j.a(((PopupState) match).key, key));
             // Registers this popup in the shared list while visible, removes it otherwise
             if (!visible) {
-                ListIterator iterator = popups.listIterator();
-                Object match;
-                do {
-                    X.w_2 stateIterator = (X.w_2) iterator;
-                    if (!stateIterator.hasNext()) {
-                        match = null;
-                        break;
-                    }
-                    match = stateIterator.next();
-                } while (!z5.j.a(((PopupState) match).key, key));
                 // If no entry matches, null is passed to remove, which leaves the list unchanged.
                 z5.v_2.a(popups).remove(match);
             } else {
                 // Adds a new entry while visible unless an entry with this key is already present.
-                boolean present = false;
-                ListIterator existing = popups.listIterator();
-                while (existing.hasNext()) {
-                    if (z5.j.a(((PopupState) existing.next()).key, key)) {
-                        present = true;
-                    }
-                }
-                if (!present) {
+                if (match == null) {
                     popups.add(new PopupState(key, V.b_2.d(-675654181, composer, new PopupContentLambda(modifier, visibleProvider, dismiss, content, 4))));
                 }
             }
