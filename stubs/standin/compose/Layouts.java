@@ -22,6 +22,13 @@ public final class Layouts {
         return node;
     }
 
+    /** A layout that measurePolicy measures; the node keeps the policy, as the stand-in measures nothing itself. */
+    public static UiNode layout(String kind, Object modifier, Object content, Object measurePolicy, Composer composer) {
+        UiNode node = layout(kind, modifier, content, composer);
+        node.measurePolicy = measurePolicy;
+        return node;
+    }
+
     /** A layout whose content takes (scope, composer, changed). */
     @SuppressWarnings("unchecked")
     public static UiNode scoped(String kind, Object modifier, Object scope, Object content, Composer composer) {

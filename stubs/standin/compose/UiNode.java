@@ -22,6 +22,9 @@ public final class UiNode {
         this.text = text;
     }
 
+    /** The measure policy of a layout that names one. */
+    public Object measurePolicy;
+
     /** Whether this node has the focus (set by focus() through a focus requester or a test). */
     public boolean focused;
 

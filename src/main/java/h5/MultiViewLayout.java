@@ -32,7 +32,7 @@ public final class MultiViewLayout {
                 Ui.container("Box", cellModifier, (Function3<Object, Object, Object, Object>) (scope, c2, flags2) -> itemContent.invoke(scope, cell, c2, 0), (Composer) c);
             }
             return Unit.INSTANCE;
-        }, composer);
+        }, policy, composer);
     }
 
     /**

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import M.ConstraintsHelper;
 import M2.G_2;
 import app.compute.Composer;
 import app.nav.screens.ChannelRepository;
@@ -24,6 +25,11 @@ import kotlin.jvm.functions.Function4;
 import routes.Screen;
 import standin.compose.Composition;
 import standin.compose.UiNode;
+import v0.LayoutPolicy;
+import v0.LayoutResult;
+import v0.LayoutScope;
+import v0.MeasurableItem;
+import v0.PlacedItem;
 
 /** The Agreement and MultiView routes as AppNavHost joins them: ScreenContent2 over the navigation stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +86,22 @@ public class AgreementScreensTest {
         nav.navigate(Screen.MultiView.route());
         ShadowLooper.idleMainLooper();
         assertTrue(composition.root().texts().containsAll(List.of("移动至屏幕1", "移动至屏幕4", "OK", "Close", "Back")));
+        // Its layout hands the grid policy on: four screens fill two columns of half-size cells.
+        UiNode layout = kind(composition.root(), "MultiViewLayout");
+        List<Object> cells = new ArrayList<>();
+        for (UiNode cell : layout.children) {
+            cells.add(new MeasurableItem() {
+                public Object parentData() {
+                    return null;
+                }
+
+                public PlacedItem measure(long constraints) {
+                    return new PlacedItem() { };
+                }
+            });
+        }
+        LayoutResult measured = ((LayoutPolicy) layout.measurePolicy).measure(new LayoutScope() { }, cells, ConstraintsHelper.fixed(1920, 1080, 5));
+        assertEquals(List.of(4, 1920, 1080), List.of(cells.size(), measured.width, measured.height));
 
         assertTrue(composition.root().find("OK").click());
         assertTrue(composition.root().find("Close").click());
@@ -132,6 +154,20 @@ public class AgreementScreensTest {
         assertTrue(composition.root().find("返回").click());
         ShadowLooper.idleMainLooper();
         assertEquals(Screen.Agreement.route(), nav.getCurrentBackStackEntry().route);
+    }
+
+    /** The first node of the kind. */
+    private static UiNode kind(UiNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = kind(child, kind);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
     }
 
     /** The screen card (a Surface) that shows the label. */
