@@ -177,6 +177,12 @@ public final class Ui {
             items(count, key, null, itemContent);
         }
 
+        /** The grid lays out nothing here, so the span goes unasked. */
+        @Override
+        public void A(int count, Object key, Object span, Object contentType, Object itemContent) {
+            items(count, key, contentType, itemContent);
+        }
+
         @Override
         public void items(int count, Object key, Object itemContent) {
             items(count, key, null, itemContent);

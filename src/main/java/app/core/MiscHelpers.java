@@ -145,10 +145,10 @@ public abstract class MiscHelpers {
         if ((skipMask & 2) != 0) listener = null;
         host.getClass();
         y5.e_2 cmp = (listener != null) ? new B.j(0, listener) : B.h_2.c;
-        g_2 key = new g_2(1, null);
+        g_2 contentType = new g_2(1, null);
         h_2 rend = new h_2(content, 1);
         V.a wrapped = new V.a(rend, -34608120, true);
-        host.A(1, null, wrapped);
+        host.A(1, null, cmp, contentType, wrapped);
     }
     public static void setIntPair(int first, HashMap map, String k1, int b, String k2) { map.put(k1, Integer.valueOf(first)); map.put(k2, Integer.valueOf(b)); }
 
