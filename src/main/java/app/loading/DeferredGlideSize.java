@@ -8,9 +8,8 @@ public final class DeferredGlideSize extends ArchiveUtils {
     public final DeferredJob delegate;
 
     public DeferredGlideSize() {
-        // The job is created and completed with null before it is stored.
+        // The job is stored incomplete; the size that the request resolves completes it.
         DeferredJob deferredJob = new DeferredJob(true);
-        deferredJob.complete(null);
         this.delegate = deferredJob;
     }
 }
