@@ -29,7 +29,9 @@ import w.ExtrasListener;
 
 /**
  * The delegate's type depends on the constructor and mode, and each method casts it to one
- * expected type, so calling a method on the wrong variant throws ClassCastException.
+ * expected type, so calling a method on the wrong variant throws ClassCastException. The
+ * position, selection and listener methods belong to the variants that override them; on the
+ * others they throw UnsupportedOperationException.
  */
 public abstract class BaseExtras implements PositionProvider, SelectionSource {
     public final Object delegate;
@@ -69,27 +71,49 @@ public abstract class BaseExtras implements PositionProvider, SelectionSource {
         return new ItemHolder(2, (SelectionState) this.delegate);
     }
 
-    public abstract int getCount();
+    public int getCount() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract int getEndOffset(View view);
+    public int getEndOffset(View view) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract int getEndPosition();
+    public int getEndPosition() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract Object getKey();
+    public Object getKey() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract int getStartOffset(View view);
+    public int getStartOffset(View view) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract int getStartPosition();
+    public int getStartPosition() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract Object getValue();
+    public Object getValue() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void setListener(ExtrasListener extrasListener);
+    public void setListener(ExtrasListener extrasListener) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void setPosition(int i5, long j5);
+    public void setPosition(int i5, long j5) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void setSelection(Object obj);
+    public void setSelection(Object obj) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void clear();
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
 
     /**
      * The mode picks the delegate: 1 gives a WindowInfo, 2 an ArrayDeque sized for 20, 6 a
