@@ -87,7 +87,7 @@ public class AgreementScreensTest {
         ShadowLooper.idleMainLooper();
         assertTrue(composition.root().texts().containsAll(List.of("移动至屏幕1", "移动至屏幕4", "OK", "Close", "Back")));
         // Its layout hands the grid policy on: four screens fill two columns of half-size cells.
-        UiNode layout = kind(composition.root(), "MultiViewLayout");
+        UiNode layout = composition.root().findKind("MultiViewLayout");
         List<Object> cells = new ArrayList<>();
         for (UiNode cell : layout.children) {
             cells.add(new MeasurableItem() {
@@ -154,20 +154,6 @@ public class AgreementScreensTest {
         assertTrue(composition.root().find("返回").click());
         ShadowLooper.idleMainLooper();
         assertEquals(Screen.Agreement.route(), nav.getCurrentBackStackEntry().route);
-    }
-
-    /** The first node of the kind. */
-    private static UiNode kind(UiNode node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode hit = kind(child, kind);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
     }
 
     /** The screen card (a Surface) that shows the label. */
